@@ -1,0 +1,18 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArtisticReflectanceShardType")
+@XmlSeeAlso({
+    SpecularReflectanceType.class
+})
+public class ArtisticReflectanceShardType
+    extends PhysicalReflectanceShardType
+{
+
+
+}

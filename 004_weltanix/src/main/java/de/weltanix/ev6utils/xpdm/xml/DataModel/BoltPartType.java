@@ -1,0 +1,17 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to FastenerPartType; only the schema type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BoltPartType")
+public class BoltPartType
+    extends FastenerPartType
+{
+
+
+}

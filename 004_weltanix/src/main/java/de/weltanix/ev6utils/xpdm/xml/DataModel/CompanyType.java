@@ -1,0 +1,32 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An organization of type company.
+ * 
+ * <p>Java class for CompanyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CompanyType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.3ds.com/xsd/XPDMXML}OrganizationType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompanyType")
+public class CompanyType
+    extends OrganizationType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class adds no fields. It gives the XML type its own class beside ConfigurationFeatureType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfigurationOptionType")
+public class ConfigurationOptionType
+    extends ConfigurationFeatureBase
+{
+
+
+}

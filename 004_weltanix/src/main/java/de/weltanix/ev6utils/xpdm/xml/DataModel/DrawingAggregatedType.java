@@ -1,0 +1,17 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It maps its own schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DrawingAggregatedType")
+public class DrawingAggregatedType
+    extends RepresentationAggregatedBase
+{
+
+
+}

@@ -1,0 +1,14 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "ElectricalPartType"
+)
+@XmlSeeAlso({ConnectorPartType.class, CapacitorPartType.class, TransistorPartType.class, CircuitCardPartType.class, ResistorPartType.class})
+public class ElectricalPartType extends HardwarePartType {
+}

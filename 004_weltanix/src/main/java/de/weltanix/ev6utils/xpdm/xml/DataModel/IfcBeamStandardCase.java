@@ -1,0 +1,52 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IfcBeamStandardCase", propOrder = {
+    "objectTypeOrTagOrPredefinedType"
+})
+public class IfcBeamStandardCase {
+
+    // All child elements are optional. The list accepts any count and mix of them, so readers must
+    // check each JAXBElement's name to tell Tag from ObjectType or PredefinedType.
+    @XmlElementRefs({
+        @XmlElementRef(name = "Tag", namespace = "http://www.3ds.com/xsd/XPDMXML", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "ObjectType", namespace = "http://www.3ds.com/xsd/XPDMXML", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "PredefinedType", namespace = "http://www.3ds.com/xsd/XPDMXML", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> objectTypeOrTagOrPredefinedType;
+
+    /**
+     * Gets the value of the objectTypeOrTagOrPredefinedType property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the objectTypeOrTagOrPredefinedType property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getObjectTypeOrTagOrPredefinedType().add(newItem);
+     * </pre>
+     */
+    public List<JAXBElement<?>> getObjectTypeOrTagOrPredefinedType() {
+        // A fresh object has a null field. The first call replaces it with an empty list, and
+        // later calls return that same list.
+        if (objectTypeOrTagOrPredefinedType == null) {
+            objectTypeOrTagOrPredefinedType = new ArrayList<JAXBElement<?>>();
+        }
+        return this.objectTypeOrTagOrPredefinedType;
+    }
+
+}

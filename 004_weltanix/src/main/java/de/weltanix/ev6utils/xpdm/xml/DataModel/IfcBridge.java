@@ -1,0 +1,56 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access lets JAXB fill the list during unmarshalling without calling the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IfcBridge", propOrder = {
+    "objectTypeOrLongNameOrCompositionType"
+})
+public class IfcBridge {
+
+    // Despite the property name, entries are told apart only by their element names: ObjectType,
+    // LongName or CompositionType, in any order and count.
+    @XmlElementRefs({
+        @XmlElementRef(name = "ObjectType", namespace = "http://www.3ds.com/xsd/XPDMXML", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "LongName", namespace = "http://www.3ds.com/xsd/XPDMXML", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "CompositionType", namespace = "http://www.3ds.com/xsd/XPDMXML", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> objectTypeOrLongNameOrCompositionType;
+
+    /**
+     * Gets the value of the objectTypeOrLongNameOrCompositionType property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the objectTypeOrLongNameOrCompositionType
+     * property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getObjectTypeOrLongNameOrCompositionType().add(newItem);
+     * </pre>
+     */
+    public List<JAXBElement<?>> getObjectTypeOrLongNameOrCompositionType() {
+        // Lazily created. The same list instance is returned on every later call, so additions
+        // made through it are kept.
+        if (objectTypeOrLongNameOrCompositionType == null) {
+            objectTypeOrLongNameOrCompositionType = new ArrayList<JAXBElement<?>>();
+        }
+        return this.objectTypeOrLongNameOrCompositionType;
+    }
+
+}

@@ -1,0 +1,26 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "IfcColumnTypeEnum")
+@XmlEnum
+public enum IfcColumnTypeEnum {
+
+    COLUMN,
+    PILASTER,
+    USERDEFINED,
+    NOTDEFINED;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive name match. Unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static IfcColumnTypeEnum fromValue(String v) {
+        return valueOf(v);
+    }
+}

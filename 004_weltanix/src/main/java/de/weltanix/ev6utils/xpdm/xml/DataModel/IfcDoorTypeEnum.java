@@ -1,0 +1,27 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "IfcDoorTypeEnum")
+@XmlEnum
+public enum IfcDoorTypeEnum {
+
+    DOOR,
+    GATE,
+    TRAPDOOR,
+    USERDEFINED,
+    NOTDEFINED;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive name match. Unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static IfcDoorTypeEnum fromValue(String v) {
+        return valueOf(v);
+    }
+}

@@ -1,0 +1,30 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartSpecificationRelationshipType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PartSpecificationRelationshipType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}DocumentSpecificationRelationshipBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartSpecificationRelationshipType")
+public class PartSpecificationRelationshipType
+    extends DocumentSpecificationRelationshipBase
+{
+
+
+}

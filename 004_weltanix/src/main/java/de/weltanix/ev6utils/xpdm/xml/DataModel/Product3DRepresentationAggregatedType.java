@@ -1,0 +1,33 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für Product3DRepresentationAggregatedType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="Product3DRepresentationAggregatedType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.eclass.eu/ev6/CDMxsd/EclassLibrary}RepresentationAggregatedBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Product3DRepresentationAggregatedType")
+public class Product3DRepresentationAggregatedType
+    extends RepresentationAggregatedBase
+{
+
+
+}

@@ -1,0 +1,49 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds RoadPart children as a list. The propOrder entry names the field, not the XML element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+		name = "ProductRoadRampType",
+		propOrder = {
+				"roadPart"
+		}
+)
+public class ProductRoadRampType extends ProductRoadPartBase {
+	// Element RoadPart is stored as roadPart, with children kept in document order.
+	@XmlElement(name = "RoadPart")
+	protected List<IfcRoadPart> roadPart;
+
+	/**
+	 * Gets the value of the roadPart property.
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the roadPart property.
+	 * <p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getRoadPart().add(newItem);
+	 * </pre>
+	 * <p>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link IfcRoadPart }
+	 */
+	public List<IfcRoadPart> getRoadPart() {
+		// Lazy creation means this getter never returns null.
+		if (roadPart == null) {
+			roadPart = new ArrayList<IfcRoadPart>();
+		}
+		return this.roadPart;
+	}
+
+}

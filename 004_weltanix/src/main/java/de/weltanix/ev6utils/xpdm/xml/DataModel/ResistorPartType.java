@@ -1,0 +1,15 @@
+package de.weltanix.ev6utils.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ElectricalPartType. Only the schema type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResistorPartType")
+public class ResistorPartType
+        extends ElectricalPartType {
+
+}

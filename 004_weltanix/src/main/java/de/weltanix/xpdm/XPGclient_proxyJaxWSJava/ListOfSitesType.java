@@ -1,0 +1,55 @@
+package de.weltanix.xpdm.XPGclient_proxyJaxWSJava;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the repeated SiteType item element returned by getListOfSites. An empty list is
+ * written with no item elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfSitesType", propOrder = {
+    "item"
+})
+public class ListOfSitesType {
+
+    @XmlElement(required = true)
+    protected List<SiteType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SiteType }
+     * 
+     * 
+     */
+    public List<SiteType> getItem() {
+        // Returns the field itself, creating it if null, so the result is never null. Changes made
+        // through the list are kept in this object.
+        if (item == null) {
+            item = new ArrayList<SiteType>();
+        }
+        return this.item;
+    }
+
+}

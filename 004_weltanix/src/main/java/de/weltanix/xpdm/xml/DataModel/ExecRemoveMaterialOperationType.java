@@ -1,0 +1,43 @@
+package de.weltanix.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <div class="verbose">
+ * <b>Definition:</b>
+ * <p/>
+ * <code>
+ * <br/>   &lt;xsd:complexType name="ExecRemoveMaterialOperationType">
+ * <br/>     &lt;xsd:sequence>
+ * <br/>	     &lt;!-- empty content --&gt;
+ * <br/>     &lt;/xsd:sequence>
+ * <br/>   &lt;/xsd:complexType>
+ * <br/>
+ * </code>
+ * </div>
+ * <p/>
+ * <p>Java class for ExecRemoveMaterialOperationType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ExecRemoveMaterialOperationType">
+ *    &lt;complexContent>
+ *      &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        &lt;sequence>
+ *          &lt;!-- Empty content-->
+ *        &lt;/sequence>
+ *      &lt;/restriction>
+ *    &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecRemoveMaterialOperationType")
+public class ExecRemoveMaterialOperationType
+        extends ExecProductionOperationBase {
+
+
+}

@@ -1,0 +1,17 @@
+package de.weltanix.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; this is the reference-document variant of the part-document relationship.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartReferenceDocumentRelationshipType")
+public class PartReferenceDocumentRelationshipType
+    extends PartDocumentRelationshipBase
+{
+
+
+}

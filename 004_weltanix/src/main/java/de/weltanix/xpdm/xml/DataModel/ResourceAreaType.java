@@ -1,0 +1,17 @@
+package de.weltanix.xpdm.xml.DataModel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own and names the XML type ResourceAreaType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceAreaType")
+public class ResourceAreaType
+    extends ResourceBase
+{
+
+
+}
