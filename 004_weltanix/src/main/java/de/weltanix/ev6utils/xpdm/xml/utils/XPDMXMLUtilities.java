@@ -169,14 +169,15 @@ public class XPDMXMLUtilities {
 		}else if(element.getValue() instanceof AttributeValueDateTimeType){
 			AttributeValueDateTimeType attr = (AttributeValueDateTimeType) element.getValue();						
 			SimpleDateFormat fmt = new SimpleDateFormat(sSimpleDateFormat);
-			value = fmt.format(attr.getValue());
+			value = fmt.format(attr.getValue().toGregorianCalendar().getTime());
 		}else if(element.getValue() instanceof AttributeValueDoubleType){
 			AttributeValueDoubleType attr = (AttributeValueDoubleType) element.getValue();
 			value=String.valueOf(attr.getValue());
 		}else if(element.getValue() instanceof AttributeValueDurationType){
 			AttributeValueDurationType attr = (AttributeValueDurationType) element.getValue();
 			SimpleDateFormat fmt = new SimpleDateFormat(sSimpleDateFormat);
-			value = fmt.format(attr.getValue());
+			fmt.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+			value = fmt.format(attr.getValue().getTimeInMillis(new java.util.Date(0)));
 		}else if(element.getValue() instanceof AttributeValueEnumType){
 			AttributeValueEnumType attr = (AttributeValueEnumType) element.getValue();
 			value=String.valueOf(attr.getValue());
