@@ -1,7 +1,7 @@
 package matrix.db;
 
 import com.calnera.fcs.common.MCSInfo;
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 import com.calnera.util.MxXMLUtils;
 
 import java.io.Serializable;

@@ -15,7 +15,7 @@ import com.calnera.jdl.bosBusinessObjectProxySt;
 import com.calnera.jdl.bosLocation;
 import com.calnera.jdl.bosLocationSt;
 import com.calnera.jdl.bosStore;
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 import com.calnera.util.MxXMLUtils;
 
 import java.io.StringReader;

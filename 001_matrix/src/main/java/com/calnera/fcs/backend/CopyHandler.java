@@ -13,7 +13,7 @@ import com.calnera.fcs.common.StreamMngmtPolicy;
 import com.calnera.jdl.bosBusinessObjectFile;
 import com.calnera.jdl.bosFCSReturnSt;
 import com.calnera.jdl.bosLocationSt;
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 
 import java.util.ArrayList;
 import java.util.HashMap;

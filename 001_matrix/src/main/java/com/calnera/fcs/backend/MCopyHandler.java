@@ -15,7 +15,7 @@ import com.calnera.fcs.mcs.FileURLDurationPolicy;
 import com.calnera.jdl.bosBusinessObjectFile;
 import com.calnera.jdl.bosFCSReturnSt;
 import com.calnera.jdl.bosLocationSt;
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.calnera.fcs.mcs;
 
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.calnera.fcs.mcs;
 
 import com.calnera.fcs.common.Logger;
 import com.calnera.fcs.common.Resources;
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 import com.calnera.util.MxXMLUtils;
 
 import java.io.File;

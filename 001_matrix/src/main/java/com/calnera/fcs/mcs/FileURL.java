@@ -1,6 +1,6 @@
 package com.calnera.fcs.mcs;
 
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 import com.calnera.util.MxXMLUtils;
 
 import java.util.ArrayList;

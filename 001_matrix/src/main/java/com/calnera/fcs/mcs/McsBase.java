@@ -1,7 +1,7 @@
 package com.calnera.fcs.mcs;
 
 import com.calnera.client.fcs.FcsClient;
-import com.calnera.jdom.Element;
+import org.jdom.Element;
 import com.calnera.util.MxXMLUtils;
 
 import java.util.Map;

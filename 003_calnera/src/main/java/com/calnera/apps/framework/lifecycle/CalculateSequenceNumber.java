@@ -5,9 +5,8 @@ import com.calnera.apps.domain.util.FrameworkException;
 import com.calnera.apps.domain.util.FrameworkUtil;
 import com.calnera.apps.domain.util.MapList;
 import com.calnera.apps.framework.ui.UISearch;
-import com.calnera.jdom.Element;
-import com.calnera.jdom.input.SAXBuilder;
-import com.calnera.jsystem.util.StringUtils;
+import org.jdom.Element;
+import org.jdom.input.SAXBuilder;
 
 import java.io.StringReader;
 import java.util.Collections;
@@ -304,7 +303,7 @@ public class CalculateSequenceNumber
                     string1 = (sBuf1.toString()) + "\n";
                     // Each returned line ends in "\n" and has every single quote replaced by a
                     // double quote.
-                    string1 = StringUtils.replace(string1,"'","\"");
+                    string1 = string1.replace("'","\"");
                     stringList.add(string1);
                 }
             }

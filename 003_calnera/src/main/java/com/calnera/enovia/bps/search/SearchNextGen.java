@@ -7,7 +7,7 @@ import com.calnera.apps.domain.util.Request;
 import com.calnera.apps.domain.util.StringUtil;
 import com.calnera.apps.framework.ui.UIFullSearchConstants;
 import com.calnera.apps.framework.ui.UIUtil;
-import com.calnera.json.JSONObject;
+import org.json.JSONObject;
 import com.calnera.search.index.Config;
 
 import java.util.ArrayList;

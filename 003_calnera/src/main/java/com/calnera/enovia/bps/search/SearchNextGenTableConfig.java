@@ -4,7 +4,7 @@ import com.calnera.apps.domain.util.EnoviaResourceBundle;
 import com.calnera.apps.domain.util.MapList;
 import com.calnera.apps.framework.ui.UICache;
 import com.calnera.apps.framework.ui.UIComponent;
-import com.calnera.json.JSONArray;
+import org.json.JSONArray;
 import com.calnera.search.index.Config;
 
 import java.util.HashMap;

@@ -1,0 +1,48 @@
+package com.calnera.apps.framework.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.calnera.apps.domain.util.MapList;
+import com.calnera.jdl.PlmServer;
+
+import java.util.Map;
+
+import matrix.db.Context;
+import matrix.util.StringList;
+
+import org.junit.Test;
+
+public class CalculateSequenceNumberTest {
+
+    @Test
+    public void parentsComeBeforeTheirChildren() throws Exception {
+        PlmServer server = PlmServer.reset();
+        server.addType("Part", null);
+        String assembly = server.createObject("creator", "Part", "ASM", "A", null, null).id;
+        String sub = server.createObject("creator", "Part", "SUB", "A", null, null).id;
+        String leaf = server.createObject("creator", "Part", "LEAF", "A", null, null).id;
+        server.connect("EBOM", assembly, sub);
+        server.connect("EBOM", sub, leaf);
+        Context context = new Context("127.0.0.1");
+        context.setUser("creator");
+        context.setPassword("");
+        context.connect();
+        StringList ids = new StringList();
+        ids.add(leaf);
+        ids.add(assembly);
+        ids.add(sub);
+
+        MapList ordered = new CalculateSequenceNumber().orderParentChild(context, ids);
+
+        assertEquals(3, ordered.size());
+        Map leafEntry = (Map) ordered.get(0);
+        Map assemblyEntry = (Map) ordered.get(1);
+        Map subEntry = (Map) ordered.get(2);
+        assertEquals("LEAF", leafEntry.get("name"));
+        assertEquals(4, leafEntry.get("sequence"));
+        assertEquals(1, assemblyEntry.get("sequence"));
+        assertEquals(3, subEntry.get("sequence"));
+        assertFalse(subEntry.containsKey("children"));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the PLM client library's com.calnera.jdl.bosAttributeWithUnitsSt: an attribute value with units read from the server.
+package com.calnera.jdl;
+
+public class bosAttributeWithUnitsSt {
+    public String name = "";
+    public String[] values = new String[0];
+    public boolean isMultiLine;
+    public boolean hasResetOnClone;
+    public boolean hasResetOnRevision;
+    public boolean isHidden;
+    public int type;
+    public int minkind = 6;
+    public int maxkind = 10;
+    public boolean isSingleVal = true;
+    public boolean isMultiVal;
+    public boolean isRangeVal;
+    public String dbunit = "";
+    public String inputunit = "";
+    public String[] inputunits;
+    public String inputvalue = "";
+    public String[] inputvalues;
+    public String systemunit = "";
+    public String systemvalue = "";
+}

@@ -1,0 +1,9 @@
+// Stand-in for the PLM client library's com.calnera.jdl.bosGroupAttrbSt: a group definition.
+package com.calnera.jdl;
+
+public class bosGroupAttrbSt {
+    public String[] parent = new String[0];
+    public String[] children = new String[0];
+    public byte[] icon = new byte[0];
+    public String description = "";
+}
