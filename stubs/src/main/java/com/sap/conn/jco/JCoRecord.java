@@ -1,0 +1,27 @@
+// Stand-in for the SAP Java Connector (JCo): the common part of structures, tables and parameter lists
+// of the in-memory SAP system in com.sap.conn.jco.rt. Written from the adaptor's calls.
+package com.sap.conn.jco;
+
+public interface JCoRecord extends Cloneable {
+	void setValue(String name, Object value);
+	void setValue(int index, Object value);
+	Object getValue(String name);
+	Object getValue(int index);
+	String getString(String name);
+	String getString(int index);
+	char getChar(String name);
+	int getInt(String name);
+	int getInt(int index);
+	double getDouble(String name);
+	double getDouble(int index);
+	JCoStructure getStructure(String name);
+	JCoTable getTable(String name);
+	JCoMetaData getMetaData();
+	JCoMetaData getRecordMetaData();
+	JCoFieldIterator getFieldIterator();
+	/** Copies the fields of the same name; a table copies all rows of a table. */
+	void copyFrom(JCoRecord source);
+	/** Empties the values (a table loses its rows). */
+	void clear();
+	Object clone();
+}
