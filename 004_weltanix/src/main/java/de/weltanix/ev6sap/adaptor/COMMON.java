@@ -378,7 +378,7 @@ SENDMAIL
   Class<?> [] CA = {String[].class};
 
   String Error = (String) DSXUtil.InvokeExternalMethod(
-    ev6sap, "de.weltanix.ev6sap.adaptor.mail.Mail", "Send", CA, Args);
+    ev6sap, "de.weltanix.ev6sap.adaptor.mail.Mail", "Send", CA, new Object[] {Args});
 
   // Mail.Send reports success by returning null. Any other value is error text.
   if (Error != null)

@@ -20,6 +20,7 @@ class Config {
 	String ConfigFile_Base;
 	String ConfigFile_Custom;
 	String ConfigFile_XPDM;
+	String ConfigFile; // set by Config(String): this one file is read instead of the four
 	
 	EV6SAP ev6sap;
 
@@ -36,10 +37,9 @@ class Config {
 	/************************************************************************************************************************/
 	
 	Config(String ConfigFile) throws EV6SAPexception {
-		this.ConfigFile_Global = "EV6SAP_Global.ini";
-		this.ConfigFile_Base = "EV6SAP_Base.ini";
-		this.ConfigFile_Custom = "EV6SAP_Cust.ini";
-		this.ConfigFile_XPDM = "EV6SAP_XPDM.ini";
+		this(new EV6SAP());
+		this.ConfigFile = ConfigFile;
+		this.ev6sap.HomeDir = ""; // the file name is used as given
 	}
 
 	/************************************************************************************************************************/
@@ -76,7 +76,7 @@ class Config {
 		// position in the combined text.
 		LineCounter = 1;
 
-		String[] configFiles = new String[]{ConfigFile_Global, ConfigFile_Base, ConfigFile_Custom, ConfigFile_XPDM};
+		String[] configFiles = ConfigFile != null ? new String[]{ConfigFile} : new String[]{ConfigFile_Global, ConfigFile_Base, ConfigFile_Custom, ConfigFile_XPDM};
 		
 		//Read the names of additional config files (if any)
 		if(ev6sap.GeneralSection != null) {

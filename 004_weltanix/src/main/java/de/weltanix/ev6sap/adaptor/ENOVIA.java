@@ -775,22 +775,22 @@ public class ENOVIA
 			ta = Ctx.isTransactionActive();
 			if (!ta)
 				Ctx.start(true);
-			BusinessObject Bus = new BusinessObject("cenitEV6SAPRequest", Name, "", Vault);
-			Bus.create(Ctx, "cenitEV6SAPRequestPolicy");
+			BusinessObject Bus = new BusinessObject("weltanixEV6SAPRequest", Name, "", Vault);
+			Bus.create(Ctx, "weltanixEV6SAPRequestPolicy");
 			AttributeList AL = new AttributeList();
-			AttributeType AT = new AttributeType("cenitEV6SAPRequestObjectId");
+			AttributeType AT = new AttributeType("weltanixEV6SAPRequestObjectId");
 			Attribute A = new Attribute(AT, BusID);
 			AL.addElement(A);
-			AT = new AttributeType("cenitEV6SAPRequestTNR");
+			AT = new AttributeType("weltanixEV6SAPRequestTNR");
 			A = new Attribute(AT, GetTNR(Ctx, BusID));
 			AL.addElement(A);
-			AT = new AttributeType("cenitEV6SAPRequestOperation");
+			AT = new AttributeType("weltanixEV6SAPRequestOperation");
 			A = new Attribute(AT, Operation);
 			AL.addElement(A);
-			AT = new AttributeType("cenitEV6SAPRequestDialogMode");
+			AT = new AttributeType("weltanixEV6SAPRequestDialogMode");
 			A = new Attribute(AT, DialogMode);
 			AL.addElement(A);
-			AT = new AttributeType("cenitEV6SAPRequestInput");
+			AT = new AttributeType("weltanixEV6SAPRequestInput");
 			A = new Attribute(AT, Input);
 			AL.addElement(A);
 			Bus.setAttributes(Ctx, AL);
@@ -1712,7 +1712,7 @@ public class ENOVIA
 			}
 			BusDataUpdate.put("*ID*", BusID);
 			String A[] = JPO.packArgs(BusDataUpdate);
-			JPO.invoke(Ctx, "cenitEV6SAPJPO", null, "saveRemote", A);
+			JPO.invoke(Ctx, "weltanixEV6SAPJPO", null, "saveRemote", A);
 
 			if (TriggerOff)
 			{

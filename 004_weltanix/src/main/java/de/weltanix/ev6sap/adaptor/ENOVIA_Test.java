@@ -59,7 +59,7 @@ class ENOVIA_Test
 
             // Failures are printed and rethrown, so the rest of main runs only if this call
             // succeeds.
-            JPO.invoke(Ctx, "cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
+            JPO.invoke(Ctx, "weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
 
         } 
         catch ( Exception e ){e.printStackTrace();throw e;}

@@ -667,15 +667,15 @@ public class EV6SAPAdaptor {
             Attribs.addId();
             Attribs.addOwner();
 
-            Attribs.addAttribute("cenitEV6SAPRequestTNR");
-            Attribs.addAttribute("cenitEV6SAPRequestObjectId");
-            Attribs.addAttribute("cenitEV6SAPRequestOperation");
-            Attribs.addAttribute("cenitEV6SAPRequestInput");
-            Attribs.addAttribute("cenitEV6SAPRequestDialogMode");
-            Attribs.addAttribute("cenitEV6SAPRequestRetryCount");
-            Attribs.addAttribute("cenitEV6SAPRequestContextMap");
-            Attribs.addAttribute("cenitEV6SAPRequestObjectMap");
-            Attribs.addAttribute("cenitEV6SAPRequestAdditionalParamMap");
+            Attribs.addAttribute("weltanixEV6SAPRequestTNR");
+            Attribs.addAttribute("weltanixEV6SAPRequestObjectId");
+            Attribs.addAttribute("weltanixEV6SAPRequestOperation");
+            Attribs.addAttribute("weltanixEV6SAPRequestInput");
+            Attribs.addAttribute("weltanixEV6SAPRequestDialogMode");
+            Attribs.addAttribute("weltanixEV6SAPRequestRetryCount");
+            Attribs.addAttribute("weltanixEV6SAPRequestContextMap");
+            Attribs.addAttribute("weltanixEV6SAPRequestObjectMap");
+            Attribs.addAttribute("weltanixEV6SAPRequestAdditionalParamMap");
 
             SelectList OrderBy = new SelectList();
             OrderBy.addName();
@@ -684,7 +684,7 @@ public class EV6SAPAdaptor {
             Query Q = new Query();
             Q.open(ctx);
 
-            Q.setBusinessObjectType("cenitEV6SAPRequest");
+            Q.setBusinessObjectType("weltanixEV6SAPRequest");
             Q.setBusinessObjectName("*");
             Q.setBusinessObjectRevision("*");
             Q.setWhereExpression("attribute[weltanixEV6SAPRequestRetryCount] > 0 ");
@@ -849,7 +849,7 @@ public class EV6SAPAdaptor {
 
                     // The request is run through the weltanixEV6SAPJPO program's mxMainWS method with
                     // a newly created context.
-                    Hashtable result = (Hashtable)JPO.invoke(ctx1,"cenitEV6SAPJPO",null,"mxMainWS",JPO.packArgs(paramMap),Hashtable.class);
+                    Hashtable result = (Hashtable)JPO.invoke(ctx1,"weltanixEV6SAPJPO",null,"mxMainWS",JPO.packArgs(paramMap),Hashtable.class);
 
                     // Code is parsed from its string form. A missing "Code" entry gives "null",
                     // which throws NumberFormatException and ends in the catch below as code 1. A
@@ -873,10 +873,10 @@ public class EV6SAPAdaptor {
                 int MsgNumber = 3-RetryCount+1;
                 String sMsgNumber = String.valueOf(MsgNumber);
                 AttributeList AL = new AttributeList();
-                AttributeType AT = new AttributeType("cenitEV6SAPRequestMessage"+sMsgNumber);
+                AttributeType AT = new AttributeType("weltanixEV6SAPRequestMessage"+sMsgNumber);
                 Attribute A = new Attribute(AT,ev6sap.Return.Message);
                 AL.addElement(A);
-                AT = new AttributeType("cenitEV6SAPRequestOutput");
+                AT = new AttributeType("weltanixEV6SAPRequestOutput");
                 A = new Attribute(AT,ev6sap.Return.Output);
                 AL.addElement(A);
                 String Body = ev6sap.Return.Message;
@@ -885,9 +885,9 @@ public class EV6SAPAdaptor {
                 // it is replaced, so the 0 written earlier stays.
                 if (ev6sap.Return.Code == 0) {
                     // Operation has been ended successfully
-                    AT = new AttributeType("cenitEV6SAPRequestRetryCount");
+                    AT = new AttributeType("weltanixEV6SAPRequestRetryCount");
                     A = new Attribute(AT,"0");
-                    AT = new AttributeType("cenitEV6SAPRequestErrorFlag");
+                    AT = new AttributeType("weltanixEV6SAPRequestErrorFlag");
                     A = new Attribute(AT,"FALSE");
                     AL.addElement(A);
                     String Subject = Text.Get(ev6sap,113) + ": "+ Text.Get(ev6sap,102);
@@ -895,9 +895,9 @@ public class EV6SAPAdaptor {
                 else {
                     // Operation failed
                     RetryCount = RetryCount - 1;
-                    AT = new AttributeType("cenitEV6SAPRequestRetryCount");
+                    AT = new AttributeType("weltanixEV6SAPRequestRetryCount");
                     A = new Attribute(AT,"0");
-                    AT = new AttributeType("cenitEV6SAPRequestErrorFlag");
+                    AT = new AttributeType("weltanixEV6SAPRequestErrorFlag");
                     A = new Attribute(AT,"TRUE");
                     AL.addElement(A);
                     String Subject = Text.Get(ev6sap,113) + ": "+ Text.Get(ev6sap,104);

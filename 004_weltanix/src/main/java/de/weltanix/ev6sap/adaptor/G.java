@@ -537,7 +537,7 @@ public class G
 		System.out.println("--ds_PERFORMANCE--initialize() 013: "+(System.currentTimeMillis()-ev6sap.timestamp) + " milliseconds");
 		ev6sap.timestamp = System.currentTimeMillis();
 		
-		boolean bapiLogging = ev6sap.GeneralSection.Equal("BAPILogging", "ON");
+		boolean bapiLogging = ev6sap.GeneralSection.Equal("BAPILogging", "ON") || (ev6sap.getEv6SapConfiguration() != null && ev6sap.getEv6SapConfiguration().getWriteBapiLog());
 		EV6SAPConfiguration ev6sapConf = new EV6SAPConfiguration();
 		ev6sapConf.setWriteBapiLog(bapiLogging);
 
@@ -697,9 +697,10 @@ public class G
 		JCoRepository DestRpy = ev6sap.JCoDestination.getRepository();
 		try
 		{
-			// The file goes to the working directory as "<Destination>_EV6SAP.rpy"; templates are
-			// written in the same order that RepositoryDumper lists them.
-			ObjectOutputStream Out = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(ev6sap.Destination + "_" + RepositoryFile)));
+			// The file goes to the home directory as "<Destination>_EV6SAP.rpy", where
+			// RepositoryReader looks first; templates are written in the same order that
+			// RepositoryDumper lists them.
+			ObjectOutputStream Out = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(ev6sap.HomeDir + ev6sap.Destination + "_" + RepositoryFile)));
 
 			if (!ev6sap.MessageModule.isEmpty()){
 				System.out.println("Downloading function " + ev6sap.MessageModule);

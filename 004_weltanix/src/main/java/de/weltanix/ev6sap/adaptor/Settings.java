@@ -19,6 +19,7 @@ class Settings extends Hashtable<String,String> {
 
 	Settings(String Section, String Filename) throws EV6SAPexception {
 		C = new Config(Filename);
+		this.ev6sap = C.ev6sap;
 		ReadSection(Section);
 	}
 

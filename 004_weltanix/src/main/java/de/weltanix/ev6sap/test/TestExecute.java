@@ -12,7 +12,7 @@ import matrix.db.JPO;
  */
 public class TestExecute {
 	
-	private String sJPO_NAME ="cenitEV6SAPJPO";
+	private String sJPO_NAME ="weltanixEV6SAPJPO";
 	private String sMX_MAIN="mxMainWS";
 
 	/**
