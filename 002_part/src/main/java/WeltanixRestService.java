@@ -1,9 +1,9 @@
-import com.dassault_systemes.platform.restServices.RestService;
+import com.calnera.platform.restServices.RestService;
 import com.calnera.apps.domain.util.FrameworkException;
 import com.calnera.apps.domain.util.MqlUtil;
 import com.calnera.apps.domain.util.PersonUtil;
-import com.calnera.json.JSONArray;
-import com.calnera.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -170,7 +170,7 @@ public class WeltanixRestService extends RestService
 			paramMap.put("additioalParameter", temp);
 			paramMap.put("operation", s_cmp_name);
 						
-			Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+			Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 			JSONObject jsonOutput = new JSONObject();
 			
 			jsonOutput.put("Message",result.get("Message"));
@@ -271,7 +271,7 @@ public class WeltanixRestService extends RestService
 				// The paramMap key names, spelling included, are what mxMainWS of weltanixEV6SAPJPO
 				// receives. A null result makes the get calls below throw, ending the request with
 				// 500.
-				Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+				Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 				
 				JSONObject jsonResult = new JSONObject();
 				jsonResult.put("Message", result.get("Message"));
@@ -361,7 +361,7 @@ public class WeltanixRestService extends RestService
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", operation);
 				
-				Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+				Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 				
 				JSONObject jsonResult = new JSONObject();
 				jsonResult.put("Message", result.get("Message"));
@@ -526,7 +526,7 @@ public class WeltanixRestService extends RestService
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", operation);
 				
-				Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+				Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 				
 				JSONObject jsonResult = new JSONObject();
 				jsonResult.put("Message", result.get("Message"));
@@ -718,7 +718,7 @@ public class WeltanixRestService extends RestService
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", operation);
 				
-				Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+				Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 				
 				JSONObject jsonResult = new JSONObject();
 				jsonResult.put("Message", result.get("Message"));
@@ -868,7 +868,7 @@ public class WeltanixRestService extends RestService
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", operation);
 				
-				Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+				Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 				
 				JSONObject jsonResult = new JSONObject();
 				jsonResult.put("Message", result.get("Message"));
@@ -1008,7 +1008,7 @@ public class WeltanixRestService extends RestService
 			paramMap.put("additioalParameter", additioalParameterMap);
 			paramMap.put("operation", operation);
 						
-			Hashtable result =(Hashtable)JPO.invoke(context,"cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
+			Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
 			JSONObject jsonOutput = new JSONObject();
 			
 			jsonOutput.put("Message",result.get("Message"));

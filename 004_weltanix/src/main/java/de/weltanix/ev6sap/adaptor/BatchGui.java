@@ -45,7 +45,6 @@ public class BatchGui extends javax.swing.JFrame {
     	initComponents();
 		// move this into the middle of the screen
 		this.setLocationRelativeTo(null);
-		FillTable();
     }
 
     /** This method is called from within the constructor to
@@ -305,6 +304,7 @@ public class BatchGui extends javax.swing.JFrame {
         			// If the context cannot be created, the process exits with status 1 after
         			// showing the error.
         			dialog.CreateContext(); 
+        			dialog.FillTable();
         		} catch (Exception e) {
         			JOptionPane.showMessageDialog(null, e.getLocalizedMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         			System.exit(1);
@@ -402,12 +402,12 @@ public class BatchGui extends javax.swing.JFrame {
 	private void setRequestAttributes(Context Ctx, String Retry, String ErrorFlag, String Output, String MsgNumber, String Message) throws MatrixException {
 		Trace.PreTrace("BatchGui / Modify: " + ROID);
 		AttributeList aList=new AttributeList();
-		aList.addElement(new Attribute(new AttributeType("cenitEV6SAPRequestRetryCount"), Retry));
-		aList.addElement(new Attribute(new AttributeType("cenitEV6SAPRequestErrorFlag"), ErrorFlag));
-		aList.addElement(new Attribute(new AttributeType("cenitEV6SAPRequestOutput"), Output));
+		aList.addElement(new Attribute(new AttributeType("weltanixEV6SAPRequestRetryCount"), Retry));
+		aList.addElement(new Attribute(new AttributeType("weltanixEV6SAPRequestErrorFlag"), ErrorFlag));
+		aList.addElement(new Attribute(new AttributeType("weltanixEV6SAPRequestOutput"), Output));
 		// The message attribute name is built from MsgNumber, so only the slot for this attempt is
 		// overwritten and the other two keep their text.
-		aList.addElement(new Attribute(new AttributeType("cenitEV6SAPRequestMessage"+MsgNumber), Message));
+		aList.addElement(new Attribute(new AttributeType("weltanixEV6SAPRequestMessage"+MsgNumber), Message));
 		// All four values go to the request object in one call. If it throws, none of the success
 		// or failure state above reaches the refresh.
 		new BusinessObject(ROID).setAttributeValues(Ctx, aList);
@@ -456,19 +456,19 @@ public class BatchGui extends javax.swing.JFrame {
 		try {
 			HashMap<String, String> values=GetAttributeValues(ev6sap.Ctx, new BusinessObject(ROID));
 			txtName.setText(values.get("name"));
-			txtTNR.setText(values.get("cenitEV6SAPRequestTNR"));
-			txtOperation.setText(values.get("cenitEV6SAPRequestOperation"));
-			txtRetryCount.setText(values.get("cenitEV6SAPRequestRetryCount"));
-			txtOutput.setText(values.get("cenitEV6SAPRequestOutput"));
-			txtInput.setText(values.get("cenitEV6SAPRequestInput"));
-			txtMessage1.setText(values.get("cenitEV6SAPRequestMessage1"));
-			txtMessage2.setText(values.get("cenitEV6SAPRequestMessage2"));
-			txtMessage3.setText(values.get("cenitEV6SAPRequestMessage3"));
+			txtTNR.setText(values.get("weltanixEV6SAPRequestTNR"));
+			txtOperation.setText(values.get("weltanixEV6SAPRequestOperation"));
+			txtRetryCount.setText(values.get("weltanixEV6SAPRequestRetryCount"));
+			txtOutput.setText(values.get("weltanixEV6SAPRequestOutput"));
+			txtInput.setText(values.get("weltanixEV6SAPRequestInput"));
+			txtMessage1.setText(values.get("weltanixEV6SAPRequestMessage1"));
+			txtMessage2.setText(values.get("weltanixEV6SAPRequestMessage2"));
+			txtMessage3.setText(values.get("weltanixEV6SAPRequestMessage3"));
 			// The error-flag and dialog-mode attributes must exist on the request. A missing one
 			// gives a NullPointerException here, which the MatrixException handler below does not
 			// catch. Any dialog-mode value other than "0" ticks Dialog.
-			chkError.setSelected(values.get("cenitEV6SAPRequestErrorFlag").equalsIgnoreCase("true"));
-			chkDialog.setSelected(!values.get("cenitEV6SAPRequestDialogMode").equals("0"));
+			chkError.setSelected(values.get("weltanixEV6SAPRequestErrorFlag").equalsIgnoreCase("true"));
+			chkDialog.setSelected(!values.get("weltanixEV6SAPRequestDialogMode").equals("0"));
 
 			DefaultTableModel model = (DefaultTableModel) tblRequests.getModel();
 			

@@ -72,7 +72,7 @@ try {
           requestMap.put("ServletRequest",request);
           requestMap.put("ServletResponse",response);
           Trace.PreTrace("ev6sapServlet: weltanixEV6SAPServletJPO starts from here");
-          Result = (Hashtable)JPO.invoke(context , "cenitEV6SAPServletJPO", Args, "mxMainServlet", JPO.packArgs(requestMap), Hashtable.class);
+          Result = (Hashtable)JPO.invoke(context , "weltanixEV6SAPServletJPO", Args, "mxMainServlet", JPO.packArgs(requestMap), Hashtable.class);
           Trace.PreTrace("ev6sapServlet: weltanixEV6SAPServletJPO End with the Error Code: "+Result.get("Code"));
           Trace.PreTrace("ev6sapServlet: weltanixEV6SAPServletJPO End with the Message: "+Result.get("Message"));
   } catch(RuntimeException re) {

@@ -69,9 +69,8 @@ public class InvokeWS {
 		    
 		 // The argument order must match the addParameter calls above.
 		 ret = (Map) call.invoke( new Object[] {contextMap , objectMap , additioalParameterMap , operation} );
-		 // The code is read under the key "Result Code " as written. A missing or non-numeric
-		 // value throws and ends in the catch with code 1.
-		 Result results = new Result(Integer.parseInt( ret.get("Result Code ") + ""), ret.get("Result Message")+"", ret.get("Result Output")+"" );
+		 // A missing or non-numeric code throws and ends in the catch with code 1.
+		 Result results = new Result(Integer.parseInt( ret.get("Result Code") + ""), ret.get("Result Message")+"", ret.get("Result Output")+"" );
 		 ev6sap.Return = (Result) results;
 		 exection = true;
 			

@@ -198,7 +198,7 @@ public class XPGEventListener {
 					Hashtable Result = new Hashtable();
 					final HashMap resultMap = new HashMap();
 					try {
-						Result = (Hashtable) JPO.invoke(context, "cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
+						Result = (Hashtable) JPO.invoke(context, "weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
 						// Failures in this feedback-to-ENOVIA block are only printed. The feedback
 						// sent to XPG still comes from the mxMainWS result above.
 						try {
@@ -349,7 +349,7 @@ public class XPGEventListener {
 					final HashMap resultMap = new HashMap();
 
 					try {
-						Result = (Hashtable) JPO.invoke(context, "cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
+						Result = (Hashtable) JPO.invoke(context, "weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
 						// As in the material path, errors here are only printed and do not change
 						// the code reported to XPG.
 						try {
