@@ -206,7 +206,7 @@ Col=Integer.parseInt(Args[1]);
 /**
  * Scans columns StartCol to EndCol-1 and rows StartRow to EndRow-1, 1-based: 1,5,1,100 checks row
  * indices 0..3 in column indices 0..98. Without a break, the last match in column-then-row order
- * wins and is stored 0-based; no match leaves the cursor unchanged. GetCell creates missing rows
+ * wins; its column is stored 1-based like Col elsewhere; no match leaves the cursor unchanged. GetCell creates missing rows
  * and cells while scanning.
  */
 void FINDPOSITION(String... Args)
@@ -272,7 +272,7 @@ CompareString=CompareString.toUpperCase();
 if (CompareString.equals(FindString))
 {
 Row=R;
-Col=C;
+Col=C+1;
 }
 }
 
@@ -368,7 +368,7 @@ if (Var.equals("SHEETS.COUNT"))
 Value=String.valueOf(WB.getNumberOfSheets());
 else
 if (Var.equals("VALUE"))
-Value=Sheet.getRow(Row).getCell(Col).toString();
+Value=Sheet.getRow(Row).getCell(Col-1).toString();
 else
 if (Var.startsWith("VALUE"))
 {
