@@ -594,7 +594,7 @@ public class EV6SAPMQLGenerator {
             typeName = (String) itr.next();
             // The request type is skipped here because AddRequestObject creates it with its own
             // attribute list. The match ignores case.
-            if ("cenitEV6SAPRequest".equalsIgnoreCase(typeName)) {
+            if ("weltanixEV6SAPRequest".equalsIgnoreCase(typeName)) {
                 continue;
             }
             Set typeAttrSet = (Set) hmType.get(typeName);
@@ -844,7 +844,7 @@ public class EV6SAPMQLGenerator {
                 // Attributes of a type named RequestObject or weltanixEV6SAPRequest, in any case, go
                 // to the request object map, and all others to hmAttr. In both maps a later
                 // attribute with the same name replaces the earlier element.
-                if ("RequestObject".equalsIgnoreCase(type) || "cenitEV6SAPRequest".equalsIgnoreCase(type)) {
+                if ("RequestObject".equalsIgnoreCase(type) || "weltanixEV6SAPRequest".equalsIgnoreCase(type)) {
                     hmRequestObjAttr.put(attrName, attrEle);
                 } else {
                     setAttribute(attrName, attrEle);

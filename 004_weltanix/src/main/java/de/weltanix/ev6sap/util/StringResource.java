@@ -20,7 +20,7 @@ public class StringResource {
 	public static String setLocale(String language) {
 
 		// Only the language is kept; country and variant are dropped.
-		locale = new Locale(language);
+		locale = new Locale(language.split("_")[0]);
 		Set<String> resourceList = resourceMap.keySet();
 		Iterator<String> resourceItr = resourceList.iterator();
 		while (resourceItr.hasNext()) {

@@ -217,7 +217,7 @@ public class WSTestingPanel extends JPanel implements TableModelListener
 							StringBuffer sb=new StringBuffer("<html><table border=1>");
 							sb.append("<tr><td> " + StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.STATUS") + " </td><td>").append(ret.get("Result Message")).
 								append("</td></tr>");
-							sb.append("<tr><td> " +  StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.CODE") + " </td><td>").append(ret.get("Result Code ")).
+							sb.append("<tr><td> " +  StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.CODE") + " </td><td>").append(ret.get("Result Code")).
 								append("</td></tr>");
 							sb.append("<tr><td> " +  StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.DESCRIPTION") + " </td><td>").append(ret.get("Result Output")).
 								append("</td></tr></table></html>");

@@ -18,7 +18,7 @@ import de.weltanix.ev6sap.installer.view.page.ProgressStatusPanelDescriptor;
 import de.weltanix.ev6sap.installer.view.page.UnInstallPanel;
 import de.weltanix.ev6sap.installer.view.page.UnInstallPanelDescriptor;
 import de.weltanix.ev6sap.installer.view.page.UnInstallProgressStatusPanelDescriptor;
-import de.weltanix.ev6sap.installer.view.page.WSTestingPanel;
+import de.weltanix.ev6sap.installer.view.page.RestTestingPanel;
 import de.weltanix.ev6sap.installer.view.page.dialog.AdvancedConfigurationDialog;
 import de.weltanix.ev6sap.util.WeltanixLogger;
 import de.weltanix.ev6sap.util.EV6SAPDataInstaller;
@@ -1185,9 +1185,9 @@ public class WizardController implements ActionListener {
 								sb.append("</ul></html>");
 								progressDescriptor.setProgressText(sb.toString());
 							}
-							// WSTestingPanel receives the ENOVIA_WEB-INF_LIB folder only after an
+							// RestTestingPanel receives the ENOVIA_WEB-INF_LIB folder only after an
 							// install that did not throw.
-							WSTestingPanel.iniPath = dataInstaller.getSetting("ENOVIA_WEB-INF_LIB");
+							RestTestingPanel.iniPath = dataInstaller.getSetting("ENOVIA_WEB-INF_LIB");
 						} catch (Exception e) {
 							// The revert runs before the user sees the error, restoring backed-up
 							// files and deleting created ones.

@@ -74,7 +74,7 @@ public class MenuTreeTableModel extends AbstractTreeTableModel implements TreeTa
             switch (column)
             {
                 case 0:
-                    return menuNode.name1;
+                    return menuNode.name;
                 case 1:
                     return menuNode.label;
                 case 2:

@@ -1,0 +1,442 @@
+package de.weltanix.ev6sap.installer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.calnera.jdl.PlmServer;
+import com.sun.net.httpserver.HttpServer;
+
+import de.weltanix.ev6sap.installer.view.page.ProgressStatusPanelDescriptor;
+import de.weltanix.ev6sap.installer.view.page.RestTestingPanel;
+import de.weltanix.ev6sap.installer.view.page.UnInstallProgressStatusPanelDescriptor;
+import de.weltanix.ev6sap.installer.view.wiz.WizardController;
+import de.weltanix.ev6sap.installer.view.wiz.WizardPanelDescriptor;
+import de.weltanix.ev6sap.util.EV6SAPMQLGenerator;
+import de.weltanix.ev6sap.util.StringResource;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * The installer's windows programs, each stepped through its pages under the display CI gives
+ * (Xvfb). The programs resolve their files against the working directory (images/, properties/,
+ * EV6SAP/ and the Windows names .\EV6SAP\...), so every scenario runs in a fresh JVM started in a
+ * prepared folder, the arrangement of the README's start commands; message boxes are answered
+ * there by a helper thread (Skip, Yes, OK).
+ */
+public class InstallerWizardsTest {
+
+	@Test
+	public void installWizardInstallsTheSchemaIntoThePlmServer() throws Exception {
+		assertEquals(0, runScenario("install"));
+	}
+
+	@Test
+	public void wrongPasswordIsRefusedOnTheIntroductionPage() throws Exception {
+		assertEquals(0, runScenario("wrongPassword"));
+	}
+
+	@Test
+	public void emptyServerSettingIsRefusedOnTheGeneralPage() throws Exception {
+		assertEquals(0, runScenario("emptySetting"));
+	}
+
+	@Test
+	public void uninstallWizardRemovesTheSchemaAndTheInstalledFiles() throws Exception {
+		assertEquals(0, runScenario("uninstall"));
+	}
+
+	@Test
+	public void restTestingPageCallsTheRestService() throws Exception {
+		assertEquals(0, runScenario("rest"));
+	}
+
+	@Test
+	public void mqlGeneratorWritesInstallAndUninstallScripts() throws Exception {
+		assertEquals(0, runScenario("generator"));
+	}
+
+	@Test
+	public void germanLanguageSwitchFindsTheGermanTexts() {
+		try {
+			StringResource.setLocale("de_DE");
+			assertEquals("Weiter >", StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WIZARD.NEXT"));
+		} finally {
+			StringResource.setLocale("en_EN");
+		}
+	}
+
+	// ------------------------------------------------------------ parent side
+
+	private static int runScenario(String scenario) throws Exception {
+		Path dir = prepareWorkingDirectory();
+		String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
+		File log = dir.resolve("scenario.log").toFile();
+		Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+			InstallerWizardsTest.class.getName(), scenario, dir.toString()).directory(dir.toFile())
+			.redirectErrorStream(true).redirectOutput(log).start();
+		boolean ended = process.waitFor(240, TimeUnit.SECONDS);
+		if (!ended || process.exitValue() != 0) {
+			process.destroyForcibly();
+			System.out.println(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8));
+			fail(scenario + (ended ? " failed" : " did not end") + ", see " + log);
+		}
+		try (Stream<Path> files = Files.walk(dir)) {
+			files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+		}
+		return process.exitValue();
+	}
+
+	/**
+	 * The installer's files from the class path, a test configuration and the Windows names the
+	 * code opens (.\EV6SAP\...) as links to them.
+	 */
+	private static Path prepareWorkingDirectory() throws Exception {
+		Path classes = Paths.get(InstallerWizardsTest.class.getResource("/properties/InstallerConfig.xml").toURI())
+			.getParent().getParent();
+		Path dir = Files.createTempDirectory("ev6sap-installer");
+		for (String name : new String[] { "EV6SAP", "images", "MQL.xml", "Installdata.txt", "UnInstallData.txt" }) {
+			copy(classes.resolve(name), dir.resolve(name));
+		}
+		Files.createSymbolicLink(dir.resolve(".\\EV6SAP"), Paths.get("EV6SAP"));
+		for (String ini : new String[] { "EV6SAP_Global.ini", "EV6SAP_Cust.ini" }) {
+			Files.createSymbolicLink(dir.resolve(".\\EV6SAP\\" + ini), Paths.get("EV6SAP", ini));
+		}
+		Path lib = Files.createDirectories(dir.resolve("enovia/WEB-INF/lib"));
+		Files.write(lib.resolve("EV6SAP.jar"), new byte[0]);
+		Path serverIni = dir.resolve("enovia/enovia.ini");
+		Files.write(serverIni, "MX_CLASSPATH=server.jar\nMX_SMTP_HOST=old\n".getBytes(StandardCharsets.UTF_8));
+		String config = new String(Files.readAllBytes(classes.resolve("properties/InstallerConfig.xml")),
+			StandardCharsets.UTF_8);
+		config = config.replace("/opt/enovia/webapps/enovia/WEB-INF/lib", lib.toString())
+			.replace("/opt/enovia/server/scripts/enovia.ini", serverIni.toString())
+			.replace("<ServerType>Manual</ServerType>", "<ServerType>Command</ServerType>")
+			.replace("<StopCommand></StopCommand><StartCommand></StartCommand>",
+				"<StopCommand>true</StopCommand><StartCommand>true</StartCommand>")
+			.replace("<SAP_DESTINATION_CONFIGURATION>true", "<SAP_DESTINATION_CONFIGURATION>false")
+			.replace("<SystemData/>", "<SystemData><FileStatus><Name>" + lib.resolve("EV6SAP.jar")
+				+ "</Name><Status>false</Status></FileStatus></SystemData>");
+		Files.createDirectories(dir.resolve("properties"));
+		Files.write(dir.resolve("properties/InstallerConfig.xml"), config.getBytes(StandardCharsets.UTF_8));
+		return dir;
+	}
+
+	private static void copy(Path from, Path to) throws Exception {
+		try (Stream<Path> files = Files.walk(from)) {
+			for (Path f : (Iterable<Path>) files::iterator) {
+				Path target = to.resolve(from.relativize(f).toString());
+				if (Files.isDirectory(f)) {
+					Files.createDirectories(target);
+				} else {
+					Files.copy(f, target);
+				}
+			}
+		}
+	}
+
+	// ------------------------------------------------------------ scenarios (in the started JVM)
+
+	/** Texts of the message boxes answered so far. */
+	private static final List<String> messages = new CopyOnWriteArrayList<String>();
+
+	public static void main(String[] args) {
+		try {
+			answerMessageBoxes();
+			PlmServer plm = PlmServer.reset();
+			plm.addType("Part", null);
+			plm.addType("weltanixEV6SAPRequest", null);
+			plm.addPolicy("weltanixEV6SAPRequestPolicy", new String[] { "weltanixEV6SAPRequest" }, "Exists");
+			plm.otherAdmins.computeIfAbsent("menu", k -> new LinkedHashSet<String>()).add("type_Part");
+			Path dir = Paths.get(args[1]);
+			switch (args[0]) {
+			case "install":
+				install(plm, dir);
+				break;
+			case "wrongPassword":
+				wrongPassword(plm);
+				break;
+			case "emptySetting":
+				emptySetting();
+				break;
+			case "uninstall":
+				uninstall(plm, dir);
+				break;
+			case "rest":
+				rest();
+				break;
+			case "generator":
+				generator(dir);
+				break;
+			default:
+				fail("unknown scenario " + args[0]);
+			}
+			System.exit(0);
+		} catch (Throwable t) {
+			t.printStackTrace();
+			System.err.println("Message boxes: " + messages);
+			System.exit(1);
+		}
+	}
+
+	private static void install(PlmServer plm, Path dir) throws Exception {
+		startWizard(() -> InstallEV6SAPWizard.main(new String[0]), "INTRODUCTION_PANEL");
+		// SAP destinations are switched off in the configuration: the page is stepped over
+		for (String page : new String[] { "GENERAL_PANEL", "CUSTOM_SETTINGS_PANEL", "ENOVIA_SCHEMA_CHOOSE_PANEL1",
+			"MENU_PANEL", "ENOVIA_POLICY_PANEL", "ENOVIA_TRIGGER_CONFIGURATION_PANEL", "PROGRESS_STATUS_PANEL" }) {
+			next(page);
+		}
+		ProgressStatusPanelDescriptor progress = (ProgressStatusPanelDescriptor) current();
+		// the installation ends by enabling Next again
+		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 120);
+
+		assertTrue(plm.types.get("Part").attributes.contains("SAP Material Number"));
+		assertEquals("Material number in SAP", plm.attributes.get("SAP Material Number").description);
+		assertTrue(plm.otherAdmins.get("menu").contains("weltanixEV6SAPMenu"));
+		assertTrue(plm.otherAdmins.get("command").contains("weltanixEV6SAPTransferPart"));
+		assertTrue(plm.programs.containsKey("weltanixEV6SAPJPO"));
+		// the Windows batch steps are missing here and were skipped through the code's own dialog
+		assertTrue(messages.toString(), messages.toString().contains("EV6SAP Installation file not found"));
+		String lib = dir.resolve("enovia/WEB-INF/lib").toString();
+		String serverIni = new String(Files.readAllBytes(dir.resolve("enovia/enovia.ini")), StandardCharsets.UTF_8);
+		assertTrue(serverIni, serverIni.contains("MX_CLASSPATH=" + lib + ";server.jar"));
+		assertTrue(Files.exists(dir.resolve("MQL_OUTPUT.xml")));
+		assertEquals(lib, RestTestingPanel.iniPath);
+	}
+
+	private static void wrongPassword(PlmServer plm) throws Exception {
+		plm.persons.get("creator").password = "secret";
+		startWizard(() -> InstallEV6SAPWizard.main(new String[0]), "INTRODUCTION_PANEL");
+		click("NextButtonActionCommand");
+		waitFor(() -> messages.contains("Please enter valid connection details."), 60);
+		assertEquals("INTRODUCTION_PANEL", current().getPanelDescriptorIdentifier());
+	}
+
+	private static void emptySetting() throws Exception {
+		startWizard(() -> InstallEV6SAPWizard.main(new String[0]), "INTRODUCTION_PANEL");
+		next("GENERAL_PANEL");
+		de.weltanix.ev6sap.installer.view.page.GeneralPanel panel = (de.weltanix.ev6sap.installer.view.page.GeneralPanel) current()
+			.getPanelComponent();
+		panel.getUiRowList().stream().filter(r -> "EMAIL_SERVER".equals(r.label.getText())).findFirst().get().jText
+			.setText("");
+		click("NextButtonActionCommand");
+		waitFor(() -> messages.contains("Please enter a value for EMAIL_SERVER"), 60);
+		assertEquals("GENERAL_PANEL", current().getPanelDescriptorIdentifier());
+	}
+
+	private static void uninstall(PlmServer plm, Path dir) throws Exception {
+		plm.addAttribute("SAP Material Number", "string", "");
+		plm.types.get("Part").attributes.add("SAP Material Number");
+		startWizard(() -> UninstallEV6SAPWizard.main(new String[0]), "UNINSTALL_PANEL");
+		next("UNINSTALL_PROGRESS_STATUS_PANEL");
+		UnInstallProgressStatusPanelDescriptor progress = (UnInstallProgressStatusPanelDescriptor) current();
+		waitFor(() -> progress.getProgressValue() == 100, 60);
+		assertFalse(plm.attributes.containsKey("SAP Material Number"));
+		assertFalse(plm.types.get("Part").attributes.contains("SAP Material Number"));
+		assertFalse(Files.exists(dir.resolve("enovia/WEB-INF/lib/EV6SAP.jar")));
+	}
+
+	private static void rest() throws Exception {
+		AtomicReference<String> request = new AtomicReference<String>();
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/resources/Query/WELTANIXApp/CenitEV6SAPOperationV2", exchange -> {
+			request.set(exchange.getRequestHeaders().getFirst("Authorization") + " "
+				+ new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			byte[] reply = "{\"results\":[{\"Message\":\"Done\",\"Code\":\"0\",\"Output\":\"V6R2014x\"}]}"
+				.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, reply.length);
+			try (OutputStream os = exchange.getResponseBody()) {
+				os.write(reply);
+			}
+		});
+		server.start();
+		try {
+			startWizard(() -> EV6SAPRestTestingWizard.main(new String[0]), "REST_TESTING_PANEL1");
+			RestTestingPanel panel = (RestTestingPanel) current().getPanelComponent();
+			SwingUtilities.invokeAndWait(() -> panel.urlText.setText("http://127.0.0.1:" + server.getAddress().getPort()
+				+ "/"));
+			AbstractButton test = find(panel, AbstractButton.class, "Test web service");
+			SwingUtilities.invokeAndWait(test::doClick);
+			AtomicReference<JLabel> result = new AtomicReference<JLabel>();
+			waitFor(() -> {
+				result.set(find(panel, JLabel.class, "<html><table"));
+				return result.get() != null;
+			}, 60);
+			assertTrue(result.get().getText(), result.get().getText().contains("Done")
+				&& result.get().getText().contains("V6R2014x"));
+			// the user and operation of the configuration's WSData, sent to the V2 endpoint
+			String sent = request.get();
+			assertTrue(sent, sent.startsWith("Basic Y3JlYXRvcjo= ") && sent.contains("\"action\":\"VERSION\""));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	private static void generator(Path dir) throws Exception {
+		EV6SAPMQLGenerator.main(new String[0]);
+		String install = new String(Files.readAllBytes(dir.resolve("weltanixEV6SAPInstall.mql")), StandardCharsets.UTF_8);
+		String uninstall = new String(Files.readAllBytes(dir.resolve("weltanixEV6SAPUninstall.mql")),
+			StandardCharsets.UTF_8);
+		assertTrue(install, install.startsWith("#####") && install.contains("proc AddSapAttributes {} {"));
+		assertTrue(install, install.contains(
+			"mql add attribute \"SAP Material Number\" description \"Material number in SAP\" type \"string\""));
+		assertTrue(install, install.contains("mql mod type  \"Part\" add attribute "));
+		assertTrue(install, install.contains(
+			"AddServerAction weltanixEV6SAPMenu weltanixEV6SAPTransferPart TransferPart \"Transfer to SAP\" edit 0"));
+		assertTrue(install, install.contains("mql mod menu type_Part add menu weltanixEV6SAPMenu"));
+		assertTrue(install, install.contains("attribute \"SAP Request Operation\""));
+		assertFalse(install, install.contains("mql mod type  \"weltanixEV6SAPRequest\""));
+		assertTrue(uninstall, uninstall.contains("mql delete menu weltanixEV6SAPMenu"));
+		assertTrue(uninstall, uninstall.contains("RemoveServerAction weltanixEV6SAPTransferPart TransferPart"));
+	}
+
+	// ------------------------------------------------------------ helpers (in the started JVM)
+
+	private static void startWizard(Runnable main, String firstPage) throws Exception {
+		Thread t = new Thread(main, "wizard main");
+		t.setDaemon(true);
+		t.start();
+		// the window shows once the first page is set up
+		waitFor(() -> WizardController.wizard != null && WizardController.wizard.getDialog() != null
+			&& WizardController.wizard.getDialog().isShowing()
+			&& firstPage.equals(current().getPanelDescriptorIdentifier()), 60);
+	}
+
+	private static WizardPanelDescriptor current() {
+		return WizardController.wizard.getModel().getCurrentPanelDescriptor();
+	}
+
+	/** Presses Next and waits for the page. */
+	private static void next(String page) throws Exception {
+		click("NextButtonActionCommand");
+		waitFor(() -> page.equals(current().getPanelDescriptorIdentifier()) && !statusShowing(), 90);
+	}
+
+	private static boolean statusShowing() {
+		for (Window w : Window.getWindows()) {
+			if (w.isShowing() && w instanceof JDialog && "Status".equals(((JDialog) w).getTitle())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static AbstractButton button(String actionCommand) {
+		for (AbstractButton b : all(WizardController.wizard.getDialog(), AbstractButton.class)) {
+			if (actionCommand.equals(b.getActionCommand())) {
+				return b;
+			}
+		}
+		return null;
+	}
+
+	private static void click(String actionCommand) throws Exception {
+		AbstractButton target = button(actionCommand);
+		waitFor(() -> target.isEnabled(), 30);
+		SwingUtilities.invokeAndWait(target::doClick);
+	}
+
+	private interface Condition {
+		boolean holds() throws Exception;
+	}
+
+	private static void waitFor(Condition condition, int seconds) throws Exception {
+		long end = System.currentTimeMillis() + seconds * 1000L;
+		while (!condition.holds()) {
+			if (System.currentTimeMillis() > end) {
+				fail("timed out; message boxes: " + messages);
+			}
+			Thread.sleep(100);
+		}
+	}
+
+	/**
+	 * Answers each message box of the programs (Skip, Yes, OK) and keeps its text.
+	 */
+	private static void answerMessageBoxes() {
+		Set<JOptionPane> answered = Collections.newSetFromMap(new IdentityHashMap<JOptionPane, Boolean>());
+		Thread t = new Thread(() -> {
+			while (true) {
+				for (Window w : Window.getWindows()) {
+					if (!w.isShowing()) {
+						continue;
+					}
+					for (JOptionPane pane : all(w, JOptionPane.class)) {
+						if (answered.contains(pane)) {
+							continue;
+						}
+						List<AbstractButton> buttons = all(pane, AbstractButton.class);
+						for (String choice : new String[] { "Skip", "Yes", "OK", "Ok" }) {
+							AbstractButton button = buttons.stream().filter(b -> choice.equals(b.getText())).findFirst()
+								.orElse(null);
+							if (button != null) {
+								answered.add(pane);
+								messages.add(String.valueOf(pane.getMessage()));
+								SwingUtilities.invokeLater(button::doClick);
+								break;
+							}
+						}
+					}
+				}
+				try {
+					Thread.sleep(150);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		}, "message box answers");
+		t.setDaemon(true);
+		t.start();
+	}
+
+	private static <T extends Component> List<T> all(Component root, Class<T> type) {
+		List<T> found = new CopyOnWriteArrayList<T>();
+		if (type.isInstance(root)) {
+			found.add(type.cast(root));
+		}
+		if (root instanceof Container) {
+			for (Component c : ((Container) root).getComponents()) {
+				found.addAll(all(c, type));
+			}
+		}
+		return found;
+	}
+
+	/** The first component of the type whose text starts with the given text. */
+	private static <T extends Component> T find(Component root, Class<T> type, String text) {
+		for (T c : all(root, type)) {
+			String t = c instanceof AbstractButton ? ((AbstractButton) c).getText() : ((JLabel) c).getText();
+			if (t != null && t.startsWith(text)) {
+				return c;
+			}
+		}
+		return null;
+	}
+}
