@@ -214,7 +214,7 @@ public class TestXPDMEBOM
 			paramMap.put("objectID",objectMap);
 			paramMap.put("additioalParameter",additioalParameterMap);
 			paramMap.put("operation","XPDM_EBOM_TO_SAP");
-			Hashtable Result = (Hashtable)JPO.invoke(ev6sap.Ctx, "cenitEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
+			Hashtable Result = (Hashtable)JPO.invoke(ev6sap.Ctx, "weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap), Hashtable.class);
 
 			resultMap.put("Result Message","WebService executeOperation executed!");
 			resultMap.put("Result Code",Result.get("Code"));
@@ -264,7 +264,7 @@ public class TestXPDMEBOM
 				paramMap.put("objectID", objectMap);
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", "XPDM_EBOM_TO_ENOVIA");
-				Hashtable Result = (Hashtable) JPO.invoke(ev6sap.Ctx, "cenitEV6SAPJPO", null, "mxMainWS",
+				Hashtable Result = (Hashtable) JPO.invoke(ev6sap.Ctx, "weltanixEV6SAPJPO", null, "mxMainWS",
 						JPO.packArgs(paramMap), Hashtable.class);
 
 				resultMap.put("Result Message", "WebService executeOperation executed!");
@@ -364,7 +364,7 @@ public class TestXPDMEBOM
 				paramMap.put("objectID", objectMap);
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", "XPDM_JTEST_EBOM_MAT_EXIST");
-				Hashtable Result = (Hashtable) JPO.invoke(ev6sap.Ctx, "cenitEV6SAPJPO", null, "mxMainWS",
+				Hashtable Result = (Hashtable) JPO.invoke(ev6sap.Ctx, "weltanixEV6SAPJPO", null, "mxMainWS",
 						JPO.packArgs(paramMap), Hashtable.class);
 
 				resultMap.put("Result Message", "WebService executeOperation executed!");

@@ -224,7 +224,7 @@ public class TestXPDMProduct {
 
 			// The "operation" entry selects the direction in mxMainWS. The result Hashtable
 			// carries "Code" and "Output".
-			Hashtable Result = (Hashtable) matrix.db.JPO.invoke(ev6sap.Ctx, "cenitEV6SAPJPO", null, "mxMainWS", JPO
+			Hashtable Result = (Hashtable) matrix.db.JPO.invoke(ev6sap.Ctx, "weltanixEV6SAPJPO", null, "mxMainWS", JPO
 					.packArgs(paramMap), Hashtable.class);
 
 			resultMap.put("Result Message", "WebService executeOperation executed!");
@@ -282,7 +282,7 @@ public class TestXPDMProduct {
 				paramMap.put("additioalParameter", additioalParameterMap);
 				paramMap.put("operation", "XPDM_PS_TO_ENOVIA");
 
-				Hashtable Result = (Hashtable) matrix.db.JPO.invoke(ev6sap.Ctx, "cenitEV6SAPJPO", null, "mxMainWS", JPO
+				Hashtable Result = (Hashtable) matrix.db.JPO.invoke(ev6sap.Ctx, "weltanixEV6SAPJPO", null, "mxMainWS", JPO
 						.packArgs(paramMap), Hashtable.class);
 
 				resultMap.put("Result Message", "WebService executeOperation executed!");

@@ -59,27 +59,7 @@ public interface IXPGEventsService {
     public AttachmentContentType generateNewAttachmentContent()
         throws GenerateNewAttachmentContentErrorType;
 
-    // Both sendEvent overloads map to the same SendEvent operation, action and wrapper classes.
-    // This one sends the arguments as one ListOfProcessingArgsType and has no iDescription.
-    @WebMethod(operationName = "SendEvent", action = "SendEvent")
-    @WebResult(name = "oEventId", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-    @RequestWrapper(localName = "SendEvent", targetNamespace = "http://www.3ds.com/webservices/XPG/Events", className = "de.weltanix.xpdm.XPGclient_proxyJaxWSJava.SendEvent")
-    @ResponseWrapper(localName = "SendEventResponse", targetNamespace = "http://www.3ds.com/webservices/XPG/Events", className = "de.weltanix.xpdm.XPGclient_proxyJaxWSJava.SendEventResponse")
-    public EventUIDType sendEvent(
-        @WebParam(name = "iSupportedEventName", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-        EventNameType iSupportedEventName,
-        @WebParam(name = "iQueueName", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-        QueueNameType iQueueName,
-        @WebParam(name = "iSourceSiteId", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-        SiteIDType iSourceSiteId,
-        @WebParam(name = "iTargetSiteId", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-        SiteIDType iTargetSiteId,
-        @WebParam(name = "iLocallyProcessedEventContent", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-        AttachmentContentType iLocallyProcessedEventContent,
-        @WebParam(name = "iProcessingArgs", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
-        ListOfProcessingArgsType iProcessingArgs
-    ) throws SendEventErrorType;
-
+    // SendEvent: the processing arguments go as one ProcessingArgType, with a description.
     @WebMethod(operationName = "SendEvent", action = "SendEvent")
     @WebResult(name = "oEventId", targetNamespace = "http://www.3ds.com/webservices/XPG/Events")
     @RequestWrapper(localName = "SendEvent", targetNamespace = "http://www.3ds.com/webservices/XPG/Events", className = "de.weltanix.xpdm.XPGclient_proxyJaxWSJava.SendEvent")

@@ -9,8 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Wrapper for a repeated ProcessingArgType item element. sendEvent takes this whole list, while
- * its other overload takes a single ProcessingArgType.
+ * Wrapper for a repeated ProcessingArgType item element: the processing arguments of an event
+ * handed out for processing.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ListOfProcessingArgsType", propOrder = {

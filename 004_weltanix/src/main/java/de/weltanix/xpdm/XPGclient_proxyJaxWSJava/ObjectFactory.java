@@ -181,7 +181,7 @@ public class ObjectFactory {
      * 
      */
     public SendEvent createSendEvent() {
-        // Both sendEvent overloads share this one SendEvent request wrapper and SendEventResponse.
+        // sendEvent sends this SendEvent request wrapper and reads SendEventResponse.
         return new SendEvent();
     }
 

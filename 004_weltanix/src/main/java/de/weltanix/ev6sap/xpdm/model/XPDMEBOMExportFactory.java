@@ -371,7 +371,7 @@ public class XPDMEBOMExportFactory {
 							"XPDMPDSIMPORTFACTORYFACTORY.PDM.CUST.ORGANIZATION"));
 
 		   sExternalID        =   
-		    	weltanixUtilities.createExternalIDHash(type,name,revision,"Default","Custo","Example Org");
+		    	weltanixUtilities.createExternalIDHash(type,name,revision,"Default","Custo","Weltanix AG");
 		   return sExternalID;
 		}
 	/**

@@ -394,7 +394,7 @@ public class XPDMEBOMImportFactory
               "",
               "Default",
               "Custo",
-              "Example Corp");
+              "Weltanix AG");
         }
         UniqueIDElement.setAttribute("External", externalId);
         eBOMElement.appendChild(UniqueIDElement);
@@ -581,7 +581,7 @@ public class XPDMEBOMImportFactory
           strpartrevision,
           "Default",
           "Custo",
-          "Example Corp");
+          "Weltanix AG");
     }
     UniqueIDElement.setAttribute("External", externalId);
     partElement.appendChild(UniqueIDElement);
@@ -745,7 +745,7 @@ public class XPDMEBOMImportFactory
         StringResource.getText("weltanixXPDMStringResource", "XPDMPDSIMPORTFACTORYFACTORY.PDM.CUST.PROJECT"),
         StringResource.getText("weltanixXPDMStringResource", "XPDMPDSIMPORTFACTORYFACTORY.PDM.CUST.ORGANIZATION"));
     // The last three arguments are fixed, so the id depends only on type, name and revision.
-    String sExternalID = utilities.createExternalIDHash(type, name, revision, "Default", "Custo", "Example Corp");
+    String sExternalID = utilities.createExternalIDHash(type, name, revision, "Default", "Custo", "Weltanix AG");
     return sExternalID;
   }
 

@@ -326,7 +326,7 @@ public class XPDMMapping {
 		} else {
 			StringTokenizer st2 = new StringTokenizer(mqlResult2, ",");
 			while (st2.hasMoreTokens()) {
-				sl1.add(st2.nextElement());
+				sl1.add(st2.nextToken());
 			}
 		}
 

@@ -17,7 +17,7 @@ public class AttributeValueBooleanType {
     @XmlValue
     protected boolean value;
 
-    public boolean getValue() {
+    public boolean isValue() {
         return value;
     }
 

@@ -181,13 +181,13 @@ public class X_EBOM extends CENXPDMXML {
           PartType pChild = (PartType) childBase;
           // The child receives a newly generated ID each time it is linked here.
           pChild.setId(getGeneratedID());
-          // If reading the configuration fails, the error is only logged. The type stays empty,
+          // If reading the EBOM XSD fails, the error is only logged. The type stays empty,
           // and the unique ID hash and revision family below are still built from it.
           String sRelationType = "";
           try {
             sRelationType = this.utilities.getNameFromType(
                 EBOMRelationshipType.class.getSimpleName(),
-                configuration.getConfigFile());
+                new java.io.File(Constants.XPDMXML_EBOM_XSD_PATH));
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
@@ -243,7 +243,7 @@ public class X_EBOM extends CENXPDMXML {
           try {
             sRelationType = this.utilities.getNameFromType(
                 PartSpecificationRelationshipType.class.getSimpleName(),
-                configuration.getConfigFile());
+                new java.io.File(Constants.XPDMXML_EBOM_XSD_PATH));
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
@@ -297,7 +297,7 @@ public class X_EBOM extends CENXPDMXML {
           try {
             sRelationType = this.utilities.getNameFromType(
                 PartSpecificationRelationshipType.class.getSimpleName(),
-                configuration.getConfigFile());
+                new java.io.File(Constants.XPDMXML_EBOM_XSD_PATH));
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
@@ -347,7 +347,7 @@ public class X_EBOM extends CENXPDMXML {
           try {
             sRelationType = this.utilities.getNameFromType(
                 PartReferenceDocumentRelationshipType.class.getSimpleName(),
-                configuration.getConfigFile());
+                new java.io.File(Constants.XPDMXML_EBOM_XSD_PATH));
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());

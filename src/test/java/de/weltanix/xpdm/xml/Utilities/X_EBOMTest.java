@@ -1,0 +1,60 @@
+package de.weltanix.xpdm.xml.Utilities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import de.weltanix.xpdm.xml.DataModel.EBOMRelationshipType;
+import de.weltanix.xpdm.xml.DataModel.ObjectBase;
+import de.weltanix.xpdm.xml.DataModel.PartType;
+import de.weltanix.xpdm.xml.DataModel.XPDMXMLType;
+import de.weltanix.xpdm.xml.Utilities.Base.Core.ObjectBaseHelper;
+import de.weltanix.xpdm.xml.Utilities.Customization.ConfigurationObject;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.Test;
+
+/**
+ * An EBOM built with X_EBOM, written as XPDM XML validated against resources/xsd/XPDMXML.xsd, and read back.
+ * The XSDs and the customization file are read relative to the working directory (target/classes).
+ */
+public class X_EBOMTest {
+
+	private static ConfigurationObject config() throws Exception {
+		return new ConfigurationObject(new File("resources/config/XPGCustConfig.xml"), "type_Part", "Custo", "Default", "Weltanix AG");
+	}
+
+	@Test
+	public void anEBOMIsWrittenValidAndReadBack() throws Exception {
+		X_EBOM parent = CENXPDMXMLFactory.createPart("P-100", "A", config());
+		X_EBOM child = CENXPDMXMLFactory.createPart("P-200", "B", config());
+		parent.addChild(child, 3, "Standard");
+
+		File file = File.createTempFile("ebom", ".xml");
+		file.deleteOnExit();
+		Files.write(file.toPath(), parent.getXPDMXMLAsString(true).getBytes(StandardCharsets.UTF_8));
+
+		XPDMXMLType read = JAXBContext.newInstance(XPDMXMLType.class).createUnmarshaller()
+				.unmarshal(new StreamSource(file), XPDMXMLType.class).getValue();
+		Utilities utilities = new Utilities();
+		ObjectBaseHelper helper = new ObjectBaseHelper();
+
+		// the relationship's unique id is hashed from the relationship's name in the EBOM XSD
+		String relId = utilities.createExternalIDHash("EBOMRelationship", "P-100-P-200", "---", "Default", "Custo", "Weltanix AG");
+		ObjectBase rel = utilities.getObjectBaseByUniqueID(read, null, relId);
+		assertTrue(rel instanceof EBOMRelationshipType);
+		assertEquals(3.0, ((EBOMRelationshipType) rel).getQuantity().getValue(), 0.0);
+
+		ObjectBase childRead = utilities.getObjectBaseByUniqueID(read, null, child.getExternalID());
+		assertTrue(childRead instanceof PartType);
+		assertEquals("P-200", helper.getAttributes(childRead).get("Name"));
+		assertEquals(utilities.createExternalIDHash("Part", "P-200", "B", "Default", "Custo", "Weltanix AG"), child.getExternalID());
+		assertNotNull(read.getEBOMStructure().getRootRefs());
+	}
+}
