@@ -20,13 +20,16 @@ public final class PlmSelect {
 
     // ------------------------------------------------------------------ patterns
 
-    /** True when value matches one of the comma-separated patterns (with * and ?). */
+    /** True when value matches one of the comma-separated patterns (with * and ?); an empty pattern matches only "". */
     public static boolean matches(String patterns, String value, boolean caseSensitive) {
-        if (patterns == null || patterns.isEmpty() || patterns.equals("*")) {
+        if (patterns == null || patterns.equals("*")) {
             return true;
         }
         if (value == null) {
             value = "";
+        }
+        if (patterns.isEmpty()) {
+            return value.isEmpty();
         }
         for (String p : patterns.split(",")) {
             if (wildcard(p.trim(), value, caseSensitive)) {
