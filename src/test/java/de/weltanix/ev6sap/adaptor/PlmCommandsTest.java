@@ -394,6 +394,17 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void productDSThatDoesNotExistStopsTheRun() throws Exception {
+		productStructure();
+		try {
+			runner().run("PlmProductDS", "NO-PROD");
+			fail("read a product that does not exist");
+		} catch (EV6SAPexception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("NO-PROD"));
+		}
+	}
+
+	@Test
 	public void r2014xProductDSReadsMaterialsThroughSemanticRelationPathsButNotItself() throws Exception {
 		PlmServer.Bus prod = productStructure();
 		server.relationships.values().removeIf(l -> l.type.equals("VPLMrel/VPMSemanticRelation"));
@@ -476,6 +487,22 @@ public class PlmCommandsTest {
 		assertEquals(res.Message, 0, res.Code);
 		assertEquals("weltanixMirrorPart P-700 M-P-700", res.Message);
 		assertEquals(1, server.objects.values().stream().filter(b -> b.type.equals("weltanixMirrorPart")).count());
+	}
+
+	@Test
+	public void mirrorObjectFindsTheMirrorThatMirrorObjectSapCreated() throws Exception {
+		mirrorSchema();
+		for (String attr : new String[] { "weltanixDISNumber", "weltanixDISPart", "weltanixDISType", "weltanixDISVersion",
+				"weltanixPLM_ExternalID" })
+			server.addAttribute(attr, "string", "");
+		server.types.get("weltanixReference").attributes.addAll(java.util.Arrays.asList("weltanixDISNumber", "weltanixDISPart",
+				"weltanixDISType", "weltanixDISVersion", "weltanixPLM_ExternalID", "weltanixEnoviaType", "weltanixEnoviaName",
+				"weltanixEnoviaRevision"));
+
+		Result res = runner().run("PlmMirrorSap", null);
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("weltanixReference 100 --B.000", res.Message);
 	}
 
 	@Test

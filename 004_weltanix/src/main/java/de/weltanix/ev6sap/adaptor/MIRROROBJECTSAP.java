@@ -97,7 +97,7 @@ public class MIRROROBJECTSAP {
 		// mirror name. If they change, the IDs change and existing mirrors are no longer found by
 		// the name queries.
 		String sExternalID = utilities.createExternalIDHash(type, name,
-				revision, "Default", "Custo", "Example Org");
+				revision, "Default", "Custo", "Weltanix AG");
 		return sExternalID;
 	}
 
