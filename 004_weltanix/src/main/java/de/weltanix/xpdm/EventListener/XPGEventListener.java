@@ -179,13 +179,13 @@ public class XPGEventListener {
 					final Map contextMap = new HashMap();
 					final Map additioalParameterMap = new HashMap();
 					final Map objectMap = new HashMap();
-					// Builds DataExchangePath + file name without "_data.xml" + two backslashes +
+					// Builds DataExchangePath + file name without "_data.xml" + separator +
 					// file name, so DataExchangePath needs its own trailing separator. With
-					// "D:\ex\" and "P1_data.xml" this gives "D:\ex\P1\\P1_data.xml". replaceAll
+					// "D:\ex\" and "P1_data.xml" this gives "D:\ex\P1\P1_data.xml". replaceAll
 					// takes a regex, so the dot there matches any character.
-					objectMap.put("XPDMXMLPATH", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + "\\\\"
+					objectMap.put("XPDMXMLPATH", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + File.separator
 							+ xpgxmlfilename);
-					objectMap.put("FILEPATH", (String) returnMap.get("DataExchangePath") + "\\\\" + iEventId.getValue().toString());
+					objectMap.put("FILEPATH", (String) returnMap.get("DataExchangePath") + File.separator + iEventId.getValue().toString());
 					paramMap.put("context", contextMap);
 					paramMap.put("objectID", objectMap);
 					paramMap.put("additioalParameter", additioalParameterMap);
@@ -205,13 +205,13 @@ public class XPGEventListener {
 							Hashtable FinalResult = new Hashtable();
 							final String[] initArgs = new String[] {};
 							final HashMap mapResult = new HashMap();
-							mapResult.put("XPDMXMLPath", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + "\\\\"
+							mapResult.put("XPDMXMLPath", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + File.separator
 									+ xpgxmlfilename);
 							String MatNumber = "";
 
 							WeltanixLogger.debug("Start processing to send Feedback to Enovia.");
 							final long startProcessingEvent1 = System.currentTimeMillis();
-							FinalResult = (Hashtable) JPO.invoke(context, "cenitEV6SAPXPDMJPO", initArgs, "getRootPartDetails", JPO.packArgs(mapResult),
+							FinalResult = (Hashtable) JPO.invoke(context, "weltanixEV6SAPXPDMJPO", initArgs, "getRootPartDetails", JPO.packArgs(mapResult),
 									Hashtable.class);
 							// Reads and writes from here run under the pushed context until
 							// popContext below.
@@ -333,11 +333,11 @@ public class XPGEventListener {
 					final Map contextMap = new HashMap();
 					final Map additioalParameterMap = new HashMap();
 					final Map objectMap = new HashMap();
-					// Same path layout as for mirrorEBOM; FILEPATH again adds two backslashes
+					// Same path layout as for mirrorEBOM; FILEPATH again adds a separator
 					// before the event id.
-					objectMap.put("XPDMXMLPATH", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + "\\\\"
+					objectMap.put("XPDMXMLPATH", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + File.separator
 							+ xpgxmlfilename);
-					objectMap.put("FILEPATH", (String) returnMap.get("DataExchangePath") + "\\\\" + iEventId.getValue().toString());
+					objectMap.put("FILEPATH", (String) returnMap.get("DataExchangePath") + File.separator + iEventId.getValue().toString());
 					paramMap.put("context", contextMap);
 					paramMap.put("objectID", objectMap);
 					paramMap.put("additioalParameter", additioalParameterMap);
@@ -366,12 +366,12 @@ public class XPGEventListener {
 							Hashtable FinalResult = new Hashtable();
 							final String[] initArgs = new String[] {};
 							final HashMap mapResult = new HashMap();
-							mapResult.put("XPDMXMLPath", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + "\\\\"
+							mapResult.put("XPDMXMLPath", (String) returnMap.get("DataExchangePath") + xpgxmlfilename.replaceAll("_data.xml", "") + File.separator
 									+ xpgxmlfilename);
 
 							WeltanixLogger.debug("Start processing to send Feedback to Enovia.");
 							final long startProcessingEvent1 = System.currentTimeMillis();
-							FinalResult = (Hashtable) JPO.invoke(context, "cenitEV6SAPXPDMJPO", initArgs, "getRootPDSDetails", JPO.packArgs(mapResult),
+							FinalResult = (Hashtable) JPO.invoke(context, "weltanixEV6SAPXPDMJPO", initArgs, "getRootPDSDetails", JPO.packArgs(mapResult),
 									Hashtable.class);
 							ContextUtil.pushContext(context);
 							final XPDMMapping objXPDMMapping = new XPDMMapping();
@@ -394,7 +394,7 @@ public class XPGEventListener {
 								// "1,2,3" gives 1, 2, 3.
 								final StringTokenizer st2 = new StringTokenizer(mqlResult2, ",");
 								while (st2.hasMoreTokens()) {
-									sl1.add(st2.nextElement());
+									sl1.add(st2.nextToken());
 								}
 							} else {
 								//Pair each major sequence entry with the matching minor sequence entry.
@@ -505,9 +505,9 @@ public class XPGEventListener {
 			}
 		} catch (final Exception e) {
 			// An empty queue makes the get(0) above throw IndexOutOfBoundsException. Only that
-			// exact toString text is logged at debug level as "No Event found"; any other text is
-			// logged as an error.
-			if ((e.toString().contains("java.lang.IndexOutOfBoundsException: Index: 0, Size: 0"))) {
+			// exception's toString text (as Java 17 words it) is logged at debug level as "No Event
+			// found"; any other text is logged as an error.
+			if ((e.toString().contains("java.lang.IndexOutOfBoundsException: Index 0 out of bounds for length 0"))) {
 				WeltanixLogger.debug("No Event found ");
 			} else {
 				WeltanixLogger.error("(E): Error " + e);

@@ -7,12 +7,14 @@ import javax.xml.rpc.ServiceException;
 
 /**
  * JAX-RPC service whose port getters return the monitoring stub, either at its default address or
- * at a given URL.
+ * at a given address.
  */
 public interface XPGMonitoringService extends Service {
     String getXPGMonitoringServicePortAddress();
 
     IXPGMonitoringService getXPGMonitoringServicePort() throws ServiceException;
+
+    IXPGMonitoringService getXPGMonitoringServicePort(String portAddress) throws ServiceException;
 
     IXPGMonitoringService getXPGMonitoringServicePort(URL portAddress) throws ServiceException;
 }

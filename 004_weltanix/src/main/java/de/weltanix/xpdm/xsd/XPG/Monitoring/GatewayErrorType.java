@@ -1,0 +1,9 @@
+package de.weltanix.xpdm.xsd.XPG.Monitoring;
+
+import java.io.Serializable;
+
+/**
+ * Result type of a monitoring operation that no caller uses (named by IXPGMonitoringService).
+ */
+public class GatewayErrorType implements Serializable {
+}
