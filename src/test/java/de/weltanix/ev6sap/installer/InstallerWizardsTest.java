@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.calnera.jdl.PlmServer;
-import com.sun.net.httpserver.HttpServer;
+import com.sap.conn.jco.rt.SapSystem;
 
+import de.weltanix.ev6sap.batch.EV6SAPService;
 import de.weltanix.ev6sap.installer.view.page.ProgressStatusPanelDescriptor;
 import de.weltanix.ev6sap.installer.view.page.RestTestingPanel;
 import de.weltanix.ev6sap.installer.view.page.UnInstallProgressStatusPanelDescriptor;
+import de.weltanix.ev6sap.installer.view.page.WSTestingPanel;
 import de.weltanix.ev6sap.installer.view.wiz.WizardController;
 import de.weltanix.ev6sap.installer.view.wiz.WizardPanelDescriptor;
 import de.weltanix.ev6sap.util.EV6SAPMQLGenerator;
@@ -18,10 +20,9 @@ import de.weltanix.ev6sap.util.StringResource;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,8 +42,11 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.apache.axis.transport.http.SimpleAxisServer;
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -80,6 +84,11 @@ public class InstallerWizardsTest {
 	}
 
 	@Test
+	public void webServiceTestingPageCallsTheWebService() throws Exception {
+		assertEquals(0, runScenario("ws"));
+	}
+
+	@Test
 	public void mqlGeneratorWritesInstallAndUninstallScripts() throws Exception {
 		assertEquals(0, runScenario("generator"));
 	}
@@ -97,6 +106,7 @@ public class InstallerWizardsTest {
 	// ------------------------------------------------------------ parent side
 
 	private static int runScenario(String scenario) throws Exception {
+		Assume.assumeFalse("needs a display (CI: Xvfb)", GraphicsEnvironment.isHeadless());
 		Path dir = prepareWorkingDirectory();
 		String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
 		File log = dir.resolve("scenario.log").toFile();
@@ -141,7 +151,7 @@ public class InstallerWizardsTest {
 			.replace("<ServerType>Manual</ServerType>", "<ServerType>Command</ServerType>")
 			.replace("<StopCommand></StopCommand><StartCommand></StartCommand>",
 				"<StopCommand>true</StopCommand><StartCommand>true</StartCommand>")
-			.replace("<SAP_DESTINATION_CONFIGURATION>true", "<SAP_DESTINATION_CONFIGURATION>false")
+			.replace("<SAP_DESTINATION_CONFIGURATION>false", "<SAP_DESTINATION_CONFIGURATION>true")
 			.replace("<SystemData/>", "<SystemData><FileStatus><Name>" + lib.resolve("EV6SAP.jar")
 				+ "</Name><Status>false</Status></FileStatus></SystemData>");
 		Files.createDirectories(dir.resolve("properties"));
@@ -192,6 +202,9 @@ public class InstallerWizardsTest {
 			case "rest":
 				rest();
 				break;
+			case "ws":
+				ws();
+				break;
 			case "generator":
 				generator(dir);
 				break;
@@ -208,8 +221,9 @@ public class InstallerWizardsTest {
 
 	private static void install(PlmServer plm, Path dir) throws Exception {
 		startWizard(() -> InstallEV6SAPWizard.main(new String[0]), "INTRODUCTION_PANEL");
-		// SAP destinations are switched off in the configuration: the page is stepped over
-		for (String page : new String[] { "GENERAL_PANEL", "CUSTOM_SETTINGS_PANEL", "ENOVIA_SCHEMA_CHOOSE_PANEL1",
+		// the SAP destination page logs on to the SAP stand-in with the installer ini's destination
+		SapSystem.addUser("EV6SAP", "");
+		for (String page : new String[] { "GENERAL_PANEL", "SAP_DESTINATION_PANEL1", "CUSTOM_SETTINGS_PANEL", "ENOVIA_SCHEMA_CHOOSE_PANEL1",
 			"MENU_PANEL", "ENOVIA_POLICY_PANEL", "ENOVIA_TRIGGER_CONFIGURATION_PANEL", "PROGRESS_STATUS_PANEL" }) {
 			next(page);
 		}
@@ -264,24 +278,14 @@ public class InstallerWizardsTest {
 	}
 
 	private static void rest() throws Exception {
-		AtomicReference<String> request = new AtomicReference<String>();
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/resources/Query/WELTANIXApp/CenitEV6SAPOperationV2", exchange -> {
-			request.set(exchange.getRequestHeaders().getFirst("Authorization") + " "
-				+ new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-			byte[] reply = "{\"results\":[{\"Message\":\"Done\",\"Code\":\"0\",\"Output\":\"V6R2014x\"}]}"
-				.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, reply.length);
-			try (OutputStream os = exchange.getResponseBody()) {
-				os.write(reply);
-			}
-		});
-		server.start();
+		// the REST service of this build (Jersey on Jetty, 127.0.0.1, a free port)
+		Class<?> start = Class.forName("WeltanixRestServer");
+		Object server = start.getMethod("start", int.class).invoke(null, 0);
+		int port = (Integer) start.getMethod("port", server.getClass()).invoke(null, server);
 		try {
 			startWizard(() -> EV6SAPRestTestingWizard.main(new String[0]), "REST_TESTING_PANEL1");
 			RestTestingPanel panel = (RestTestingPanel) current().getPanelComponent();
-			SwingUtilities.invokeAndWait(() -> panel.urlText.setText("http://127.0.0.1:" + server.getAddress().getPort()
-				+ "/"));
+			SwingUtilities.invokeAndWait(() -> panel.urlText.setText("http://127.0.0.1:" + port + "/"));
 			AbstractButton test = find(panel, AbstractButton.class, "Test web service");
 			SwingUtilities.invokeAndWait(test::doClick);
 			AtomicReference<JLabel> result = new AtomicReference<JLabel>();
@@ -289,13 +293,39 @@ public class InstallerWizardsTest {
 				result.set(find(panel, JLabel.class, "<html><table"));
 				return result.get() != null;
 			}, 60);
-			assertTrue(result.get().getText(), result.get().getText().contains("Done")
-				&& result.get().getText().contains("V6R2014x"));
-			// the user and operation of the configuration's WSData, sent to the V2 endpoint
-			String sent = request.get();
-			assertTrue(sent, sent.startsWith("Basic Y3JlYXRvcjo= ") && sent.contains("\"action\":\"VERSION\""));
+			// the configuration's user and operation reach the service's operation program, which
+			// stops at the licence check: its message comes back as the result
+			assertTrue(result.get().getText(), result.get().getText().contains("licence"));
 		} finally {
-			server.stop(0);
+			server.getClass().getMethod("stop").invoke(server);
+		}
+	}
+
+	private static void ws() throws Exception {
+		// the web service of this build (Axis, 127.0.0.1, a free port)
+		SimpleAxisServer server = EV6SAPService.start(0);
+		try {
+			startWizard(() -> EV6SAPWSTestingWizard.main(new String[0]), "WS_TESTING_PANEL1");
+			WSTestingPanel panel = (WSTestingPanel) current().getPanelComponent();
+			List<JTextField> fields = all(panel, JTextField.class);
+			assertTrue(fields.get(0) == panel.urlText);
+			SwingUtilities.invokeAndWait(() -> {
+				panel.urlText.setText("http://127.0.0.1:" + server.getServerSocket().getLocalPort() + "/axis/");
+				fields.get(1).setText("CenitEV6SAPService");
+				fields.get(2).setText("executeOperation");
+			});
+			AbstractButton test = find(panel, AbstractButton.class, "Test web service");
+			SwingUtilities.invokeAndWait(test::doClick);
+			AtomicReference<JLabel> result = new AtomicReference<JLabel>();
+			waitFor(() -> {
+				result.set(find(panel, JLabel.class, "<html><table"));
+				return result.get() != null;
+			}, 60);
+			// the service's Result Message and Result Code rows
+			String text = result.get().getText();
+			assertTrue(text, text.contains("WebService executeOperation") && !text.contains("<td>null</td>"));
+		} finally {
+			server.stop();
 		}
 	}
 

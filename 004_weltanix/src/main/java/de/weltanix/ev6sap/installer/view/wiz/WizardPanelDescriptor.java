@@ -22,7 +22,6 @@ public class WizardPanelDescriptor {
 	private Component targetPanel;
 	private Object panelIdentifier;
 	private Map enoviaData;
-	private String configurationFile;
 
 	public WizardPanelDescriptor() {
 	}
@@ -100,8 +99,11 @@ public class WizardPanelDescriptor {
 		enoviaData = data;
 	}
 
+	/**
+	 * Called with the configuration file chosen on the introduction page; pages that load from it
+	 * override this.
+	 */
 	public void setConfigurationFile(String configurationFile) {
-		this.configurationFile = configurationFile;
 	}
 
 	/**
