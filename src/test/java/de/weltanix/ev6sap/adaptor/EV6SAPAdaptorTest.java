@@ -16,6 +16,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import de.weltanix.util.weltanixEnoviaUtil;
+
+import matrix.db.Context;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -151,6 +155,19 @@ public class EV6SAPAdaptorTest {
 			fail("no SMTP server on 127.0.0.1:25, SENDMAIL must fail");
 		} catch (EV6SAPexception e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("SendMail Error: "));
+		}
+	}
+
+	@Test
+	public void getContextConnectsWithTheBatchLogonThroughAPassportTicket() throws Exception {
+		Context ctx = EV6SAPAdaptor.getContext(); // [Batch] Host, User, Password of EV6SAP_Global.ini
+		assertTrue(ctx.isConnected());
+		assertEquals("creator", ctx.getUser());
+		try {
+			weltanixEnoviaUtil.createContext("http://127.0.0.1:8080/enovia", "creator", "wrong");
+			fail("a wrong password must be refused");
+		} catch (EV6SAPexception e) {
+			// refused by the PLM server
 		}
 	}
 }
