@@ -821,7 +821,11 @@ public final class PlmMql {
                         if (key.equals("derived") && more()) {
                             d.parent = next();
                         } else if (key.equals("attribute") && more()) {
-                            d.attributes.add(next());
+                            String a = next();
+                            d.attributes.add(a);
+                            if (!s.attributes.containsKey(a)) {
+                                s.addAttribute(a, "string", "");
+                            }
                         } else if (key.equals("description") && more()) {
                             d.description = next();
                         }

@@ -8,6 +8,9 @@
 // PlmServer.reset() gives a fresh server holding only the persons "creator" and "User Agent"
 // (passwords empty), the vault "eService Production" and the role "Administration Manager".
 // Context(host) / Context(host, ...) "connects" to this server; the host is only remembered.
+// At the first get(), if the system property plm.seed names a file, its MQL lines (blank and
+// #-lines skipped) are run on the new server as user creator (see PlmMql); a failing line stops
+// with PlmException naming it.
 package com.calnera.jdl;
 
 import java.text.SimpleDateFormat;
@@ -24,11 +27,41 @@ public final class PlmServer {
     /** The format in which the server writes dates (originated, modified, date attributes). */
     public static final String DATE_FORMAT = "MM/dd/yyyy hh:mm:ss a";
 
-    private static PlmServer instance = new PlmServer();
+    private static PlmServer instance;
 
-    /** The one server of this JVM. */
+    /** The one server of this JVM (seeded from the file of -Dplm.seed at its first use). */
     public static synchronized PlmServer get() {
+        if (instance == null) {
+            instance = new PlmServer();
+            String seed = System.getProperty("plm.seed");
+            if (seed != null && !seed.isEmpty()) {
+                instance.seed(java.nio.file.Paths.get(seed));
+            }
+        }
         return instance;
+    }
+
+    /** Runs the MQL lines of the file as user creator. */
+    private void seed(java.nio.file.Path file) {
+        List<String> lines;
+        try {
+            lines = java.nio.file.Files.readAllLines(file, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new PlmException("Seed file " + file + " cannot be read: " + e);
+        }
+        MatrixSession session = new MatrixSession("");
+        session.setUser("creator");
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i).trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            try {
+                PlmMql.run(session, line);
+            } catch (PlmException e) {
+                throw new PlmException(file + ":" + (i + 1) + ": " + e.getMessage());
+            }
+        }
     }
 
     /** Replaces the server by a fresh one (tests start from here). */
