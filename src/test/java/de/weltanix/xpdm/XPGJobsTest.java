@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.calnera.jdl.PlmServer;
 
+import de.weltanix.eca.EngineeringChangeAction;
 import de.weltanix.ev6sap.adaptor.DialogCloser;
 import de.weltanix.ev6sap.adaptor.EV6SAP;
 import de.weltanix.xpdm.EventListener.EventFeedbackListner;
@@ -70,10 +71,7 @@ public class XPGJobsTest {
 		server.addPolicy(EVENT, new String[] { EVENT }, "Exists");
 		server.addType("weltanixMirrorPart", null, "weltanixMirrorPartSAPMatNumber", "weltanixEventList");
 		server.addRelationshipType("weltanixReferenceEvent");
-		ctx = new Context("");
-		ctx.setUser("creator");
-		ctx.setPassword("");
-		ctx.connect();
+		ctx = EngineeringChangeAction.getContext("", "creator", "");
 
 		shadow = tmp.newFolder("shadow");
 		exchange = tmp.newFolder("exchange");

@@ -3,6 +3,7 @@ package com.calnera.apps.cache;
 import static org.junit.Assert.assertEquals;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -49,10 +50,7 @@ public class TriggerObjectsCacheTest {
         addTrigger(server, "3", "2", "error", true);
         addTrigger(server, "4", "0", "Error", false);
         addTrigger(server, "5", "3", "Warning", true);
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
 
         Map triggers = (Map) CacheManager.getInstance().getValue(context, CacheManager._entityNames.TRIGGER_OBJECTS,
                 "PartPromoteCheck");

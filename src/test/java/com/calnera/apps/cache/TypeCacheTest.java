@@ -3,6 +3,7 @@ package com.calnera.apps.cache;
 import static org.junit.Assert.assertEquals;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.util.Arrays;
 
@@ -19,10 +20,7 @@ public class TypeCacheTest {
         server.addType("Mechanical Part", "Part");
         server.addType("Screw", "Mechanical Part");
         server.addType("Document", null);
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
 
         Object derived = CacheManager.getInstance().getValue(context, CacheManager._entityNames.DERIVED_TYPES, "Part");
 

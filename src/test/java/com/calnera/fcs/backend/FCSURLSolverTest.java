@@ -3,6 +3,7 @@ package com.calnera.fcs.backend;
 import static org.junit.Assert.assertEquals;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.util.LinkedHashSet;
 
@@ -25,10 +26,7 @@ public class FCSURLSolverTest {
         server.setProperty("location", "TOK-LOC", "internalURL", "http://127.0.0.1:8082/fcs-internal");
         server.setProperty("location", "TOK-LOC", "externalURL", "http://127.0.0.1:8082/fcs");
         server.setProperty("location", "TOK-LOC", "siteParis", "http://127.0.0.1:8082/fcs-paris");
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
         FCSURLSolver solver = new FCSURLSolver();
 
         assertEquals("http://127.0.0.1:8081/fcs-internal", solver.doSolve(context, null, false, "PAR-LOC", null, null));

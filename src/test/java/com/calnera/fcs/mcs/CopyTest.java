@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -30,10 +31,7 @@ public class CopyTest {
         source.files.put("generic", new ArrayList<String>(Collections.singletonList("spec.txt")));
         Files.write(new File(server.store("SOURCE").path, "spec.txt").toPath(), "motor".getBytes(StandardCharsets.UTF_8));
         String targetDir = server.store("TARGET").path;
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
         BusinessObjectProxy from = new BusinessObjectProxy(source.id, "generic", "spec.txt", false, false);
         BusinessObjectProxy to = new BusinessObjectProxy(target.id, "generic", "spec.txt", false, false);
         ArrayList<BusinessObjectProxy> copies = new ArrayList<BusinessObjectProxy>();

@@ -3,6 +3,7 @@ package de.weltanix.ev6sap.adaptor;
 import static org.junit.Assert.assertEquals;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -33,10 +34,7 @@ public class BatchGuiTest
 			{ "Message2", "" }, { "Message3", "" } };
 		for (String[] value : values)
 			request.attributes.put(REQUEST + value[0], value[1]);
-		Context ctx = new Context("");
-		ctx.setUser("creator");
-		ctx.setPassword("");
-		ctx.connect();
+		Context ctx = EngineeringChangeAction.getContext("", "creator", "");
 
 		BatchGui[] gui = new BatchGui[1];
 		DialogCloser closer = new DialogCloser();

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.calnera.jdl.PlmServer;
 import com.sun.net.httpserver.HttpServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -34,10 +35,7 @@ public class PlmCommandsTest {
 		server.addType("Part", null, "Weight");
 		server.addPolicy("EC Part", new String[] { "Part" }, "Preliminary", "Release");
 		server.addRelationshipType("EBOM", "Quantity");
-		ctx = new Context("http://127.0.0.1:8080/enovia");
-		ctx.setUser("creator");
-		ctx.setPassword("");
-		ctx.connect();
+		ctx = EngineeringChangeAction.getContext("http://127.0.0.1:8080/enovia", "creator", "");
 	}
 
 	PlmServer.Bus part(String name) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.calnera.jdl.PlmServer;
 
+import de.weltanix.eca.EngineeringChangeAction;
 import de.weltanix.ev6sap.adaptor.DialogCloser;
 import de.weltanix.ev6sap.adaptor.EV6SAP;
 import de.weltanix.ev6sap.adaptor.EV6SAPAdaptor;
@@ -43,10 +44,7 @@ public class BatchTest
 			REQUEST + "DialogMode", REQUEST + "RetryCount", REQUEST + "ErrorFlag", REQUEST + "Output", REQUEST + "Message1",
 			REQUEST + "Message2", REQUEST + "Message3", REQUEST + "ContextMap", REQUEST + "ObjectMap", REQUEST + "AdditionalParamMap");
 		server.addPolicy(REQUEST + "Policy", new String[] { REQUEST }, "Exists");
-		ctx = new Context("");
-		ctx.setUser("creator");
-		ctx.setPassword("");
-		ctx.connect();
+		ctx = EngineeringChangeAction.getContext("", "creator", "");
 	}
 
 	private List<PlmServer.Bus> requests()

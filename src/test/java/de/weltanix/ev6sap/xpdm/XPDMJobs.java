@@ -2,6 +2,7 @@ package de.weltanix.ev6sap.xpdm;
 
 import com.calnera.jdl.PlmServer;
 
+import de.weltanix.eca.EngineeringChangeAction;
 import de.weltanix.ev6sap.adaptor.OperationRunner;
 import de.weltanix.ev6sap.adaptor.Result;
 
@@ -58,18 +59,15 @@ public abstract class XPDMJobs {
 		s.createObject("creator", "Part", "P-200", "B", "Part", null).attributes.put("SAPMATNUMBER", "4712");
 		File[] written = new File(output()).listFiles();
 		if (written != null) for (File w : written) w.delete(); // no file of an earlier run passes for this one's
-		ctx = new Context("127.0.0.1");
-		ctx.setUser("creator");
-		ctx.setPassword("");
-		ctx.connect();
+		ctx = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
 	}
 
 	protected Result run(String operation, String input) throws Exception {
 		return new OperationRunner(ctx, "EV6SAP_XPDMTest.ini").run(operation, input);
 	}
 
-	protected static String file(String name) {
-		return new File(XPDMJobs.class.getResource("/xpdm/" + name).getPath()).getAbsolutePath();
+	protected static String file(String name) throws Exception {
+		return new File(XPDMJobs.class.getResource("/xpdm/" + name).toURI()).getAbsolutePath();
 	}
 
 	protected static List<PlmServer.Bus> objects(String type) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.calnera.apps.domain.util.MapList;
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.util.Map;
 
@@ -24,10 +25,7 @@ public class CalculateSequenceNumberTest {
         String leaf = server.createObject("creator", "Part", "LEAF", "A", null, null).id;
         server.connect("EBOM", assembly, sub);
         server.connect("EBOM", sub, leaf);
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
         StringList ids = new StringList();
         ids.add(leaf);
         ids.add(assembly);

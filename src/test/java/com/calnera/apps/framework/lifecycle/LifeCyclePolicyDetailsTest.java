@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,10 +25,7 @@ public class LifeCyclePolicyDetailsTest {
         server.setProperty("policy", "Document Release", "state_Obsolete", "Obsolete");
         PlmServer.Bus doc = server.createObject("creator", "Document", "D-1", "A", null, null);
         server.changeState(doc.id, 1);
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
 
         HashMap details = new LifeCyclePolicyDetails().getPolicyDetails(context, doc.id, "", "en");
 

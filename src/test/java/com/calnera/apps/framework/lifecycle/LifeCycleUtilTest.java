@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import com.calnera.apps.domain.DomainObject;
 import com.calnera.apps.domain.util.FrameworkException;
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import matrix.db.Context;
 
@@ -30,10 +31,7 @@ public class LifeCycleUtilTest {
         PlmServer.Rel rel = server.connect("Object Route", doc.id, route.id);
         rel.attributes.put("Route Base Policy", "policy_DocumentRelease");
         rel.attributes.put("Route Base State", "state_Preliminary");
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
 
         try {
             LifeCycleUtil.checksToPromoteObject(context, new DomainObject(doc.id));

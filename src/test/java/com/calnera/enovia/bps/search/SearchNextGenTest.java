@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calnera.jdl.PlmServer;
+import de.weltanix.eca.EngineeringChangeAction;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -24,10 +25,7 @@ public class SearchNextGenTest {
         PlmServer server = PlmServer.reset();
         server.setProperty("program", "eServiceSchemaVariableMapping.tcl", "type_Part", "type Part");
         server.setProperty("index", "config", "Description", "ds6w:description|0|");
-        Context context = new Context("127.0.0.1");
-        context.setUser("creator");
-        context.setPassword("");
-        context.connect();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
         final Map<String, String> params = new LinkedHashMap<String, String>();
         params.put("queryType", "Indexed");
         params.put("field", "TYPES=type_Part:Description=motor");

@@ -7,6 +7,7 @@ import com.calnera.apps.domain.util.MapList;
 import com.calnera.apps.framework.ui.UISearch;
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.StringReader;
 import java.util.Collections;
@@ -303,7 +304,7 @@ public class CalculateSequenceNumber
                     string1 = (sBuf1.toString()) + "\n";
                     // Each returned line ends in "\n" and has every single quote replaced by a
                     // double quote.
-                    string1 = string1.replace("'","\"");
+                    string1 = StringUtils.replace(string1,"'","\"");
                     stringList.add(string1);
                 }
             }
