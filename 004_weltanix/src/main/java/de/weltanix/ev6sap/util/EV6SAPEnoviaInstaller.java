@@ -7,6 +7,7 @@ import de.weltanix.ev6sap.installer.view.page.ProgressStatusPanelDescriptor;
 import de.weltanix.util.weltanixEnoviaUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,8 +60,8 @@ public class EV6SAPEnoviaInstaller {
 			installTriggers(root);
 			if ("true".equalsIgnoreCase(args[5])) {
 				step(85, "INSTALLER.ENOVIAINSTALLER.JPO");
-				if (!exists("program", JPO)) {
-					mql("add program \"" + JPO + "\" java");
+				if (!exists(context, "program", JPO)) {
+					mql(context, "add program $1 java", JPO);
 				}
 			}
 		} finally {
@@ -75,37 +76,36 @@ public class EV6SAPEnoviaInstaller {
 		}
 	}
 
-	private String mql(String command) throws Exception {
-		WeltanixLogger.info("Installer MQL : " + command);
-		return MqlUtil.mqlCommand(context, command);
+	static String mql(Context context, String command, String... args) throws Exception {
+		WeltanixLogger.info("Installer MQL : " + command + " " + Arrays.asList(args));
+		return MqlUtil.mqlCommand(context, command, args);
 	}
 
-	private boolean exists(String admin, String name) throws Exception {
-		return name.equalsIgnoreCase(mql("list " + admin + " \"" + name + "\"").trim());
+	static boolean exists(Context context, String admin, String name) throws Exception {
+		return name.length() > 0 && name.equalsIgnoreCase(mql(context, "list " + admin + " $1", name).trim());
 	}
 
 	private void installAttributes(Element root) throws Exception {
 		for (Map<String, String> attr : getAttributeData(root)) {
 			String name = attr.get("name");
 			if ("true".equalsIgnoreCase(attr.get("removed"))) {
-				if (exists("attribute", name)) {
+				if (exists(context, "attribute", name)) {
 					for (String type : split(attr.get("types"))) {
-						mql("modify type \"" + type + "\" remove attribute \"" + name + "\"");
+						mql(context, "modify type $1 remove attribute $2", type, name);
 					}
-					mql("delete attribute \"" + name + "\"");
+					mql(context, "delete attribute $1", name);
 				}
 				continue;
 			}
-			if (!exists("attribute", name)) {
-				mql("add attribute \"" + name + "\" type " + attr.get("dataType") + " description \""
-					+ attr.get("description") + "\"");
+			if (!exists(context, "attribute", name)) {
+				mql(context, "add attribute $1 type $2 description $3", name, attr.get("dataType"), attr.get("description"));
 			}
 			for (String type : split(attr.get("types"))) {
-				mql("modify type \"" + type + "\" add attribute \"" + name + "\"");
+				mql(context, "modify type $1 add attribute $2", type, name);
 			}
 			for (String type : split(attr.get("removedTypes"))) {
 				if (!"null".equals(type)) {
-					mql("modify type \"" + type + "\" remove attribute \"" + name + "\"");
+					mql(context, "modify type $1 remove attribute $2", type, name);
 				}
 			}
 		}
@@ -118,13 +118,13 @@ public class EV6SAPEnoviaInstaller {
 			String name = text(menu, "name");
 			boolean removed = "true".equalsIgnoreCase(text(menu, "removed"));
 			if (removed) {
-				if (exists("menu", name)) {
-					mql("delete menu \"" + name + "\"");
+				if (exists(context, "menu", name)) {
+					mql(context, "delete menu $1", name);
 				}
 				continue;
 			}
-			if (!exists("menu", name)) {
-				mql("add menu \"" + name + "\" label \"" + text(menu, "label") + "\"");
+			if (!exists(context, "menu", name)) {
+				mql(context, "add menu $1 label $2", name, text(menu, "label"));
 			}
 			NodeList commands = menu.getElementsByTagName("command");
 			for (int j = 0; j < commands.getLength(); j++) {
@@ -134,16 +134,16 @@ public class EV6SAPEnoviaInstaller {
 					continue;
 				}
 				if ("true".equalsIgnoreCase(text(command, "removed"))) {
-					if (exists("command", commandName)) {
-						mql("delete command \"" + commandName + "\"");
+					if (exists(context, "command", commandName)) {
+						mql(context, "delete command $1", commandName);
 					}
 					continue;
 				}
-				if (!exists("command", commandName)) {
-					mql("add command \"" + commandName + "\" label \"" + text(command, "label") + "\" href \"${COMMON_DIR}/EV6SAP/weltanixEV6SAP.jsp?Operation="
-						+ text(command, "operation") + "&DialogMode=" + text(command, "dialogMode") + "\"");
+				if (!exists(context, "command", commandName)) {
+					mql(context, "add command $1 label $2 href $3", commandName, text(command, "label"), "${COMMON_DIR}/EV6SAP/weltanixEV6SAP.jsp?Operation="
+						+ text(command, "operation") + "&DialogMode=" + text(command, "dialogMode"));
 				}
-				mql("modify menu \"" + name + "\" add command \"" + commandName + "\"");
+				mql(context, "modify menu $1 add command $2", name, commandName);
 			}
 		}
 		// sub menus go under their parents once all menus exist
@@ -153,10 +153,10 @@ public class EV6SAPEnoviaInstaller {
 				continue;
 			}
 			for (String parent : texts(menu, "parentMenu")) {
-				mql("modify menu \"" + parent + "\" add menu \"" + text(menu, "name") + "\"");
+				mql(context, "modify menu $1 add menu $2", parent, text(menu, "name"));
 			}
 			for (String parent : texts(menu, "removedParentMenu")) {
-				mql("modify menu \"" + parent + "\" remove menu \"" + text(menu, "name") + "\"");
+				mql(context, "modify menu $1 remove menu $2", parent, text(menu, "name"));
 			}
 		}
 	}
@@ -167,28 +167,26 @@ public class EV6SAPEnoviaInstaller {
 				continue;
 			}
 			for (String type : split(policy.get("policyTypes"))) {
-				mql("modify policy \"" + policy.get("policyName") + "\" add type \"" + type + "\"");
+				mql(context, "modify policy $1 add type $2", policy.get("policyName"), type);
 			}
 		}
 	}
 
 	private void installTriggers(Element root) throws Exception {
 		for (Map<String, String> mapping : getTriggerMappingData(root)) {
-			String object = mapping.get("objectType").toLowerCase() + " \"" + mapping.get("objectName") + "\"";
-			if ("policy".equals(mapping.get("objectType").toLowerCase())) {
-				object += " state \"" + mapping.get("state") + "\"";
-			}
-			String event = mapping.get("event").toLowerCase() + " " + mapping.get("triggerType").toLowerCase();
+			// $1 object kind, $2 its name, $3 the policy's state, $4 event, $5 trigger type, $6 trigger name
+			String object = "modify $1 $2" + ("policy".equals(mapping.get("objectType").toLowerCase()) ? " state $3" : "");
+			String[] values = { mapping.get("objectType").toLowerCase(), mapping.get("objectName"), mapping.get("state"),
+				mapping.get("event").toLowerCase(), mapping.get("triggerType").toLowerCase(), mapping.get("triggerName") };
 			if ("true".equalsIgnoreCase(mapping.get("isRemoved"))) {
-				mql("modify " + object + " remove trigger " + event);
+				mql(context, object + " remove trigger $4 $5", values);
 				continue;
 			}
-			mql("modify " + object + " add trigger " + event + " emxTriggerManager input \""
-				+ mapping.get("triggerName") + "\"");
+			mql(context, object + " add trigger $4 $5 emxTriggerManager input $6", values);
 			if (!triggerExists(context, mapping.get("triggerName"))) {
-				mql("add bus \"" + TRIGGER_TYPE + "\" \"" + mapping.get("triggerName") + "\" \"" + mapping.get("event")
-					+ mapping.get("triggerType") + "\" policy \"" + TRIGGER_TYPE + "\" vault \"eService Administration\" \"eService Program Name\" \""
-					+ mapping.get("object") + "\" \"eService Method Name\" \"" + mapping.get("input") + "\"");
+				mql(context, "add bus $1 $2 $3 policy $1 vault \"eService Administration\" \"eService Program Name\" $4"
+					+ " \"eService Method Name\" $5", TRIGGER_TYPE, mapping.get("triggerName"),
+					mapping.get("event") + mapping.get("triggerType"), mapping.get("object"), mapping.get("input"));
 			}
 		}
 	}
@@ -197,8 +195,8 @@ public class EV6SAPEnoviaInstaller {
 	 * True when the PLM server holds the trigger's parameter object.
 	 */
 	public static boolean triggerExists(Context context, String triggerName) throws Exception {
-		return MqlUtil.mqlCommand(context, "temp query bus \"" + TRIGGER_TYPE + "\" \"" + triggerName
-			+ "\" * select id dump |").trim().length() > 0;
+		return MqlUtil.mqlCommand(context, "temp query bus $1 $2 * select id dump |", TRIGGER_TYPE, triggerName)
+			.trim().length() > 0;
 	}
 
 	/**
@@ -207,8 +205,8 @@ public class EV6SAPEnoviaInstaller {
 	 */
 	public static Vector getExistingEV6SAPTriggers(Context context) throws Exception {
 		Vector<Map<String, String>> triggers = new Vector<Map<String, String>>();
-		String lines = MqlUtil.mqlCommand(context, "temp query bus \"" + TRIGGER_TYPE
-			+ "\" * * select attribute[eService Program Name] dump |");
+		String lines = MqlUtil.mqlCommand(context, "temp query bus $1 * * select attribute[eService Program Name] dump |",
+			TRIGGER_TYPE);
 		for (String line : lines.split("\n")) {
 			String[] fields = line.split("\\|");
 			if (fields.length >= 4 && fields[3].trim().startsWith(PREFIX)) {

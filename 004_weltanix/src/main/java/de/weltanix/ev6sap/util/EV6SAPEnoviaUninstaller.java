@@ -1,7 +1,5 @@
 package de.weltanix.ev6sap.util;
 
-import com.calnera.apps.domain.util.MqlUtil;
-
 import de.weltanix.ev6sap.installer.view.page.UnInstallProgressStatusPanelDescriptor;
 import de.weltanix.util.weltanixEnoviaUtil;
 
@@ -47,13 +45,13 @@ public class EV6SAPEnoviaUninstaller {
 			for (Object row : new EV6SAPEnoviaInstaller().getAttributeData(args[3])) {
 				Map attr = (Map) row;
 				String name = (String) attr.get("name");
-				if (exists("attribute", name)) {
+				if (EV6SAPEnoviaInstaller.exists(context, "attribute", name)) {
 					for (String type : ((String) attr.get("types")).split(",")) {
 						if (type.trim().length() > 0) {
-							mql("modify type \"" + type.trim() + "\" remove attribute \"" + name + "\"");
+							EV6SAPEnoviaInstaller.mql(context, "modify type $1 remove attribute $2", type.trim(), name);
 						}
 					}
-					mql("delete attribute \"" + name + "\"");
+					EV6SAPEnoviaInstaller.mql(context, "delete attribute $1", name);
 				}
 			}
 			delete("program", EV6SAPEnoviaInstaller.JPO);
@@ -69,18 +67,9 @@ public class EV6SAPEnoviaUninstaller {
 		}
 	}
 
-	private String mql(String command) throws Exception {
-		WeltanixLogger.info("Uninstaller MQL : " + command);
-		return MqlUtil.mqlCommand(context, command);
-	}
-
-	private boolean exists(String admin, String name) throws Exception {
-		return name.length() > 0 && name.equalsIgnoreCase(mql("list " + admin + " \"" + name + "\"").trim());
-	}
-
 	private void delete(String admin, String name) throws Exception {
-		if (exists(admin, name)) {
-			mql("delete " + admin + " \"" + name + "\"");
+		if (EV6SAPEnoviaInstaller.exists(context, admin, name)) {
+			EV6SAPEnoviaInstaller.mql(context, "delete " + admin + " $1", name);
 		}
 	}
 
