@@ -9,7 +9,7 @@ import com.calnera.apps.domain.util.MqlUtil;
 import com.calnera.apps.effectivity.EffectivityFramework;
 import com.sap.conn.jco.JCoException;
 
-import de.weltanix.util.weltanixEnoviaUtil;
+import de.weltanix.ev6sap.util.weltanixEnoviaUtil;
 import de.weltanix.ev6sap.vcc.WeltanixProduct;
 
 import java.util.ArrayList;
