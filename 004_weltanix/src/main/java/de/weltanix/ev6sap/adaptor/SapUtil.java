@@ -41,8 +41,8 @@ class SapUtil {
 
 	void Logon() throws EV6SAPexception, JCoException  {
 		long lTime = System.currentTimeMillis();
-		// Waits until a concurrent Logon clears the flag; every exit below must clear it again, or
-		// the next Logon waits indefinitely.
+		// Waits until a concurrent Logon clears the flag; the finally below clears it again on every
+		// exit, or the next Logon would wait indefinitely.
 		if (logginginFlag) {
 			while (logginginFlag) {
 				try {
@@ -53,6 +53,7 @@ class SapUtil {
 			}
 		}
 		logginginFlag = true;
+		try {
 		
 		if (ev6sap.TraceLevel>0) Trace.Write2("Begin Of Operation Sequence '" + ev6sap.Operation + "'", "", ev6sap );   
 		if (ev6sap.SystemOff) { logginginFlag = false; return; }
@@ -103,7 +104,7 @@ class SapUtil {
 			if (Disable) DisableEmptyScreen();	
 		}
 		loggedOn=true;
-		logginginFlag = false;
+		} finally { logginginFlag = false; }
 		if (ev6sap.TraceLevel==5) ev6sap.execTimeSAP = ev6sap.execTimeSAP + (System.currentTimeMillis() - lTime);     
 		
 		// Runs last, inside the stateful context; a blank setting is skipped and the name is

@@ -4,7 +4,6 @@ package com.sap.conn.jco;
 public interface JCoField {
 	String getName();
 	Object getValue();
-	String getString();
 	boolean isStructure();
 	boolean isTable();
 	JCoStructure getStructure();

@@ -6,14 +6,11 @@ public interface JCoRecord extends Cloneable {
 	void setValue(String name, Object value);
 	void setValue(int index, Object value);
 	Object getValue(String name);
-	Object getValue(int index);
 	String getString(String name);
 	String getString(int index);
 	char getChar(String name);
 	int getInt(String name);
-	int getInt(int index);
 	double getDouble(String name);
-	double getDouble(int index);
 	JCoStructure getStructure(String name);
 	JCoTable getTable(String name);
 	JCoMetaData getMetaData();

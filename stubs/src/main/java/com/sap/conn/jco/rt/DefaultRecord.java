@@ -56,7 +56,7 @@ public abstract class DefaultRecord implements JCoRecord {
 		return getValue(meta.index(name));
 	}
 
-	public Object getValue(int index) {
+	Object getValue(int index) {
 		FieldMeta f = meta.field(index);
 		Object v = current()[index];
 		return v != null ? v : f.initial();
@@ -80,7 +80,7 @@ public abstract class DefaultRecord implements JCoRecord {
 		return getInt(meta.index(name));
 	}
 
-	public int getInt(int index) {
+	int getInt(int index) {
 		Object v = getValue(index);
 		if (v instanceof Number) return ((Number) v).intValue();
 		String s = v.toString().trim();
@@ -96,7 +96,7 @@ public abstract class DefaultRecord implements JCoRecord {
 		return getDouble(meta.index(name));
 	}
 
-	public double getDouble(int index) {
+	double getDouble(int index) {
 		Object v = getValue(index);
 		if (v instanceof Number) return ((Number) v).doubleValue();
 		String s = v.toString().trim();

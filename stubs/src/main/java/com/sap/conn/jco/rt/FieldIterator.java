@@ -36,7 +36,6 @@ final class FieldIterator implements JCoParameterFieldIterator {
 
 		public String getName() { return meta.name; }
 		public Object getValue() { return record.getValue(meta.name); }
-		public String getString() { return record.getString(meta.name); }
 		public boolean isStructure() { return meta.isStructure(); }
 		public boolean isTable() { return meta.isTable(); }
 		public JCoStructure getStructure() { return record.getStructure(meta.name); }
