@@ -148,9 +148,6 @@ public class InstallerWizardsTest {
 			StandardCharsets.UTF_8);
 		config = config.replace("/opt/enovia/webapps/enovia/WEB-INF/lib", lib.toString())
 			.replace("/opt/enovia/server/scripts/enovia.ini", serverIni.toString())
-			.replace("<ServerType>Manual</ServerType>", "<ServerType>Command</ServerType>")
-			.replace("<StopCommand></StopCommand><StartCommand></StartCommand>",
-				"<StopCommand>true</StopCommand><StartCommand>true</StartCommand>")
 			.replace("<SAP_DESTINATION_CONFIGURATION>false", "<SAP_DESTINATION_CONFIGURATION>true")
 			.replace("<SystemData/>", "<SystemData><FileStatus><Name>" + lib.resolve("EV6SAP.jar")
 				+ "</Name><Status>false</Status></FileStatus></SystemData>");
