@@ -17,7 +17,8 @@
 //   mod|modify person <name> [password <p>] [assign role <r>] [remove assign role <r>] ...
 //   modify product <name> add person <p> | remove person <p>
 //   add attribute|program|type|relationship|policy|role|group|vault|store|<other kind> <name> [<setting> <value>]...
-//   modify type|policy|<other kind> <name> add|remove <what> <name> | <setting> <value> ...;  delete <admin kind> <name>
+//   modify type|policy|program|<other kind> <name> add|remove <what> <name> | property <p> value <v> | <setting> <value> ...;
+//   delete <admin kind> <name>
 //   list <admin kind> [<pattern>]
 //   version; get env <name>; set env <name> <value>; push context [user <u> [password <p>]]; pop context;
 //   set context user <u> [password <p>]; trigger on|off; start|commit|abort transaction;
@@ -865,13 +866,17 @@ public final class PlmMql {
             }
         }
 
-        /** modify type|policy|<other kind> <name> add|remove <what> <name> | <setting> <value> ... */
+        /** modify type|policy|program|<other kind> <name> add|remove <what> <name> | property <p> value <v> | <setting> <value> ... */
         String modifyAdmin(String kind) {
             String name = next();
             checkAdmin(kind, name);
             while (more()) {
                 boolean remove = is("remove");
-                if (accept("add", "remove")) {
+                if (accept("property")) {
+                    String prop = next();
+                    accept("value");
+                    s.setProperty(kind, name, prop, more() ? next() : "");
+                } else if (accept("add", "remove")) {
                     String what = next().toLowerCase();
                     String item = next();
                     if (kind.equals("type") && what.equals("attribute")) {
