@@ -159,6 +159,25 @@ public class EV6SAPAdaptorTest {
 	}
 
 	@Test
+	public void progressReachesTheProgressListener() throws Exception {
+		OperationRunner runner = new OperationRunner(null, "EV6SAP_AdaptorTest.ini");
+		List<String> seen = new ArrayList<>();
+		runner.ev6sap.ProgressListener = (percent, message) -> seen.add(percent + " " + message);
+		runner.run("AdaptorTestProgress", null);
+		assertTrue(seen.toString(), seen.contains("40 Halfway"));
+	}
+
+	@Test
+	public void displayClearWithoutSapConnection() throws Exception {
+		assertEquals("cleared", new OperationRunner(null, "EV6SAP_AdaptorTest.ini").run("AdaptorTestDisplayClear", null).Message);
+	}
+
+	@Test
+	public void sapLanguageFunctions() throws Exception {
+		assertEquals("D DE", new OperationRunner(null, "EV6SAP_AdaptorTest.ini").run("AdaptorTestLanguage", null).Message);
+	}
+
+	@Test
 	public void getContextConnectsWithTheBatchLogonThroughAPassportTicket() throws Exception {
 		Context ctx = EV6SAPAdaptor.getContext(); // [Batch] Host, User, Password of EV6SAP_Global.ini
 		assertTrue(ctx.isConnected());

@@ -63,6 +63,26 @@ public class FileCommandsTest {
 	}
 
 	@Test
+	public void excelFindPositionWithoutRowRangeSearchesToTheLastRow() throws Exception {
+		File book = new File(dir.getRoot(), "parts.xlsx");
+		writeAndReadExcel(book, new XSSFWorkbook());
+
+		// "Bolt" is in the last row (index 2): found without a range, not within the rows 1..2 of 1,3
+		assertEquals("Bolt Number", run("ExcelFind", book.getPath()).Message);
+	}
+
+	@Test
+	public void excelWorkbookOpenedWithoutNameIsNewAndSavedAsXlsx() throws Exception {
+		File book = new File(dir.getRoot(), "new.xlsx");
+
+		assertEquals("1", run("ExcelNew", book.getPath()).Message);
+		try (InputStream in = new FileInputStream(book); Workbook wb = WorkbookFactory.create(in)) {
+			assertTrue(wb instanceof XSSFWorkbook);
+			assertEquals("Number", wb.getSheet("Parts").getRow(0).getCell(0).getStringCellValue());
+		}
+	}
+
+	@Test
 	public void fileIsWrittenCopiedReadListedAndDeleted() throws Exception {
 		Result res = run("FileOps", dir.getRoot().getPath());
 
@@ -78,5 +98,15 @@ public class FileCommandsTest {
 
 		assertEquals(res.Message, 0, res.Code);
 		assertEquals("2 red X  null", res.Message);
+	}
+
+	@Test
+	public void mapKeyIsReadBackAsPut() throws Exception {
+		assertEquals("5 5 X", run("MapCase", null).Message);
+	}
+
+	@Test
+	public void mapIsListedInSortOrderAfterSort() throws Exception {
+		assertEquals("Bolt;Gasket;Nut;Washer;", run("MapSort", null).Message);
 	}
 }

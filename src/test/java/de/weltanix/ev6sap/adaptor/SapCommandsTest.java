@@ -49,11 +49,16 @@ public class SapCommandsTest {
 		// what MATERIAL's clear() reads from its templates (BOM working copies, BATCHINPUT's tables)
 		SapSystem.defineStructure("STKO_API01", "BASE_QUAN:CHAR:13", "BASE_UNIT:CHAR:3", "BOM_STATUS:CHAR:2");
 		SapSystem.defineStructure("STPO_API01", "ITEM_CATEG:CHAR:1", "ITEM_NO:CHAR:4", "COMPONENT:CHAR:18", "COMP_QTY:CHAR:13",
-				"COMP_UNIT:CHAR:3", "IDENTIFIER:INT");
+				"COMP_UNIT:CHAR:3", "IDENTIFIER:INT", "FLDELETE:CHAR:1");
 		SapSystem.defineStructure("STPU_API01", "UPSKZ:CHAR:1", "SUBITEM_NO:CHAR:4");
 		SapSystem.defineStructure("TLINE", "TDFORMAT:CHAR:2", "TDLINE:CHAR:132");
-		SapSystem.defineFunction("CSAP_MAT_BOM_MAINTAIN").imports("MATERIAL:CHAR:18", "I_STKO:STKO_API01").exports("O_STKO:STKO_API01")
-				.tables("T_STPO:STPO_API01", "T_STPU:STPU_API01", "T_LTX_LINE:TLINE");
+		String[] bomKey = { "MATERIAL:CHAR:40", "PLANT:CHAR:4", "ALTERNATIVE:CHAR:2", "BOM_USAGE:CHAR:1", "CHANGE_NO:CHAR:12",
+				"VALID_FROM:CHAR:10", "REVISION_LEVEL:CHAR:2" };
+		SapSystem.defineFunction("CSAP_MAT_BOM_MAINTAIN").imports(concat(bomKey, "FL_COMMIT_AND_WAIT:CHAR:1", "FL_BOM_CREATE:CHAR:1",
+				"FL_NEW_ITEM:CHAR:1", "FL_COMPLETE:CHAR:1", "FL_CAD:CHAR:1", "FL_DEFAULT_VALUES:CHAR:1", "I_STKO:STKO_API01"))
+				.exports("O_STKO:STKO_API01", "FL_WARNING:CHAR:1").tables("T_STPO:STPO_API01", "T_STPU:STPU_API01", "T_LTX_LINE:TLINE");
+		SapSystem.defineFunction("CSAP_MAT_BOM_READ").imports(concat(bomKey, "VALID_TO:CHAR:10")).exports("FL_WARNING:CHAR:1")
+				.tables("T_STKO:STKO_API01", "T_STPO:STPO_API01", "T_STPU:STPU_API01");
 		SapSystem.defineFunction("CAD_CHANGE_BOM_WITH_SUB_ITEMS").imports("I_BOM_HEADER:STKO_API01").exports("E_BOM_HEADER:STKO_API01")
 				.tables("BOM_ITEM:STPO_API01", "BOM_SUB_ITEM:STPU_API01");
 		SapSystem.defineStructure("BDCDATA", "PROGRAM:CHAR:40", "DYNPRO:NUM:4", "DYNBEGIN:CHAR:1", "FNAM:CHAR:132", "FVAL:CHAR:132");
@@ -513,5 +518,54 @@ public class SapCommandsTest {
 			assertEquals(i + 1, items.getInt("IDENTIFIER"));
 		}
 		assertEquals("[4712x2, 4713x4]", components.toString());
+	}
+
+	@Test
+	public void bomUpdateAfterClearFlagsNoNewItemOfAMaterialWhoseBomReadGaveNoItems() throws Exception {
+		materialInterfaces();
+		// the BOM of 4711 has the items 4712 and 4713, that of 4720 none
+		SapSystem.onCall("CSAP_MAT_BOM_READ", f -> {
+			f.getTableParameterList().getTable("T_STKO").appendRow();
+			JCoTable items = f.getTableParameterList().getTable("T_STPO");
+			if (f.getImportParameterList().getString("MATERIAL").endsWith("4711"))
+				for (String component : new String[] { "4712", "4713" }) {
+					items.appendRow();
+					items.setValue("ITEM_CATEG", "L");
+					items.setValue("ITEM_NO", "00" + (items.getNumRows() * 10));
+					items.setValue("COMPONENT", component);
+				}
+		});
+
+		Result res = run("SapMaterialBomUpdate", null);
+
+		assertEquals(res.Message, 0, res.Code);
+		// each UPDATEBOM's items with their delete flags: 4713 was not updated; 4721 and 4722 are new
+		java.util.List<String> sent = new java.util.ArrayList<>();
+		for (JCoFunction call : SapSystem.calls())
+			if (call.getName().equals("CSAP_MAT_BOM_MAINTAIN")) {
+				JCoTable items = call.getTableParameterList().getTable("T_STPO");
+				String flags = "";
+				for (int i = 0; i < items.getNumRows(); i++) {
+					items.setRow(i);
+					flags += " " + items.getString("COMPONENT") + ":" + items.getString("FLDELETE");
+				}
+				sent.add(flags.trim());
+			}
+		assertEquals("[4712: 4713:X, 4721: 4722:]", sent.toString());
+	}
+
+	@Test
+	public void bapiMessagesAreSavedToTheFile() throws Exception {
+		materialInterfaces();
+		SapSystem.onCall("BAPI_MATERIAL_EXISTENCECHECK",
+				f -> returnMessage(f.getExportParameterList(), "E", "M3", "350", "Material 4712 does not exist"));
+		java.io.File file = new java.io.File(home.getRoot(), "messages.txt");
+
+		Result res = run("SapMessagesToFile", file.getPath());
+
+		assertEquals(res.Message, 0, res.Code);
+		String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_16);
+		// a header line (time, destination, operation, user), then the messages as GetMessages() gives them
+		assertTrue(text, text.endsWith(" - SapMessagesToFile - EV6SAP" + System.lineSeparator() + "Messages of function MATERIAL.EXISTENCECHECK:\nE M3 350: Material 4712 does not exist\n"));
 	}
 }

@@ -24,6 +24,8 @@ COMMON
    */
   String Old_User;
   String Old_Password, Old_Password1, Old_Language, Old_UseGui;
+  /** The Exec that runs the script (set by Exec.ExecuteOperation); PROGRESS sets its progress. */
+  Exec exec;
 
 public
 COMMON
@@ -349,8 +351,6 @@ PROGRESS
 )
 
 {
-  Exec exec = new Exec(ev6sap);
-	
   exec.SetProgress(Args);
 }
 
@@ -360,10 +360,10 @@ void
 SAVEBAPIMESSAGESTOFILE
 ( String ... Args
 
-)
+) throws EV6SAPexception
 
 {
-	
+  ev6sap.SapMessages.SaveToFile(Args[0]);
 }
 
 

@@ -223,8 +223,8 @@ public class DISPLAY extends HttpServlet{
 		if (E != null) E.clear();
 
 
-		// The state is already cleared before this check. SAPConnectionResult must be non-null.
-		if(ev6sap.SAPConnectionResult.equalsIgnoreCase("F"))
+		// The state is already cleared before this check.
+		if("F".equalsIgnoreCase(ev6sap.SAPConnectionResult))
 			throw new EV6SAPexception("Test SAP Connection and Switch SAP User has not happend because of wrong SAP Details.");
 
 	}

@@ -2065,6 +2065,7 @@ public class ENOVIA
 		if (Args.length == 1)
 		{
 			Bus = new BusinessObject(Args[0]);
+			BusID = Args[0];
 			BusData = new Hashtable<String, String>();
 			if (ev6sap.TraceLevel > 0)
 				Trace.Write(ev6sap, "Enovia.SetObject", "BusID", Args[0], "BusID", Bus.getObjectId(Ctx));
@@ -2090,6 +2091,7 @@ public class ENOVIA
 		Bus = new BusinessObject(Type, Name, Revision, Vault);
 		if (!Bus.exists(Ctx))
 			Bus.create(Ctx, Policy);
+		BusID = Bus.getObjectId(Ctx);
 		BusData = new Hashtable<String, String>();
 		if (ev6sap.TraceLevel > 0)
 			Trace.Write(ev6sap, "Enovia.SetObject", "New object ID", Bus.getObjectId(Ctx));

@@ -53,7 +53,7 @@ void OPENWORKBOOK(String... Args) throws EV6SAPexception
 // Rückgabe : *
 // *****************************************************************************
 
-if ( Args.length>0)
+if ( Args.length>0 && !Args[0].isEmpty())
 {
 FileName=Args[0];
 
@@ -226,7 +226,7 @@ void FINDPOSITION(String... Args)
 // Rückgabe : *;
 // *****************************************************************************
 int StartRow=1;
-int EndRow=Sheet.getLastRowNum();
+int EndRow=Sheet.getLastRowNum()+2; // the last row index, 1-based, plus one for the loop's EndRow-1
 int StartCol=1;
 int EndCol=100;
 String FindString="";

@@ -127,6 +127,7 @@ if (ev6sap.TraceLevel >= 6)
 }
 
  O = new COMMON(ev6sap);
+ ((COMMON) O).exec = this;
  ev6sap.Objects.put("COMMON",O);
 
  if (ev6sap.TraceLevel >= 6)
@@ -1178,6 +1179,14 @@ while ((PosK=Arg.indexOf(C_BracketOpen)) >= 0)
 		Value = Value.replace(".",C_Temp);
 		Value = Value.replace(",",".");
 		Value = Value.replace(C_Temp,",");
+	}
+	else if (F.equalsIgnoreCase("SAPINTERNALLANGUAGE"))
+	{
+		Value = DSXUtil.SapInternalLanguage(Value);
+	}
+	else if (F.equalsIgnoreCase("SAPEXTERNALLANGUAGE"))
+	{
+		Value = DSXUtil.SapExternalLanguage(Value);
 	}
 	else if (F.equalsIgnoreCase("SAPINTERNAL"))
 	{

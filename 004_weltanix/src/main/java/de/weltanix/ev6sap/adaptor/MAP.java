@@ -1,7 +1,7 @@
 package de.weltanix.ev6sap.adaptor;
 
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -80,8 +80,7 @@ public class MAP
 	{
 		if (Args.length > 1)
 		{
-			// SET must run first. Keys are stored as given, but AttributeValue upper-cases names,
-			// so lower-case keys cannot be read back.
+			// SET must run first. Keys are stored as given.
 			currentMap.put(Args[0],Args[1]);
 		}
 		
@@ -113,9 +112,8 @@ public class MAP
 		Set currentMapKeySet = currentMap.keySet();
 		
 		 Iterator<String> itr = currentMapKeySet.iterator();
-		 // Matching keys are copied into a HashSet, so the list is a snapshot in hash order, not
-		 // in SORT order.
-		 Set tempKeys = new HashSet();
+		 // Matching keys are copied into a LinkedHashSet, so the list is a snapshot in map order.
+		 Set tempKeys = new LinkedHashSet();
 		 String key = "";
 		 while (itr.hasNext())
 		 {
@@ -184,8 +182,9 @@ public class MAP
 	String AttributeValue(String Var)
 	{
 		String Value = null;
+		String Key = Var;
 		
-		// Convert to upper case
+		// Convert to upper case; keys are read as written
 		Var = Var.toUpperCase();
 		
 		// List attributes
@@ -196,11 +195,11 @@ public class MAP
 		{ 
 			// Six characters strip the "VALUE." prefix, so "VALUE.ABC" reads key "ABC". A missing
 			// key gives "null".
-			Value = currentMap.get(Var.substring(6)) + ""; 
+			Value = currentMap.get(Key.substring(6)) + ""; 
 		}
-		else if (Var.endsWith(".VALUE")) { Value = currentMap.get(Var.replaceAll( ".VALUE","")) + "";  }
+		else if (Var.endsWith(".VALUE")) { Value = currentMap.get(Key.substring(0,Key.length()-6)) + "";  }
 		else if (Var.endsWith(".EXISTS"))
-		{  if (currentMap.containsKey(Var.replaceAll( ".EXISTS",""))) Value = "X"; else Value = ""; }
+		{  if (currentMap.containsKey(Key.substring(0,Key.length()-7))) Value = "X"; else Value = ""; }
 		
 		
 		return(Value);

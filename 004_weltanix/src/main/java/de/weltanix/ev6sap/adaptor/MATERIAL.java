@@ -2460,8 +2460,8 @@ final class MATERIAL
     BOMSubItemsCounter = 0;
     BOMSubItems2Counter = 0;
 
-    // updatedRows is not reset here. It is replaced only by the next read that returns rows.
     BOMItemsRead = 0;
+    updatedRows = null;
 
     BatchInput = new BATCHINPUT(ev6sap);
   }//clear

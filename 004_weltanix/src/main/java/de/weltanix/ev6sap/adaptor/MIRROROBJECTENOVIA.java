@@ -250,9 +250,11 @@ public class MIRROROBJECTENOVIA {
 			
 			if(ResultList!=null && ResultList.size()>0){
 				Iterator ResultItr = ResultList.iterator();
+				String sMirrorDISType = sDISType, sMirrorSAPExternalID = SAPExternalID;
 
 				while(ResultItr.hasNext()){
 					  Map map 	= (Map)ResultItr.next();
+					  sDISType = sMirrorDISType; SAPExternalID = sMirrorSAPExternalID;
 					  // The rep ID uses the configured aggregate type rather than the type of the
 					  // found object, and it upper-cases the name as above.
 					  String EnoviaRepExternalID = getExternalID(sV6TypeRep3DAggr, ((String)map.get("name")).toUpperCase(), (String)map.get("revision"));
@@ -263,8 +265,8 @@ public class MIRROROBJECTENOVIA {
 				      // A drafting rep is mirrored under the drawing SAP type. The mapping values
 				      // are used as regular expressions by replaceAll.
 				      if(strUsageRep.equalsIgnoreCase("DraftingRepresentation")){
-				    	  // sDISType stays rewritten for the rest of the loop. Reps that follow a
-				    	  // drafting rep also get the drawing-based SAP ID.
+				    	  // sDISType is set back to the main mirror's type for the next rep, so only
+				    	  // the drafting rep gets the drawing-based SAP ID.
 				    	  if(sDISType.contains(ev6sap.xpdmMappingObject.get("sap_shape_type"))){
 				    		  sDISType=sDISType.replaceAll(ev6sap.xpdmMappingObject.get("sap_shape_type"), ev6sap.xpdmMappingObject.get("sap_drawing_type")); 
 				    	  } else if(sDISType.contains(ev6sap.xpdmMappingObject.get("sap_product_type"))){

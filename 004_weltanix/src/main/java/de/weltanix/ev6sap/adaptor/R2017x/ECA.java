@@ -28,7 +28,7 @@ public class ECA
 	}
 
 	/**
-	 * Links one product to the change object whose ID attribute is read from E. Args holds either
+	 * Links one product to the change object that SETOBJECT set. Args holds either
 	 * an object id, or a type, name and revision in that order.
 	 */
 	void ADDAFFECTEDITEM(String ... Args) throws Exception
@@ -54,7 +54,7 @@ public class ECA
 		prodIds.add(productId);
 			
 		Hashtable argTable = new Hashtable();;
-		argTable.put ("OBJECTID",E.AttributeValue("ID"));
+		argTable.put ("OBJECTID",AttributeValue("ID"));
 		argTable.put ("AFFECTEDITEMS", prodIds);
 			
 		// A failure of the JPO call is printed and swallowed, so the caller sees no exception.
@@ -81,7 +81,7 @@ public class ECA
 		Hashtable matrixObjIDvplmObjIDMap;
 		
 		Hashtable argTable = new Hashtable();;
-		argTable.put ("OBJECTID",E.AttributeValue("ID"));
+		argTable.put ("OBJECTID",AttributeValue("ID"));
 		try{		
 			String[] args = JPO.packArgs(argTable);
 		
@@ -127,7 +127,7 @@ public class ECA
 		Hashtable matrixObjIDvplmObjIDMap;
 
 		Hashtable argTable = new Hashtable();;
-		argTable.put ("OBJECTID",E.AttributeValue("ID"));
+		argTable.put ("OBJECTID",AttributeValue("ID"));
 		
 		try{		
 			String[] args = JPO.packArgs(argTable);
