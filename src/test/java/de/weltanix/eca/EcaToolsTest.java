@@ -82,6 +82,25 @@ public class EcaToolsTest {
 	}
 
 	@Test
+	public void readEcaFindsProductsLinkedThroughTaskInputsThatExistedAlready() throws Exception {
+		PlmServer.Bus eca = server.createObject("creator", "VPLMtyp/PLMDesignActionCusto", "ECA-8", "---", "VPLM_SMB_PORT_CX", "vplm");
+		PlmServer.Bus gear = product("GEAR", "V-GEAR");
+		PlmServer.Bus shaft = product("SHAFT", "V-SHAFT");
+		long now = System.currentTimeMillis(); // the task inputs are named by the time in milliseconds
+		for (long ms = now; ms < now + 10000; ms++)
+			server.createObject("creator", "VPLMtyp/PLMChgTaskInput", String.valueOf(ms), "", "VPLM_SMB_PORT_CX", "vplm");
+		Context ctx = EngineeringChangeAction.getContext(SERVER, "creator", "");
+		DomainObject action = DomainObject.newInstance(ctx, eca.id);
+		ECAService.connectECAtoProduct(ctx, action, gear.id, "");
+		ECAService.connectECAtoProduct(ctx, action, shaft.id, "");
+
+		ReadECA.main(new String[] { "ECA-8", "engineer", "secret", SERVER });
+
+		String products = printed.toString().substring(printed.toString().indexOf("Connected Products"));
+		assertTrue(products, products.contains("GEAR") && products.contains("SHAFT"));
+	}
+
+	@Test
 	public void readEcaOfAnUnknownNameFindsNoAction() throws Exception {
 		try {
 			ReadECA.main(new String[] { "NO-SUCH-ECA", "engineer", "secret", SERVER });

@@ -23,6 +23,7 @@ import de.weltanix.xpdm.sendEvent.XPDMEBOMImportEvent;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,6 +31,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 
 import matrix.db.Context;
+import matrix.db.MQLCommand;
 
 import org.junit.After;
 import org.junit.Before;
@@ -140,6 +142,23 @@ public class XPGJobsTest {
 		assertEquals(1, event.returnCode);
 		// the product's XPDM JPO found the root part, whose material number went onto the event object
 		assertEquals("4711", server.findObject(EVENT, id, "").attributes.get("weltanixMirrorPartSAPMatNumber"));
+	}
+
+	@Test
+	public void listenerProcessesTheEventOnTheSeed() throws Exception {
+		server = PlmServer.reset();
+		for (String line : Files.readAllLines(Paths.get(getClass().getResource("/plm-seed.mql").toURI())))
+			if (!line.trim().isEmpty() && !line.startsWith("#")) MQLCommand.exec(ctx, line.trim());
+		String id = sendEBOMEvent();
+
+		DialogCloser closer = new DialogCloser();
+		try {
+			new XPGEventListener(returnMap, ctx);
+		} finally {
+			closer.close();
+		}
+		assertEquals("LOCAL_PROCESSING_ERROR", gateway.events.get(id).state);
+		assertEquals("Active", server.findObject(EVENT, id, "").attributes.get("weltanixXPDMEvent"));
 	}
 
 	@Test

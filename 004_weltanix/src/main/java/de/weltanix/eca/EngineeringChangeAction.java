@@ -2019,7 +2019,7 @@ public class EngineeringChangeAction {
 	}
 
 	/**
-	 * The task input gets revision "---.1" and, unlike the other kinds, no VPLMsys/CESTAMP value.
+	 * The task input gets revision "---.1".
 	 */
 	protected static BusinessObject createTaskInput(Context ctx,
 			BusinessObject ecaObject, String uniqueName, String cesTAMP,
@@ -2041,6 +2041,7 @@ public class EngineeringChangeAction {
 		paramMap.put("vault", vault);
 		paramMap.put("policy", policy);
 		paramMap.put("description", "1");
+		paramMap.put("VPLMsys/CESTAMP", cesTAMP);
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
 		BusinessObject taskObject = createObjectsForECA(ctx, paramMap, org, owner);

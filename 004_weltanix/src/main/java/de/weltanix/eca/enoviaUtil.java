@@ -19,8 +19,8 @@ public class enoviaUtil {
 	
 	/**
 	 * Looks up type, name and revision first. The six basic keys are removed from the caller's
-	 * map, and the remaining entries are written as attributes. Only a newly created object is
-	 * returned; when one already exists, the result is null.
+	 * map, and the remaining entries are written as attributes. The object found or the newly
+	 * created one is returned.
 	 */
 	public static BusinessObject createObject(Context context,
 			Map<String, String> objectMap) throws Exception {
@@ -52,6 +52,7 @@ public class enoviaUtil {
 			if (objMap != null) {
 				strObjectID = (String) objMap.get("id");
 			}
+			newObject = new BusinessObject(strObjectID);
 			objectMap.remove("type");
 			objectMap.remove("name");
 			objectMap.remove("revision");

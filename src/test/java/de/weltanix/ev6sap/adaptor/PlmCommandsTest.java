@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import matrix.db.Context;
 
@@ -71,6 +73,17 @@ public class PlmCommandsTest {
 			assertTrue(e.getMessage(), e.getMessage().contains("Child does not exists"));
 		}
 		assertTrue(server.relationshipsOf(parent.id, true, true).isEmpty());
+	}
+
+	@Test
+	public void enoviaSavesRemoteOnTheObjectsThatSetObjectSet() throws Exception {
+		PlmServer.Bus first = part("P-100"), second = part("P-101");
+
+		Result res = runner().run("PlmEnoviaSaveRemote", first.id);
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("9", server.object(first.id).attributes.get("Weight"));
+		assertEquals("11", server.object(second.id).attributes.get("Weight"));
 	}
 
 	@Test
@@ -147,6 +160,64 @@ public class PlmCommandsTest {
 	@Test
 	public void r2017xEcaLinksAffectedItemsThroughTheTaskProgram() throws Exception {
 		ecaLinksAffectedItemsOnce("R2017x");
+	}
+
+	/** Runs PlmEcaWithoutGetData with General.Package set to pack: the id of the new action ECA-1 and its items. */
+	void ecaGivesItsIdAndItemsWithoutGetData(String pack) throws Exception {
+		changeActionSchema();
+		product("PROD-1");
+		product("PROD-2");
+		OperationRunner r = runner();
+		r.ev6sap.GeneralSection.PutSetting("Package", pack);
+
+		Result res = r.run("PlmEcaWithoutGetData", "ECA-1");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals(server.findObject("PLMChgDesignAction", "ECA-1", "---").id + " 2 PROD-1;PROD-2;", res.Message);
+	}
+
+	@Test
+	public void ecaGivesTheIdOfItsAction() throws Exception {
+		ecaGivesItsIdAndItemsWithoutGetData("");
+	}
+
+	@Test
+	public void r2017xEcaLinksAndReadsAffectedItemsWithoutGetData() throws Exception {
+		ecaGivesItsIdAndItemsWithoutGetData("R2017x");
+	}
+
+	/** The action ECA-1 stamped STAMP-7 and the products PROD-1 and PROD-2, for PlmEca under R2014x. */
+	OperationRunner r2014xStampedAction() throws Exception {
+		changeActionSchema();
+		product("PROD-1");
+		product("PROD-2");
+		server.createObject("creator", "PLMChgDesignAction", "ECA-1", "---", "VPLM_SMB_PORT_CX", "vplm").attributes
+				.put("VPLMsys/CESTAMP", "STAMP-7");
+		OperationRunner r = runner();
+		r.ev6sap.GeneralSection.PutSetting("Package", "R2014x");
+		return r;
+	}
+
+	@Test
+	public void r2014xEcaTaskInputsCarryTheActionsStamp() throws Exception {
+		Result res = r2014xStampedAction().run("PlmEca", "ECA-1");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals(Set.of("STAMP-7"), server.objects.values().stream().filter(b -> b.type.equals("PLMChgTaskInput"))
+				.map(b -> b.attributes.get("VPLMsys/CESTAMP")).collect(Collectors.toSet()));
+	}
+
+	@Test
+	public void r2014xEcaReusesATaskInputOfTheSameName() throws Exception {
+		OperationRunner r = r2014xStampedAction();
+		long now = System.currentTimeMillis(); // task inputs are named by the time in milliseconds
+		for (long ms = now; ms < now + 10000; ms++)
+			server.createObject("creator", "PLMChgTaskInput", String.valueOf(ms), "---.1", "VPLM_SMB_PORT_CX", "vplm");
+
+		Result res = r.run("PlmEca", "ECA-1");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("ECA-1 2 PROD-1;PROD-2;", res.Message);
 	}
 
 	@Test
@@ -501,6 +572,33 @@ public class PlmCommandsTest {
 
 		assertEquals(res.Message, 0, res.Code);
 		assertEquals("weltanixReference 100 --B.000", res.Message);
+	}
+
+	@Test
+	public void mirrorObjectEnoviaGivesOnlyTheDraftingRepresentationTheDrawingType() throws Exception {
+		String[] mirrorAttributes = { "weltanixDISNumber", "weltanixDISPart", "weltanixDISType", "weltanixDISVersion",
+				"weltanixEnoviaType", "weltanixEnoviaName", "weltanixEnoviaRevision", "weltanixFileName" };
+		server.addType("weltanixReference", null, mirrorAttributes);
+		server.addType("weltanixRepReference", null, mirrorAttributes);
+		server.addPolicy("weltanixMirrorObject", new String[] { "weltanixReference", "weltanixRepReference" }, "Exists");
+		server.addRelationshipType("cenitRep3DAggr");
+		server.addType("VPLMtyp/Product3D", null);
+		server.addType("VPLMtyp/Rep3DAggr", null, "VPLMatt/PLMEntity/V_usage");
+		server.addRelationshipType("VPLMrel/Product3DRepInstance");
+		PlmServer.Bus prod = server.createObject("creator", "VPLMtyp/Product3D", "PROD-1", "A", null, "vplm");
+		for (String usage : new String[] { "DraftingRepresentation", "3DRepresentation" }) {
+			PlmServer.Bus rep = server.createObject("creator", "VPLMtyp/Rep3DAggr", "REP-" + usage, "A", null, "vplm");
+			rep.attributes.put("VPLMatt/PLMEntity/V_usage", usage);
+			server.connect("VPLMrel/Product3DRepInstance", prod.id, rep.id);
+		}
+
+		Result res = runner().run("PlmMirrorEnovia", "PROD-1");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("REP-DraftingRepresentation=DRW;REP-3DRepresentation=PRD;", server.objects.values().stream()
+				.filter(b -> b.type.equals("weltanixRepReference"))
+				.map(b -> b.attributes.get("weltanixEnoviaName") + "=" + b.attributes.get("weltanixDISType") + ";")
+				.collect(Collectors.joining()));
 	}
 
 	@Test

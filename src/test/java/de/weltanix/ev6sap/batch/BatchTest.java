@@ -9,11 +9,18 @@ import de.weltanix.eca.EngineeringChangeAction;
 import de.weltanix.ev6sap.adaptor.DialogCloser;
 import de.weltanix.ev6sap.adaptor.EV6SAP;
 import de.weltanix.ev6sap.adaptor.EV6SAPAdaptor;
+import de.weltanix.ev6sap.adaptor.OperationRunner;
+import de.weltanix.ev6sap.util.EV6SAPMQLGenerator;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import matrix.db.Context;
+import matrix.db.MQLCommand;
 
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.junit.Before;
@@ -84,6 +91,56 @@ public class BatchTest
 			assertEquals(DialogCloser.licenceMessage(), request.attributes.get(REQUEST + "Message1"));
 			assertEquals("0", request.attributes.get(REQUEST + "RetryCount"));
 		}
+	}
+
+	/** A fresh server holding what the MQL lines make (blank and #-lines skipped). */
+	private void schema(List<String> mql) throws Exception
+	{
+		server = PlmServer.reset();
+		for (String line : mql)
+			if (!line.trim().isEmpty() && !line.startsWith("#")) MQLCommand.exec(ctx, line.trim());
+	}
+
+	/** The script PlmRequest (EV6SAP_PlmCommandsTest.ini) makes a request; two batch runs run it once. */
+	private void aScriptsRequestRunsOnce() throws Exception
+	{
+		new OperationRunner(ctx, "EV6SAP_PlmCommandsTest.ini").run("PlmRequest", server.createObject("creator", "Part", "P-9", "A", null, null).id);
+		DialogCloser closer = new DialogCloser();
+		try
+		{
+			EV6SAPAdaptor.main(new String[] { "-batch" });
+			EV6SAPAdaptor.main(new String[] { "-batch" });
+		}
+		finally
+		{
+			closer.close();
+		}
+		PlmServer.Bus request = requests().get(0);
+		assertEquals(DialogCloser.licenceMessage(), request.attributes.get(REQUEST + "Message1"));
+		assertEquals("", request.attributes.get(REQUEST + "Message2"));
+		assertEquals("0", request.attributes.get(REQUEST + "RetryCount"));
+	}
+
+	@Test
+	public void aScriptsRequestOnTheSeedRunsOnce() throws Exception
+	{
+		schema(Files.readAllLines(Paths.get(getClass().getResource("/plm-seed.mql").toURI())));
+		aScriptsRequestRunsOnce();
+	}
+
+	@Test
+	public void aScriptsRequestOnTheGeneratorsSchemaRunsOnce() throws Exception
+	{
+		EV6SAPMQLGenerator.main(new String[0]); // MQL.xml -> weltanixEV6SAPInstall.mql in the working directory
+		String script = new String(Files.readAllBytes(Paths.get("weltanixEV6SAPInstall.mql")), StandardCharsets.UTF_8).replace("\\\n", "");
+		Files.delete(Paths.get("weltanixEV6SAPInstall.mql"));
+		Files.delete(Paths.get("weltanixEV6SAPUninstall.mql"));
+		String proc = script.substring(script.indexOf("proc AddRequestObject"));
+		List<String> mql = new ArrayList<String>(Arrays.asList("add type Part"));
+		for (String line : proc.substring(0, proc.indexOf("\n}")).split("\n"))
+			if (line.trim().startsWith("mql ")) mql.add(line.trim().substring(4));
+		schema(mql);
+		aScriptsRequestRunsOnce();
 	}
 
 	@Test

@@ -36,6 +36,13 @@ public class XPDMExportJobsTest extends XPDMJobs {
 	}
 
 	@Test
+	public void anEBOMExportNamesEachMaterialByItsPart() throws Exception {
+		Result r = run("XPDMEBomExportNames", file("ebom-export.xml"));
+
+		assertTrue(r.Message, r.Message.contains(";P-100") && r.Message.contains(";P-200"));
+	}
+
+	@Test
 	public void anEBOMExportOfAPartThePlmDoesNotHoldFindsNoPlmObject() throws Exception {
 		Result r = run("XPDMEBomExport", file("ebom-export-unknown.xml"));
 
@@ -59,6 +66,14 @@ public class XPDMExportJobsTest extends XPDMJobs {
 		assertEquals(1, links.size());
 		assertEquals("weltanixProductInst", links.get(0).type);
 		assertEquals("EXT-INST-1", links.get(0).attributes.get("weltanixUniqueIDExternal"));
+	}
+
+	@Test
+	public void aProductStructureExportReadsAFileWithoutIndentation() throws Exception {
+		Result r = run("XPDMProductExport", file("product-export-flat.xml"));
+
+		assertTrue(r.Message, r.Message.contains(";PS-1:D-1000:A>PS-2:EXT-INST-1"));
+		assertTrue(r.Message, r.Message.contains(";PS-2:D-2000:A"));
 	}
 
 	@Test

@@ -489,17 +489,17 @@ public class EV6SAPMQLGenerator {
         while (itr.hasNext()) {
             attrName = (String) itr.next();
             Element attrEle = (Element) hmRequestObjAttr.get(attrName);
-            // Quoted names joined by commas with no trailing comma: attributes A and B give
-            // "A","B". The order follows the HashMap, not the XML.
+            // Quoted names joined as attribute clauses: attributes A and B give
+            // "A" attribute "B". The order follows the HashMap, not the XML.
             strAttributes += "\"" + attrName + "\"";
             if (itr.hasNext()) {
-                strAttributes += ",";
+                strAttributes += " attribute ";
             }
             System.out.println("mql add attribute \"" + attrName + "\" description \"" + getTextValue(attrEle, "description") + "\" type \"" + getTextValue(attrEle, "type") + "\"");
             // Attributes that another type also defines are already added in AddSapAttributes, so
             // they are not added twice. They are still listed on the request type.
             if (!hmAttr.containsKey(attrName)) {
-                print_Install.println("    mql add attribute \"" + attrName + "\" description \"" + getTextValue(attrEle, "description") + "\" type \"" + getTextValue(attrEle, "type") + "\"");
+                print_Install.println("    mql add attribute \"" + attrName + "\" description \"" + getTextValue(attrEle, "description") + "\" type \"" + getTextValue(attrEle, "type") + "\"" + (getTextValue(attrEle, "default") == null ? "" : " default \"" + getTextValue(attrEle, "default") + "\""));
             }
         }
         print_Install.println();

@@ -214,6 +214,7 @@ public class XPDMEBOMExportFactory {
 				// getAttribute returns "" when the part has no id attribute.
 				String ID = partEle.getAttribute("id");
 				XPDMPart xpdmPart = new XPDMPart(name);
+				xpdmPart.setName(name);
 				xpdmPart.setXmlID(ID);
 				parsePartAttributes(partEle, name, xpdmPart);
 				// A null name is accepted as a HashMap key.

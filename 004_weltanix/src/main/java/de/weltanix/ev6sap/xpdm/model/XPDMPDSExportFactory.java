@@ -866,10 +866,8 @@ private XPDMPart getXPDMPartForID1(String ID) {
 								attribute = attrEle.getAttribute("name");
 
 								// For a Property element, the key is its name attribute and the
-								// value is the text of the second child node. With whitespace
-								// between tags, that node is the first nested element, e.g.
-								// <Property name="A">\n<Value>x</Value></Property> stores A=x.
-								value = attrEle.getChildNodes().item(1).getTextContent();
+								// value is the text of its first Value element.
+								value = attrEle.getElementsByTagName("Value").item(0).getTextContent();
 							} else {
 								value = attrEle.getFirstChild().getNodeValue();
 								xpdmPart.setAttributeData(attribute, value);
