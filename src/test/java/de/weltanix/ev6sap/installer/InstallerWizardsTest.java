@@ -9,10 +9,13 @@ import com.calnera.jdl.PlmServer;
 import com.sap.conn.jco.rt.SapSystem;
 
 import de.weltanix.ev6sap.batch.EV6SAPService;
+import de.weltanix.ev6sap.installer.view.page.EnoviaMenuPanel;
+import de.weltanix.ev6sap.installer.view.page.EnoviaPolicyPanel;
 import de.weltanix.ev6sap.installer.view.page.ProgressStatusPanelDescriptor;
 import de.weltanix.ev6sap.installer.view.page.RestTestingPanel;
 import de.weltanix.ev6sap.installer.view.page.UnInstallProgressStatusPanelDescriptor;
 import de.weltanix.ev6sap.installer.view.page.WSTestingPanel;
+import de.weltanix.ev6sap.installer.view.page.dialog.MenuChooserDialog;
 import de.weltanix.ev6sap.installer.view.wiz.WizardController;
 import de.weltanix.ev6sap.installer.view.wiz.WizardPanelDescriptor;
 import de.weltanix.ev6sap.util.EV6SAPMQLGenerator;
@@ -42,6 +45,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -76,6 +80,21 @@ public class InstallerWizardsTest {
 	@Test
 	public void uninstallWizardRemovesTheSchemaAndTheInstalledFiles() throws Exception {
 		assertEquals(0, runScenario("uninstall"));
+	}
+
+	@Test
+	public void emptyFilePathIsRefusedOnTheUninstallPage() throws Exception {
+		assertEquals(0, runScenario("uninstallEmptyPath"));
+	}
+
+	@Test
+	public void menuChooserListsTheServersMenus() throws Exception {
+		assertEquals(0, runScenario("menuChooser"));
+	}
+
+	@Test
+	public void policyTableHeadersNameTheirColumns() throws Exception {
+		assertEquals(0, runScenario("policyHeaders"));
 	}
 
 	@Test
@@ -196,6 +215,15 @@ public class InstallerWizardsTest {
 			case "uninstall":
 				uninstall(plm, dir);
 				break;
+			case "uninstallEmptyPath":
+				uninstallEmptyPath();
+				break;
+			case "menuChooser":
+				menuChooser();
+				break;
+			case "policyHeaders":
+				policyHeaders();
+				break;
 			case "rest":
 				rest();
 				break;
@@ -217,13 +245,7 @@ public class InstallerWizardsTest {
 	}
 
 	private static void install(PlmServer plm, Path dir) throws Exception {
-		startWizard(() -> InstallEV6SAPWizard.main(new String[0]), "INTRODUCTION_PANEL");
-		// the SAP destination page logs on to the SAP stand-in with the installer ini's destination
-		SapSystem.addUser("EV6SAP", "");
-		for (String page : new String[] { "GENERAL_PANEL", "SAP_DESTINATION_PANEL1", "CUSTOM_SETTINGS_PANEL", "ENOVIA_SCHEMA_CHOOSE_PANEL1",
-			"MENU_PANEL", "ENOVIA_POLICY_PANEL", "ENOVIA_TRIGGER_CONFIGURATION_PANEL", "PROGRESS_STATUS_PANEL" }) {
-			next(page);
-		}
+		installerAt("PROGRESS_STATUS_PANEL");
 		ProgressStatusPanelDescriptor progress = (ProgressStatusPanelDescriptor) current();
 		// the installation ends by enabling Next again
 		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 120);
@@ -233,6 +255,8 @@ public class InstallerWizardsTest {
 		assertTrue(plm.otherAdmins.get("menu").contains("weltanixEV6SAPMenu"));
 		assertTrue(plm.otherAdmins.get("command").contains("weltanixEV6SAPTransferPart"));
 		assertTrue(plm.programs.containsKey("weltanixEV6SAPJPO"));
+		assertTrue(plm.adminValue("command", "weltanixEV6SAPTransferPart", "href").get(0)
+			.startsWith("${COMMON_DIR}/EV6SAP/weltanixEV6SAPServer.jsp?Operation=TransferPart"));
 		// the Windows batch steps are missing here and were skipped through the code's own dialog
 		assertTrue(messages.toString(), messages.toString().contains("EV6SAP Installation file not found"));
 		String lib = dir.resolve("enovia/WEB-INF/lib").toString();
@@ -272,6 +296,43 @@ public class InstallerWizardsTest {
 		assertFalse(plm.attributes.containsKey("SAP Material Number"));
 		assertFalse(plm.types.get("Part").attributes.contains("SAP Material Number"));
 		assertFalse(Files.exists(dir.resolve("enovia/WEB-INF/lib/EV6SAP.jar")));
+	}
+
+	private static void uninstallEmptyPath() throws Exception {
+		startWizard(() -> UninstallEV6SAPWizard.main(new String[0]), "UNINSTALL_PANEL");
+		AbstractButton custom = find(current().getPanelComponent(), AbstractButton.class, "Custom");
+		SwingUtilities.invokeAndWait(custom::doClick);
+		click("NextButtonActionCommand");
+		waitFor(() -> messages.contains("Please choose a configuration file."), 60);
+		assertEquals("UNINSTALL_PANEL", current().getPanelDescriptorIdentifier());
+	}
+
+	private static void menuChooser() throws Exception {
+		installerAt("MENU_PANEL");
+		EnoviaMenuPanel panel = (EnoviaMenuPanel) current().getPanelComponent();
+		SwingUtilities.invokeAndWait(() -> panel.getTreeTable().setRowSelectionInterval(1, 1));
+		// the chooser is modal: it opens from the toolbar's button
+		SwingUtilities.invokeLater(find(panel, AbstractButton.class, "Add / remove")::doClick);
+		AtomicReference<JTable> menus = new AtomicReference<JTable>();
+		waitFor(() -> {
+			Window chooser = Stream.of(Window.getWindows()).filter(w -> w instanceof MenuChooserDialog && w.isShowing())
+				.findFirst().orElse(null);
+			menus.set(chooser == null ? null : all(chooser, JTable.class).get(0));
+			return menus.get() != null;
+		}, 30);
+		assertEquals(1, menus.get().getRowCount());
+		assertEquals("type_Part", menus.get().getValueAt(0, 1));
+	}
+
+	private static void policyHeaders() throws Exception {
+		installerAt("ENOVIA_POLICY_PANEL");
+		JTable policies = ((EnoviaPolicyPanel) current().getPanelComponent()).policyDataTable;
+		// column 2 holds the types and column 3 the default flag
+		assertEquals("weltanixEV6SAPRequest", policies.getValueAt(0, 2));
+		assertEquals("Types", policies.getColumnName(2));
+		assertEquals("Set default", policies.getColumnName(3));
+		assertEquals("Types", policies.getColumnModel().getColumn(2).getHeaderValue());
+		assertEquals("Set default", policies.getColumnModel().getColumn(3).getHeaderValue());
 	}
 
 	private static void rest() throws Exception {
@@ -338,7 +399,7 @@ public class InstallerWizardsTest {
 		assertTrue(install, install.contains(
 			"AddServerAction weltanixEV6SAPMenu weltanixEV6SAPTransferPart TransferPart \"Transfer to SAP\" edit 0"));
 		assertTrue(install, install.contains("mql mod menu type_Part add menu weltanixEV6SAPMenu"));
-		assertTrue(install, install.contains("attribute \"SAP Request Operation\""));
+		assertTrue(install, install.contains("attribute \"weltanixEV6SAPRequestOperation\""));
 		assertFalse(install, install.contains("mql mod type  \"weltanixEV6SAPRequest\""));
 		assertTrue(uninstall, uninstall.contains("mql delete menu weltanixEV6SAPMenu"));
 		assertTrue(uninstall, uninstall.contains("RemoveServerAction weltanixEV6SAPTransferPart TransferPart"));
@@ -354,6 +415,20 @@ public class InstallerWizardsTest {
 		waitFor(() -> WizardController.wizard != null && WizardController.wizard.getDialog() != null
 			&& WizardController.wizard.getDialog().isShowing()
 			&& firstPage.equals(current().getPanelDescriptorIdentifier()), 60);
+	}
+
+	/** Starts the installer and presses Next up to the page. */
+	private static void installerAt(String page) throws Exception {
+		startWizard(() -> InstallEV6SAPWizard.main(new String[0]), "INTRODUCTION_PANEL");
+		// the SAP destination page logs on to the SAP stand-in with the installer ini's destination
+		SapSystem.addUser("EV6SAP", "");
+		for (String p : new String[] { "GENERAL_PANEL", "SAP_DESTINATION_PANEL1", "CUSTOM_SETTINGS_PANEL", "ENOVIA_SCHEMA_CHOOSE_PANEL1",
+			"MENU_PANEL", "ENOVIA_POLICY_PANEL", "ENOVIA_TRIGGER_CONFIGURATION_PANEL", "PROGRESS_STATUS_PANEL" }) {
+			next(p);
+			if (p.equals(page)) {
+				return;
+			}
+		}
 	}
 
 	private static WizardPanelDescriptor current() {

@@ -19,7 +19,7 @@
 //   add attribute|program|type|relationship|policy|role|group|vault|store|<other kind> <name> [<setting> <value>]...
 //   modify type|policy|program|<other kind> <name> add|remove <what> <name> | property <p> value <v> | <setting> <value> ...;
 //   delete <admin kind> <name>
-//   list <admin kind> [<pattern>]
+//   list <admin kind> [<pattern>] [select <sel>...] [dump [sep]]
 //   version; get env <name>; set env <name> <value>; push context [user <u> [password <p>]]; pop context;
 //   set context user <u> [password <p>]; trigger on|off; start|commit|abort transaction;
 //   notice|warning|error <text> (a client task of reason 3, 4, 5 on the session);
@@ -1143,7 +1143,8 @@ public final class PlmMql {
 
         String list() {
             String kind = next().toLowerCase();
-            String pattern = more() ? next() : "*";
+            String pattern = more() && !is("select") ? next() : "*";
+            Output o = output();
             java.util.Collection<String> names;
             switch (kind) {
                 case "type": names = s.types.keySet(); break;
@@ -1164,7 +1165,11 @@ public final class PlmMql {
             List<String> out = new ArrayList<>();
             for (String n : names) {
                 if (PlmSelect.matches(pattern, n, true)) {
-                    out.add(n);
+                    List<List<String>> vals = new ArrayList<>();
+                    for (String sel : o.selects) {
+                        vals.add(adminValues(kind, n, sel));
+                    }
+                    out.add(o.selects.isEmpty() ? n : format(kind + " " + n, o.selects, vals, o.dump));
                 }
             }
             return String.join("\n", out);

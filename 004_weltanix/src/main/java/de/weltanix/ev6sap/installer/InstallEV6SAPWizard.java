@@ -86,5 +86,7 @@ public class InstallEV6SAPWizard {
 		wizard.showModalDialog();
 		WeltanixLogger
 				.info("weltanixEV6SAP Installer : Panels Registered Sucessfully.");
+		// hidden chooser dialogs would keep the program running
+		System.exit(0);
 	}
 }

@@ -39,5 +39,7 @@ public class UninstallEV6SAPWizard {
 		wizard.showModalDialog();
 		WeltanixLogger
 				.info("weltanixEV6SAP UnInstaller : Panels Registered Sucessfully.");
+		// hidden chooser dialogs would keep the program running
+		System.exit(0);
 	}
 }

@@ -140,7 +140,8 @@ public class EV6SAPEnoviaInstaller {
 					continue;
 				}
 				if (!exists(context, "command", commandName)) {
-					mql(context, "add command $1 label $2 href $3", commandName, text(command, "label"), "${COMMON_DIR}/EV6SAP/weltanixEV6SAP.jsp?Operation="
+					mql(context, "add command $1 label $2 href $3", commandName, text(command, "label"), "${COMMON_DIR}/EV6SAP/weltanixEV6SAP"
+						+ ("AddClientAction".equalsIgnoreCase(text(command, "actionType")) ? "Applet" : "Server") + ".jsp?Operation="
 						+ text(command, "operation") + "&DialogMode=" + text(command, "dialogMode"));
 				}
 				mql(context, "modify menu $1 add command $2", name, commandName);

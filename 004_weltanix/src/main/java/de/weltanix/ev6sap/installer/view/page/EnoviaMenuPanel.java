@@ -138,8 +138,12 @@ public class EnoviaMenuPanel extends JPanel{
 			treeTable.getColumnModel().getColumn(i).setPreferredWidth(0);
 		}
 		treeTable.addMouseListener(new MouseAdapter(){
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
 			public void mouseReleased(MouseEvent e) {
-				// The row under the pointer is selected on release, so the popup acts on the row
+				// The row under the pointer is selected on press and release (X11 reports the popup
+				// trigger with the press, Windows with the release), so the popup acts on the row
 				// that was clicked rather than on an earlier selection. A click below the last row
 				// clears the selection and shows no popup.
 				int r =treeTable.rowAtPoint(e.getPoint());

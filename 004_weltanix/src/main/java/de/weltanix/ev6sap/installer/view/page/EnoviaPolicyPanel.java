@@ -596,8 +596,8 @@ public class EnoviaPolicyPanel extends JPanel implements TableModelListener {
     String[] columnNames = {
       StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DIALOG.POLICY_TABLE.SELECTED"),
       StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DIALOG.POLICY_TABLE.NAME"),
-      StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DIALOG.POLICY_TABLE.SETDEFAULT"),  
-      StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DIALOG.POLICY_TABLE.TYPES")
+      StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DIALOG.POLICY_TABLE.TYPES"),
+      StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DIALOG.POLICY_TABLE.SETDEFAULT")
   };
 
      for(int i = 0; i<columnNames.length; i++) {

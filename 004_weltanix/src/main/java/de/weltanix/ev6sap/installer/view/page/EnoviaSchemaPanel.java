@@ -647,6 +647,10 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 		
 		attributeTable.addMouseListener(new MouseAdapter() {
 
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
+
 			public void mouseReleased(MouseEvent e) {
 
 				// The row under the pointer is selected first so the popup acts on it. A click
@@ -661,7 +665,7 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 				int rowindex = attributeTable.getSelectedRow();
 				if (rowindex < 0)
 					return;
-				// The popup trigger is checked on release, where some platforms report it.
+				// The popup trigger is checked on press (X11) and on release (Windows).
 				if (e.isPopupTrigger() && e.getComponent() instanceof JTable) {
 
 					AttributeNodePopUp popup = new AttributeNodePopUp(

@@ -384,6 +384,9 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 		policyTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 		policyTable.addMouseListener(new MouseAdapter() {
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
 			public void mouseReleased(MouseEvent e) {
 
 				// The row under the pointer is selected first, so the popup acts on that row; a
@@ -398,8 +401,7 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 				int rowindex = policyTable.getSelectedRow();
 				if (rowindex < 0)
 					return;
-				// The popup trigger is checked on release, which is where some platforms report
-				// it.
+				// The popup trigger is checked on press (X11) and on release (Windows).
 				if (e.isPopupTrigger() && e.getComponent() instanceof JTable) {
 					TriggerConfigurationNodePopUp popup = new TriggerConfigurationNodePopUp(policyTable, EnoviaTriggerConfigurationPanel.this);
 					popup.show(e.getComponent(), e.getX(), e.getY());

@@ -241,6 +241,10 @@ public class EnoviaTriggerPanel extends JPanel {
 
 		triggerTable.addMouseListener(new MouseAdapter() {
 
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
+
 			public void mouseReleased(MouseEvent e) {
 				int r = triggerTable.rowAtPoint(e.getPoint());
 

@@ -163,6 +163,9 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 		});
 
 		sapDataTable.addMouseListener(new MouseAdapter() {
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
 			public void mouseReleased(MouseEvent e) {
 
 				int r = sapDataTable.rowAtPoint(e.getPoint());

@@ -617,9 +617,8 @@ public class WizardController implements ActionListener {
 		progressLabel.setText(StringResource.getText("EV6SAPInstallerStringResource",
 			"INSTALLER.WIZARDCONTROLLER.VALIDATINGDATA"));
 		Vector<String> ignoredPages = WizardModel.getIgnoredPages();
-		// A panel is validated only when the ignored list exists and the panel is not in it.
-		// Ignored panels pass unchecked, and with no list no panel is validated.
-		if (ignoredPages != null && !ignoredPages.contains(descriptor.getPanelDescriptorIdentifier())
+		// A panel is validated unless it is in the ignored list; ignored panels pass unchecked.
+		if ((ignoredPages == null || !ignoredPages.contains(descriptor.getPanelDescriptorIdentifier()))
 			&& !descriptor.validate(progressLabel)) {
 			return;
 		}

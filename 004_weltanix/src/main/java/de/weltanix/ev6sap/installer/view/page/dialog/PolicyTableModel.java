@@ -22,8 +22,8 @@ public class PolicyTableModel extends AbstractTableModel {
 
 	private String[] columnNames = { StringResource.getText("EV6SAPInstallerStringResource","INSTALLER.DIALOG.POLICY_TABLE.SELECTED"), 
 			StringResource.getText("EV6SAPInstallerStringResource","INSTALLER.DIALOG.POLICY_TABLE.NAME"),
-			StringResource.getText("EV6SAPInstallerStringResource","INSTALLER.DIALOG.POLICY_TABLE.SETDEFAULT"),
-			StringResource.getText("EV6SAPInstallerStringResource","INSTALLER.DIALOG.POLICY_TABLE.TYPES")};
+			StringResource.getText("EV6SAPInstallerStringResource","INSTALLER.DIALOG.POLICY_TABLE.TYPES"),
+			StringResource.getText("EV6SAPInstallerStringResource","INSTALLER.DIALOG.POLICY_TABLE.SETDEFAULT")};
 
 	Vector tableDataVector = new Vector();
 
