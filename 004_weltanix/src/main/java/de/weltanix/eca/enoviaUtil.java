@@ -53,6 +53,8 @@ public class enoviaUtil {
 				strObjectID = (String) objMap.get("id");
 			}
 			newObject = new BusinessObject(strObjectID);
+			newObject.open(context);
+			newObject.close(context);
 			objectMap.remove("type");
 			objectMap.remove("name");
 			objectMap.remove("revision");

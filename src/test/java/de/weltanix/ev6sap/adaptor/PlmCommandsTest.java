@@ -208,11 +208,13 @@ public class PlmCommandsTest {
 	}
 
 	@Test
-	public void r2014xEcaReusesATaskInputOfTheSameName() throws Exception {
+	public void r2014xEcaReusesATaskInputOfTheSameNameThatItOwnsAlready() throws Exception {
 		OperationRunner r = r2014xStampedAction();
+		String eca = server.findObject("PLMChgDesignAction", "ECA-1", "---").id;
 		long now = System.currentTimeMillis(); // task inputs are named by the time in milliseconds
 		for (long ms = now; ms < now + 10000; ms++)
-			server.createObject("creator", "PLMChgTaskInput", String.valueOf(ms), "---.1", "VPLM_SMB_PORT_CX", "vplm");
+			server.connect("VPLMrel/PLMConnection/V_Owner", eca,
+					server.createObject("creator", "PLMChgTaskInput", String.valueOf(ms), "---.1", "VPLM_SMB_PORT_CX", "vplm").id);
 
 		Result res = r.run("PlmEca", "ECA-1");
 
