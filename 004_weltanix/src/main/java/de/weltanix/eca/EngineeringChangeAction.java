@@ -2079,7 +2079,8 @@ public class EngineeringChangeAction {
 
 	/**
 	 * The connection runs from the action to the object, which is the direction the expansions
-	 * above follow with GetFrom.
+	 * above follow with GetFrom. An object that the action owns already (one of the same name,
+	 * made in the same millisecond) is not connected twice, and null is returned.
 	 */
 	protected static Relationship connectObjects(Context ctx,
 			BusinessObject ecaObject, BusinessObject maoObject)
@@ -2088,6 +2089,8 @@ public class EngineeringChangeAction {
 
 		RelationshipType relType = new RelationshipType(
 				"VPLMrel/PLMConnection/V_Owner");
+		if (MqlUtil.mqlCommand(ctx, "print bus $1 select to[VPLMrel/PLMConnection/V_Owner].from.id dump", maoObject.getObjectId(ctx)).contains(ecaObject.getObjectId(ctx)))
+			return null;
 		// connect the action to the given object
 		Relationship rel = ecaObject.connect(ctx, relType, true, maoObject);
 		return rel;

@@ -233,11 +233,9 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 		{
 			BusinessObject taskObject = createTaskInput(ctx, ecaObject, uniqueName, cesTamp, owner, policy, vault);
 			
-			// The task input is connected to the ECA before the path is added, and the path is
-			// owned by that object, addressed by its type, name and revision. A task input of the
-			// same name that the ECA already owns is not connected twice.
-			if (!MqlUtil.mqlCommand(ctx, "print bus $1 select to[VPLMrel/PLMConnection/V_Owner].from.id dump", taskObject.getObjectId(ctx)).contains(ecaObject.getObjectId(ctx)))
-				connectObjects(ctx, ecaObject, taskObject);
+			// The new object is connected to the ECA before the path is added, and the path is
+			// owned by that object, addressed by its type, name and revision.
+			connectObjects(ctx, ecaObject, taskObject);
 			
 			String targetPID = getTargetPID(ctx, prodID);
 			String targetLID = getTargetLID(ctx, prodID);
