@@ -168,6 +168,9 @@ public class InstallerWizardsTest {
 		config = config.replace("/opt/enovia/webapps/enovia/WEB-INF/lib", lib.toString())
 			.replace("/opt/enovia/server/scripts/enovia.ini", serverIni.toString())
 			.replace("<SAP_DESTINATION_CONFIGURATION>false", "<SAP_DESTINATION_CONFIGURATION>true")
+			.replace("</command>", "</command><command><name>weltanixEV6SAPShowMaterial</name><actionType>AddClientAction"
+				+ "</actionType><label>Show material</label><removed>false</removed><operation>ShowMaterial</operation>"
+				+ "<mode>edit</mode><dialogMode>1</dialogMode><progressInfo>5</progressInfo></command>")
 			.replace("<SystemData/>", "<SystemData><FileStatus><Name>" + lib.resolve("EV6SAP.jar")
 				+ "</Name><Status>false</Status></FileStatus></SystemData>");
 		Files.createDirectories(dir.resolve("properties"));
@@ -257,6 +260,10 @@ public class InstallerWizardsTest {
 		assertTrue(plm.programs.containsKey("weltanixEV6SAPJPO"));
 		assertTrue(plm.adminValue("command", "weltanixEV6SAPTransferPart", "href").get(0)
 			.startsWith("${COMMON_DIR}/EV6SAP/weltanixEV6SAPServer.jsp?Operation=TransferPart"));
+		// as the generator's AddClientAction: the progress info in the href, the mode as a setting
+		assertEquals("[${COMMON_DIR}/EV6SAP/weltanixEV6SAPApplet.jsp?Operation=ShowMaterial&DialogMode=1&ProgressInfo=5]",
+			plm.adminValue("command", "weltanixEV6SAPShowMaterial", "href").toString());
+		assertEquals("[edit]", plm.adminValue("command", "weltanixEV6SAPShowMaterial", "setting[mode]").toString());
 		// the Windows batch steps are missing here and were skipped through the code's own dialog
 		assertTrue(messages.toString(), messages.toString().contains("EV6SAP Installation file not found"));
 		String lib = dir.resolve("enovia/WEB-INF/lib").toString();

@@ -17,6 +17,7 @@
 //   mod|modify person <name> [password <p>] [assign role <r>] [remove assign role <r>] ...
 //   modify product <name> add person <p> | remove person <p>
 //   add attribute|program|type|relationship|policy|role|group|vault|store|<other kind> <name> [<setting> <value>]...
+//     (an other kind's setting "S" <v> is read back as select setting[s])
 //   modify type|policy|program|<other kind> <name> add|remove <what> <name> | property <p> value <v> | <setting> <value> ...;
 //   delete <admin kind> <name>
 //   list <admin kind> [<pattern>] [select <sel>...] [dump [sep]]
@@ -859,6 +860,9 @@ public final class PlmMql {
                     s.otherAdmins.computeIfAbsent(kind, k -> new LinkedHashSet<>()).add(name);
                     while (more()) {
                         String key = next();
+                        if (key.equalsIgnoreCase("setting") && more()) {
+                            key = "setting[" + next() + "]";
+                        }
                         s.setAdminValue(kind, name, key.toLowerCase(), more() ? next() : "");
                     }
                     return "";

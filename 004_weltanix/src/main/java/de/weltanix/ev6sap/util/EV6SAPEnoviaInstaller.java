@@ -140,9 +140,12 @@ public class EV6SAPEnoviaInstaller {
 					continue;
 				}
 				if (!exists(context, "command", commandName)) {
-					mql(context, "add command $1 label $2 href $3", commandName, text(command, "label"), "${COMMON_DIR}/EV6SAP/weltanixEV6SAP"
-						+ ("AddClientAction".equalsIgnoreCase(text(command, "actionType")) ? "Applet" : "Server") + ".jsp?Operation="
-						+ text(command, "operation") + "&DialogMode=" + text(command, "dialogMode"));
+					// as the procs AddServerAction and AddClientAction of Installdata.txt
+					boolean client = "AddClientAction".equalsIgnoreCase(text(command, "actionType"));
+					mql(context, "add command $1 label $2 href $3 setting $4 $5", commandName, text(command, "label"),
+						"${COMMON_DIR}/EV6SAP/weltanixEV6SAP" + (client ? "Applet" : "Server") + ".jsp?Operation="
+							+ text(command, "operation") + "&DialogMode=" + text(command, "dialogMode")
+							+ (client ? "&ProgressInfo=" + text(command, "progressInfo") : ""), "Mode", text(command, "mode"));
 				}
 				mql(context, "modify menu $1 add command $2", name, commandName);
 			}

@@ -5,7 +5,9 @@ import de.weltanix.ev6sap.util.StringResource;
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Component;
+import java.awt.EventQueue;
 import java.awt.FlowLayout;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -188,7 +190,10 @@ public class Wizard {
 	}
 
 	/**
-	 * Shows the window and waits until the wizard is closed; returns the close code.
+	 * Shows the window and waits until the wizard is closed; returns the close code. A cancel on
+	 * the progress page closes the window before it asks, saves and reverts, and its "No" lets the
+	 * installation run on, so this also waits until no window shows, the event thread is done and
+	 * the controller's thread has ended.
 	 */
 	public int showModalDialog() {
 		wizardDialog.setVisible(true);
@@ -200,6 +205,22 @@ public class Wizard {
 					break;
 				}
 			}
+		}
+		try {
+			boolean busy;
+			do {
+				Thread.sleep(200);
+				EventQueue.invokeAndWait(new Runnable() {
+					public void run() {
+					}
+				});
+				busy = wizardController.t != null && wizardController.t.isAlive();
+				for (Window window : Window.getWindows()) {
+					busy |= window.isShowing();
+				}
+			} while (busy);
+		} catch (Exception e) {
+			// the wait ends
 		}
 		return returnCode;
 	}

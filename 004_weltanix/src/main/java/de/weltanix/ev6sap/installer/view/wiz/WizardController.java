@@ -104,7 +104,7 @@ public class WizardController implements ActionListener {
 	 * Holds the running install or uninstall thread. cancelButtonPressed stops it while
 	 * installationStarted is true.
 	 */
-	private Thread								t;
+	Thread										t;
 
 	/**
 	 * Names the backup folder .\BackUp\BackUp<timestamp>. It is set in getServerData.
