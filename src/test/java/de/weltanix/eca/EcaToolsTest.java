@@ -69,7 +69,6 @@ public class EcaToolsTest {
 		Context ctx = EngineeringChangeAction.getContext(SERVER, "creator", "");
 		DomainObject action = DomainObject.newInstance(ctx, eca.id);
 		ECAService.connectECAtoProduct(ctx, action, gear.id, "");
-		Thread.sleep(2); // the task inputs are named by the time in milliseconds
 		ECAService.connectECAtoProduct(ctx, action, shaft.id, "");
 
 		ReadECA.main(new String[] { "ECA-7", "engineer", "secret", SERVER });

@@ -49,9 +49,9 @@ public class ECAService implements MatrixService {
 	protected static void connectECAtoProduct(Context ctx,
 			BusinessObject ecaObject, String prodID, String cesTamp)
 			throws Exception {
-		// Millisecond time is used as the task input name. Two calls in the same millisecond share
-		// a name, and createObject then reuses the existing object.
-		String uniqueName = System.currentTimeMillis() + "";
+		// Millisecond time is used as the task input name; createObject reuses an existing object
+		// of that name.
+		String uniqueName = EngineeringChangeAction.uniqueName();
 
 		// 2. PLMChgTaskInput erstellen
 		BusinessObject taskObject = createTaskInput(ctx, ecaObject, uniqueName,

@@ -645,6 +645,17 @@ public class EngineeringChangeAction {
 		return results;
 	}
 
+	private static long lastUniqueName;
+
+	/**
+	 * The name of a new object: the current time in milliseconds, or one more than the name given
+	 * before when that is the same or later, so that two calls in one millisecond differ.
+	 */
+	protected static synchronized String uniqueName() {
+		lastUniqueName = Math.max(lastUniqueName + 1, System.currentTimeMillis());
+		return lastUniqueName + "";
+	}
+
 	/**
 	 * Adds prodID as an affected item of ecaObject, and does nothing when it is already one.
 	 * Otherwise it creates a new action, takes that action's first task input, makes it owned by
@@ -655,9 +666,7 @@ public class EngineeringChangeAction {
 		Vector affectedItems = getAffectedItems(ctx, ecaObject);
 		if (affectedItems != null && affectedItems.contains(prodID))
 			return;
-		// Names are the current time in milliseconds, so two calls within the same millisecond
-		// produce the same name.
-		String uniqueName = System.currentTimeMillis() + "";
+		String uniqueName = uniqueName();
 		ctx.getUser();
 		try {
 			String tempECAid = ECAWithJPO.CreateVPMAction(ctx, uniqueName);
@@ -1260,7 +1269,7 @@ public class EngineeringChangeAction {
 		if (relatedItems != null && relatedItems.contains(relatedObjectID))
 			return;
 
-		String uniqueName = System.currentTimeMillis() + "";
+		String uniqueName = uniqueName();
 		// Must be read before pushContext so that the new object is owned by the calling user;
 		// after the push, getUser would name the pushed user.
 		String owner = ctx.getUser();
@@ -1382,7 +1391,7 @@ public class EngineeringChangeAction {
 		if (attachments != null && attachments.contains(relatedObjectID))
 			return;
 		
-		String uniqueName = System.currentTimeMillis() + "";
+		String uniqueName = uniqueName();
 		String owner = ctx.getUser();
 		ContextUtil.pushContext(ctx);
 
@@ -1504,7 +1513,7 @@ public class EngineeringChangeAction {
 		if (reported != null && reported.contains(relatedObjectID))
 			return;
 		//not reported yet, create a new product input
-		String uniqueName = System.currentTimeMillis() + "";
+		String uniqueName = uniqueName();
 		String owner = ctx.getUser();
 
 		ContextUtil.pushContext(ctx);
@@ -1627,7 +1636,7 @@ public class EngineeringChangeAction {
 		if (effectivity != null && effectivity.contains(relatedObjectID))
 			return;
 
-		String uniqueName = System.currentTimeMillis() + "";
+		String uniqueName = uniqueName();
 		String owner = ctx.getUser();
 
 		ContextUtil.pushContext(ctx);
@@ -1849,7 +1858,7 @@ public class EngineeringChangeAction {
 		BusinessObject peerObject;
 		try {
 			// createObjects for action
-			String uniqueName = System.currentTimeMillis() + "";
+			String uniqueName = uniqueName();
 
 			// create Product Input
 			productObject = createProductInput(ctx, ecaObject, uniqueName,
@@ -2080,7 +2089,7 @@ public class EngineeringChangeAction {
 	/**
 	 * The connection runs from the action to the object, which is the direction the expansions
 	 * above follow with GetFrom. An object that the action owns already (one of the same name,
-	 * made in the same millisecond) is not connected twice, and null is returned.
+	 * reused by createObject) is not connected twice, and null is returned.
 	 */
 	protected static Relationship connectObjects(Context ctx,
 			BusinessObject ecaObject, BusinessObject maoObject)

@@ -219,9 +219,7 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return;
 		}
 		
-		// The name is the current time in milliseconds, so two calls within the same millisecond
-		// produce the same name.
-		String uniqueName = System.currentTimeMillis()+"";
+		String uniqueName = uniqueName();
 		// Read before pushContext, so the new object is owned by the calling user and not by the
 		// user pushed below.
 		String owner = ctx.getUser();
@@ -745,7 +743,7 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return;
 		}
 		
-		String uniqueName = System.currentTimeMillis()+"";
+		String uniqueName = uniqueName();
 		String owner = ctx.getUser();
 		
 		// Each push is matched by one pop, in the catch on failure or after the try on success.
@@ -793,7 +791,7 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return;
 		}
 		
-		String uniqueName = System.currentTimeMillis()+"";
+		String uniqueName = uniqueName();
 		String owner = ctx.getUser();
 		
 		// Each push is matched by one pop, in the catch on failure or after the try on success.
@@ -841,7 +839,7 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return;
 		}
 		
-		String uniqueName = System.currentTimeMillis()+"";
+		String uniqueName = uniqueName();
 		String owner = ctx.getUser();
 		
 		// Each push is matched by one pop, in the catch on failure or after the try on success.
