@@ -121,7 +121,7 @@ public class CopyHandler {
     		isZipON = true;
     	} else if (zipSyncSupport) {
     	    String origSite = FCSURLSolver.getLocationSite(context, locationInfo.locationName);
-    	    String destSite = FCSURLSolver.getLocationSite(context, location);
+    	    String destSite = FCSURLSolver.getLocationSite(context, destLocInfo.locationName);
 
     	    Logger.log("src site :" + origSite + " dest site :" + destSite);
 
