@@ -519,13 +519,12 @@ public class FCSURLSolver implements IURLSolver
 
             if (CENTRAL.equals(site))
             {
-                // A user site of CENTRAL is not blank. A central user reaching a central location
-                // therefore takes the external lookup, trying property siteCENTRAL first. Only a
-                // blank user site gets the internal URL here.
+                // A blank or CENTRAL user site gets the internal URL here. Any other user site
+                // takes the external lookup, trying its site-specific property first.
                 Logger.log("location " + storeOrLocation + " belongs to central site");
                 // location's at central site
 
-                if (IsMNULL(userSite))
+                if (IsMNULL(userSite) || CENTRAL.equals(userSite))
                 {
                     Logger.log("For central site user");
                     url = getLocationInternalURL(context, storeOrLocation);
