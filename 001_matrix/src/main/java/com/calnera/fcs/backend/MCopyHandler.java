@@ -235,7 +235,7 @@ public class MCopyHandler
 
 	        bosLocationSt srcLocation = srcLoc.location;
 
-	        fcsURL = FcsSupport.getURL(ctx, "multiCopy", true, destLoc.locationName,
+	        fcsURL = FcsSupport.getURL(ctx, "multiCopy", true, (null != destLoc) ? destLoc.locationName : destLocName,
 	                srcLocation, null);
 
 	        boolean pushCheckin = true;
