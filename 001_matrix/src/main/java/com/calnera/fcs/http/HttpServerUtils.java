@@ -44,7 +44,8 @@ public class HttpServerUtils {
         StringBuffer buf = new StringBuffer();
         appendLine(buf, "<html><body>");
         appendLine(buf, "<script>");
-        appendLine(buf, "document.location='" + jsUrl + "';");
+        if (jsUrl != null)
+            appendLine(buf, "document.location='" + jsUrl + "';");
         appendLine(buf, "</script>");
 
         PrintWriter writer = resp.getWriter();
