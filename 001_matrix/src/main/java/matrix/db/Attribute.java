@@ -428,10 +428,14 @@ public class Attribute implements Serializable
      */
     public void setValue(String value)  
     {
-        // Single-valued overwrites index 0, so at least one value must already be held.
+        // Single-valued overwrites index 0, or adds the value when none is held yet.
         // Multi-valued replaces the whole list with this one value. Range-valued has no effect.
-        if(isSingleVal())
-             _values.set(0,value);
+        if(isSingleVal()) {
+             if (_values.size() == 0)
+                 _values.add(value);
+             else
+                 _values.set(0,value);
+        }
         else if(isMultiVal()) {
              _values.clear();
              _values.add(value);
@@ -507,13 +511,13 @@ public class Attribute implements Serializable
     {
         if(isRangeVal()) 
         {
-            // Clears only while the upper kind is still the default 10, meaning setMaxVal has
-            // stored nothing yet. Set the minimum before the maximum: setMaxVal then skips its own
+            // Clears while the upper kind is still the default 10, meaning setMaxVal has stored
+            // nothing yet, or once two values are held. Set the minimum first: setMaxVal skips its own
             // clear and appends, leaving [min, max]. In the other order the minimum is appended
             // after the maximum and lands at index 1, where the getters read the upper value.
-            // Calling a setter again once both are set adds a third value, and the range getters
+            // Calling setMaxVal again once both are set adds a third value, and the range getters
             // then return empty strings.
-            if (_maxkind == 10)
+            if (_maxkind == 10 || _values.size() >= 2)
                 _values.clear();
                     
             // Both null stores an empty placeholder so the list keeps two slots, with kind 9 for
