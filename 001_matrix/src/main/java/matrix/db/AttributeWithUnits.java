@@ -431,7 +431,7 @@ public final class AttributeWithUnits
             // Same order rule as Attribute.setMinVal: set the minimum first. Both lists are
             // cleared and appended together so values and units stay parallel, with index 0 for
             // the lower bound and index 1 for the upper.
-            if (_maxkind == 10) {
+            if (_maxkind == 10 || _inputvalues.size() >= 2) {
                 _inputunits.clear();
                 _inputvalues.clear();
             }
