@@ -42,7 +42,7 @@ public class FileListFcsInputStreamSource implements InputStreamSource_3
 
    public boolean hasNext()
    {
-      if ( _done )
+      if ( _done || ( null != _FileList && _pos >= _FileList.size() ) )
          return false;
       else
          return true;
