@@ -97,8 +97,12 @@ public final class Form extends BaseObject<Form>
           // Uses a temporary handle with an empty name only to list form names. It is freed before
           // the list is built.
           bosForm bosform = context.getInterface().allocForm(context.getSession(), "");
-          String[] objects = bosform.getForms(isLocal, showHidden, includeSystem);
-          context.getInterface().freeForm(context.getSession(), bosform);
+          String[] objects;
+          try{
+              objects = bosform.getForms(isLocal, showHidden, includeSystem);
+          }finally{
+              context.getInterface().freeForm(context.getSession(), bosform);
+          }
 
           FormList formlist = new FormList(objects.length);
           for (int i = 0; i < objects.length; i++){
