@@ -42,6 +42,8 @@ public final class Group extends User
   private boolean _showHidden = false;
  /** Assignments of the group */
   private bosAssignmentSt[] _assignments = null;
+ /** The show hidden setting _assignments was fetched with */
+  private boolean _assignmentsHidden = false;
 
   /**
    * Defaults to name "".
@@ -288,16 +290,17 @@ public final class Group extends User
       throws MatrixException{
 
       try{
-          // Opens with showHidden=false only when nothing is cached, and leaves _showHidden
-          // unchanged.
+          // Opens with showHidden=false only when nothing is cached.
           if (_attribs == null){
               _attribs = getGroup(context).open(context.getSession(),getName(), false);
+              _showHidden = false;
           }
 
           if (_assignments == null){
               // Assignments are fetched once, using the last stored hidden setting. They stay
               // cached until open() or close().
               _assignments = getGroup(context).getAssignments(context.getSession(), getName(), _showHidden);
+              _assignmentsHidden = _showHidden;
           }
       }catch(Exception e){
           throw new MatrixException(e.toString());
@@ -342,12 +345,13 @@ public final class Group extends User
       try{
           if (_attribs == null || _showHidden != showHidden){
               _attribs = getGroup(context).open(context.getSession(),getName(), showHidden);
+              _showHidden = showHidden;
           }
 
-          // Cached assignments are reused whatever showHidden is passed. Call open(context,
-          // showHidden) first to fetch them again with another setting.
-          if (_assignments == null){
+          // Cached assignments are reused only when they were fetched with the same showHidden.
+          if (_assignments == null || _assignmentsHidden != showHidden){
               _assignments = getGroup(context).getAssignments(context.getSession(), getName(), showHidden);
+              _assignmentsHidden = showHidden;
           }
       }catch(Exception e){
           throw new MatrixException(e.toString());
@@ -471,6 +475,7 @@ public final class Group extends User
           // Opens with showHidden=false only when nothing is cached.
           if (_attribs == null){
               _attribs = getGroup(context).open(context.getSession(), getName(), false);
+              _showHidden = false;
           }
       }catch(Exception e){
           throw new MatrixException(e.toString());
