@@ -98,7 +98,13 @@ public static PolicyList getPolicies(Context ctx, boolean sync)
 public String getDescription(Context ctx)
   throws MatrixException
 {
-  // ctx is not used here. This reads the cache, so a prior load is needed.
+  try {
+    if (_attribs==null) {
+      _attribs = getPolicy(ctx).open(ctx.getSession(),getName());
+    }
+  } catch (Exception e) {
+    throw new MatrixException(e.toString());
+  }
   return _attribs.description;
 }
 
