@@ -228,8 +228,8 @@ public class Program extends BaseObject<Program>
   }
 
   /**
-   * Copies the name, the method, wizard, external-interface and frame flags, execute access and
-   * the running state.
+   * Copies the name, the method, wizard, external-interface, frame and program type flags,
+   * execute access and the running state.
    */
   public Program(Program prog)
   {
@@ -241,6 +241,10 @@ public class Program extends BaseObject<Program>
     this._isFrameProgram = prog._isFrameProgram;
     this._hasExecuteAccess = prog._hasExecuteAccess;
     this._programRunning = prog._programRunning;
+    this._isJavaProgram = prog._isJavaProgram;
+    this._isCSharpProgram = prog._isCSharpProgram;
+    this._isEklProgram = prog._isEklProgram;
+    this._isMqlProgram = prog._isMqlProgram;
   }
 
 /**
@@ -268,10 +272,14 @@ public static ProgramList getPrograms(Context ctx, boolean syncFilter)
     // An empty name leaves the handle unbound to any program. It is used only for listing.
     String programName = "";  // not bound to a specific program
     bosProgram program = ctx.getInterface().allocProgram(ctx.getSession(), programName);
-    bosProgramSt[] programs = program.list(syncFilter);
+    bosProgramSt[] programs;
+    try {
+      programs = program.list(syncFilter);
+    } finally {
     // The handle is freed right after listing. The Programs built below have no handle, so each
     // needs open before any server call.
     ctx.getInterface().freeProgram(ctx.getSession(), program);
+    }
 
     ProgramList list = new ProgramList(programs.length);
     for (int i=0; i<programs.length; i++) {
