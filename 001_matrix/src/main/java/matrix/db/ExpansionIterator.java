@@ -90,9 +90,9 @@ public final class ExpansionIterator
 
     public RelationshipWithSelect next() throws MatrixException
     {
-        // A false result means the context no longer holds this iterator, as after a commit or
-        // abort.
-        if (this._context.findIterator(this) == false) {
+        // No context (after close) or a false result means the context no longer holds this
+        // iterator, as after a commit or abort.
+        if (this._context == null || this._context.findIterator(this) == false) {
             throw new MatrixException("ExpansionIterator invalid - transaction was committed/aborted");
         }
         RelationshipWithSelect rws = null;

@@ -33,7 +33,13 @@ public final class QueryIterator{
         // Registered before the server iterator is allocated. next() rejects the iterator once the
         // context no longer finds it.
         _context.registerIterator(this);
-        _itr = _context.getInterface().allocQueryIterator(_context.getSession(), maxPageSize);
+        try{
+            _itr = _context.getInterface().allocQueryIterator(_context.getSession(), maxPageSize);
+        }
+        catch(Exception ex){
+            _context.unregisterIterator(this);
+            throw ex;
+        }
 
         String[] substitutable = new String[0];
 
@@ -62,7 +68,13 @@ public final class QueryIterator{
 
         _context = ctx;
         _context.registerIterator(this);
-        _itr = _context.getInterface().allocQueryIterator(_context.getSession(), maxPageSize);
+        try{
+            _itr = _context.getInterface().allocQueryIterator(_context.getSession(), maxPageSize);
+        }
+        catch(Exception ex){
+            _context.unregisterIterator(this);
+            throw ex;
+        }
 
 		bosSelectObjectsDataSt res;
 		try{
@@ -99,7 +111,7 @@ public final class QueryIterator{
 	;------------------------------------------------------------------------------*/
 	public BusinessObjectWithSelect next() throws MatrixException{
 		
-		if( !_context.findIterator(this) ){
+		if( _context == null || !_context.findIterator(this) ){
 			throw new MatrixException("QueryIterator invalid - transaction was committed/aborted");
 		}
 
