@@ -57,7 +57,12 @@ public final class RelationshipQueryIterator
       // commit or abort through findIterator.
       _context.registerIterator(this);
 
-      _itr = _context.getInterface().allocRelationshipQueryIterator(_context.getSession(), pageSize);
+      try {
+         _itr = _context.getInterface().allocRelationshipQueryIterator(_context.getSession(), pageSize);
+      } catch (Exception e) {
+         _context.unregisterIterator(this);
+         throw e;
+      }
       try {
          data = _itr.start(query, WideString.stringToWide(busSelect), new String[0]);
       } catch (Exception e) {
@@ -87,7 +92,12 @@ public final class RelationshipQueryIterator
       bosSelectObjectsDataSt data;
       _context = context;
       _context.registerIterator(this);
-      _itr = _context.getInterface().allocRelationshipQueryIterator(_context.getSession(), pageSize);
+      try {
+         _itr = _context.getInterface().allocRelationshipQueryIterator(_context.getSession(), pageSize);
+      } catch (Exception e) {
+         _context.unregisterIterator(this);
+         throw e;
+      }
       try {
          // A null relSelects is sent as an empty array.
          data = _itr.start(query, WideString.stringToWide(busSelect),
@@ -124,7 +134,7 @@ public final class RelationshipQueryIterator
    public RelationshipWithSelect next()
          throws MatrixException
    {
-      if (!_context.findIterator(this))
+      if (_context == null || !_context.findIterator(this))
          throw new MatrixException("RelationshipQueryIterator invalid - transaction was committed/aborted");
       // When no element remains, null is returned and no page is fetched.
       RelationshipWithSelect result = null;
