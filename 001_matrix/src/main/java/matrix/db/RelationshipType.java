@@ -656,6 +656,7 @@ public class RelationshipType extends DerivableType
        try {
            bosRelationshipType itf = getRelationshipType(context);
            _attribs = itf.open(context.getSession(), getName(), ignoreHidden);
+           _showHidden = ignoreHidden;
            _hidden = ignoreHidden;
        } catch (Exception ex) {
            throw new MatrixException(ex.toString());
@@ -673,6 +674,7 @@ public class RelationshipType extends DerivableType
        // them allocates and opens again. Data copied from a list entry stays.
        setObject(null);
        _attribs = null;
+       _showHidden = false;
    }
 
    /**
