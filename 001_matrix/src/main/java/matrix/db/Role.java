@@ -23,10 +23,13 @@ public final class Role extends User {
    */
   private boolean _showHidden = false;
   /**
-   * Cached assignment list. Only open and close clear it, so a later call with a different
-   * showHidden reuses the earlier entries.
+   * Cached assignment list. It is fetched again when a call asks for a different hidden mode.
    */
   private bosAssignmentSt[] _assignments = null;
+  /**
+   * Records the hidden mode _assignments was fetched with.
+   */
+  private boolean _assignmentsHidden = false;
   /**
    * False until setActive is called, so roles built from names start inactive.
    */
@@ -333,12 +336,13 @@ public final class Role extends User {
       try {
           if (_attribs == null) {
               _attribs = getRole(context).open(context.getSession(), getName(), false);
+              _showHidden = false;
           }
 
           if (_assignments == null) {
-              // Fetched with _showHidden, the mode last recorded by open or a context getter, not
-              // necessarily the mode this call opened with.
+              // Fetched with _showHidden, the mode of the currently loaded data.
               _assignments = getRole(context).getAssignments(context.getSession(), getName(), _showHidden);
+              _assignmentsHidden = _showHidden;
           }
       } catch (Exception e) {
           throw new MatrixException(e.toString());
@@ -386,11 +390,12 @@ public final class Role extends User {
       try {
           if ((_attribs == null) || (_showHidden != showHidden)) {
               _attribs = getRole(context).open(context.getSession(), getName(), showHidden);
+              _showHidden = showHidden;
           }
-          // Cached assignments are reused even when showHidden differs from the call that fetched
-          // them.
-          if (_assignments == null) {
+          // Cached assignments are reused only when they were fetched in the same hidden mode.
+          if ((_assignments == null) || (_assignmentsHidden != showHidden)) {
               _assignments = getRole(context).getAssignments(context.getSession(), getName(), showHidden);
+              _assignmentsHidden = showHidden;
           }
       } catch (Exception e) {
           throw new MatrixException(e.toString());
@@ -571,6 +576,7 @@ public final class Role extends User {
       // used as is.
       if (_attribs == null) {
         _attribs =  getRole(context).open(context.getSession(), getName(), false);
+        _showHidden = false;
       }
     } catch (Exception e) {
       throw new MatrixException(e.toString());
