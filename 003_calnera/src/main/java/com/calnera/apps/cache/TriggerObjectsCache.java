@@ -197,7 +197,7 @@ public class TriggerObjectsCache implements EntityDescriptor<Map<String,Object>>
 
 	
 	/**
-	 * A failed lookup is printed and skipped, so the returned list can be shorter than params.
+	 * A failed lookup is printed and stored as null, so the returned list matches params by index.
 	 */
 	private ArrayList getAdminNameFromProperties(Context context, String params[])
 	{
@@ -207,6 +207,7 @@ public class TriggerObjectsCache implements EntityDescriptor<Map<String,Object>>
 				objectList.add(CacheManager.getInstance().getValue(context, CacheManager._entityNames.SYMBOLIC_NAMES, new String[]{params[i]}));
 			} catch (FrameworkException e) {
 				e.printStackTrace();
+				objectList.add(null);
 			}
 		}
 		return objectList;
