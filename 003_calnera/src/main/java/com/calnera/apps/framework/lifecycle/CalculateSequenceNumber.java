@@ -120,8 +120,8 @@ public class CalculateSequenceNumber
         // The XML is URL-encoded as UTF-8 before it is stored.
         String resultStr = FrameworkUtil
                 .encodeURL(sb.toString(), "UTF-8");
-        // The name is "emx" followed by the current clock in milliseconds.
-        String sTableName = "emx" + System.currentTimeMillis();
+        // The name is "emx" followed by a unique error stamp.
+        String sTableName = "emx" + getErrorStamp();
 
         if (hasError) {
             UISearch.saveSearch(context, sTableName, resultStr);
@@ -180,11 +180,10 @@ public class CalculateSequenceNumber
                 }
             }
         } catch (Exception ex) {
-
+            throw ex;
         }
 
-        // Any parse or read failure leaves the map with only the entries added before it; it never
-        // returns null.
+        // Any parse or read failure is passed on to the caller; it never returns null.
         return setObjectsHashMap;
     }
 
@@ -281,6 +280,9 @@ public class CalculateSequenceNumber
                         // add a char to text line
                         crntLine = crntLine.append(ch);
                     } else {
+                        if (hashCode != 10) {
+                            crntLine = crntLine.append(ch);
+                        }
                         // end of text line. whole line is in the crntLine.
                         infoLines.addElement(crntLine);
 
@@ -577,8 +579,8 @@ public class CalculateSequenceNumber
                 }
 
             } catch (FrameworkException e) {
-                // On a FrameworkException, the value reached so far is returned: true unless a
-                // mismatch was already found.
+                // On a FrameworkException, false is returned, as the states could not be checked.
+                activeStatesPresent = false;
                 e.printStackTrace();
             }
         }
