@@ -69,6 +69,18 @@ public class ImageCell implements HtmlRenderable, Serializable {
 
     }
 
+    public int hashCode() {
+        // Consistent with equals: the image path is hashed ignoring case.
+        if (_imagePath == null) {
+            return 0;
+        }
+        int hash = 0;
+        for (int i = 0; i < _imagePath.length(); i++) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(_imagePath.charAt(i)));
+        }
+        return hash;
+    }
+
     /**
      * Returns the ImagePath.
      * 
