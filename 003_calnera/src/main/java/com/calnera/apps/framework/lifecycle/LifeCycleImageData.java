@@ -86,7 +86,7 @@ public class LifeCycleImageData implements ImageUrlConstants
 	_verticleLineH10.put("images/lifecycleUpArrowW20H10.gif", 
 			      "images/lifecycleUpArrowLineW20H10.gif");
 	_verticleLineH10.put("images/lifecycleDownArrowW20H10.gif", 
-			      "images/lifecycleDownArrowRightLineW90.gif");
+			      "images/lifecycleDownArrowLineW20H10.gif");
 
 	_upArrowH10 = new HashMap(2);
 
@@ -163,7 +163,7 @@ public class LifeCycleImageData implements ImageUrlConstants
 	_upArrowLineW90.put("images/lifecycleVerticalLineH10.gif", 
 			    "images/lifecycleUpArrowLineW20H10.gif"); 
 				
-	_upArrowLineW90.put("images/lifecycleDownArrowW20H10.gif", 
+	_upArrowLineW90.put("images/lifecycleUpArrowW20H10.gif", 
 			    "images/lifecycleUpArrowLineW20H10.gif"); 
 	
 	// Every path registered here must be spelled exactly as the path stored in the ImageCell,
