@@ -89,7 +89,7 @@ public class searchFramesetObject{
   pageHTML.append("<!DOCTYPE html>");
   pageHTML.append("<html>");
   pageHTML.append("<head>");
-  pageHTML.append("<title>"+ _pageTitle + "</title>\n"); 
+  pageHTML.append("<title>"+ escapeHtml(_pageTitle) + "</title>\n"); 
   pageHTML.append("<script language=\"JavaScript\" src=\"../common/scripts/jquery-latest.js\"></script>");
   pageHTML.append("<script language=\"javascript\" src=\"../common/scripts/emxUIConstants.js\"></script> ");
   pageHTML.append("<script language=\"JavaScript\" src=\"../common/scripts/emxUICore.js\"></script>");
@@ -110,7 +110,7 @@ public class searchFramesetObject{
   pageHTML.append("</script> ");
   
   pageHTML.append("</head>");
-  pageHTML.append("<body onload=\"javascript:loadGenericSearchHeader('" + headerArgs + "', '" +  footerwithQlimit +  "');\">");
+  pageHTML.append("<body onload=\"javascript:loadGenericSearchHeader('" + escapeHtml(escapeJs(headerArgs.toString())) + "', '" +  escapeHtml(escapeJs(footerwithQlimit)) +  "');\">");
 
 	  pageHTML.append("<div id=\"pageHeadDiv\">");
 	  pageHTML.append("<table>");
@@ -130,7 +130,7 @@ public class searchFramesetObject{
 	  
 	  
 	
-	  pageHTML.append("<script language=\"JavaScript\" src=\"").append(_toolbarJavaScriptPage).append("\" type=\"text/javascript\"></script>");
+	  pageHTML.append("<script language=\"JavaScript\" src=\"").append(escapeHtml(_toolbarJavaScriptPage)).append("\" type=\"text/javascript\"></script>");
 	  pageHTML.append("<div class=\"toolbar-container\" id=\"divToolbarContainer\">");  
 	          pageHTML.append("\t<div id=\"divToolbar\" class=\"toolbar-frame\"></div>");
 	  pageHTML.append("</div>");
@@ -254,6 +254,16 @@ public void setSuiteKey(String suiteKey)
 
  public int getQueryLimit() {
   return _QueryLimit;
+ }
+
+ private static String escapeHtml(String s) {
+  return String.valueOf(s).replace("<", "&lt;").replace(">", "&gt;")
+    .replace("\"", "&quot;").replace("'", "&#39;");
+ }
+
+ private static String escapeJs(String s) {
+  return String.valueOf(s).replace("\\", "\\\\").replace("'", "\\'")
+    .replace("\r", "\\r").replace("\n", "\\n");
  }
 
 }
