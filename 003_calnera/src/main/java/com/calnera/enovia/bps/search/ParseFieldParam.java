@@ -54,7 +54,7 @@ public class ParseFieldParam {
 							labelfield = orParam[orParamIdx].split("=");
 						}
 						if (labelfield[1].split(",").length > 1) {
-							String boolOp = orParam.length - 1 == orParamIdx ? "AND"
+							String boolOp = orParam.length - 1 == orParamIdx ? (index < expression.length - 1 ? "AND" : "")
 									: "OR";
 							list.addAll(getCommaSeparatedValues(
 									orParam[orParamIdx], boolOp));
@@ -116,7 +116,7 @@ public class ParseFieldParam {
 			parser.paramValue = values[valIdx];
 			parser.operator = isNot ? " NOT " : "";
 			if (valIdx < values.length - 1) {
-				parser.boolOp = "OR";
+				parser.boolOp = isNot ? "AND" : "OR";
 			}
 			if (valIdx == 0) {
 				parser.openBraces = "(";
