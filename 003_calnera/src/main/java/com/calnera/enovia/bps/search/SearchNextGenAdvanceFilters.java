@@ -238,13 +238,17 @@ public class SearchNextGenAdvanceFilters {
         }
         HashMap field;
         for (int j = 0; j < inclusionList.size(); j++) {
+            boolean found = false;
             for (int i = 0; i < advFilterCombinedFields.size(); i++) {
                 field = (HashMap) advFilterCombinedFields.get(i);
-                if (!field.get("name").equals(inclusionList.get(j))) {
-                    // Include all business object attributes in the page that are part of the inclusion list
-                    fields.add(populateFormInclListDetails((String) inclusionList.get(j)));
+                if (field.get("name").equals(inclusionList.get(j))) {
+                    found = true;
                     break;
                 }
+            }
+            if (!found) {
+                // Include all business object attributes in the page that are part of the inclusion list
+                fields.add(populateFormInclListDetails((String) inclusionList.get(j)));
             }
         }
         return fields;
