@@ -27,7 +27,7 @@ public class ECAService implements MatrixService {
 
 	/**
 	 * Creates the action through a JPO, reads its CESTAMP, looks up the product and links it via a
-	 * task input. Exceptions are printed and swallowed, and true is returned either way.
+	 * task input. Exceptions are printed and false is returned; true is returned on success.
 	 */
 	public boolean createECA(Context Ctx, String ecaName, String produceName,
 			String produceRev, String userName, String password) {
@@ -42,6 +42,7 @@ public class ECAService implements MatrixService {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}
@@ -52,6 +53,13 @@ public class ECAService implements MatrixService {
 		// Millisecond time is used as the task input name; createObject reuses an existing object
 		// of that name.
 		String uniqueName = EngineeringChangeAction.uniqueName();
+
+		// The product's V_VersionID goes into both V_TargetPIDs and V_TargetLIDs. ReadECA finds
+		// the product again by matching V_TargetLIDs against V_VersionID.
+		String targetID = getTargetID(ctx, prodID);
+		if (targetID.isEmpty()) {
+			throw new Exception("No V_VersionID found for product " + prodID);
+		}
 
 		// 2. PLMChgTaskInput erstellen
 		BusinessObject taskObject = createTaskInput(ctx, ecaObject, uniqueName,
@@ -67,9 +75,6 @@ public class ECAService implements MatrixService {
 		Relationship rel = taskObject.connect(ctx, relType, true, taskObject);
 
 		AttributeList attrList = new AttributeList();
-		// The product's V_VersionID goes into both V_TargetPIDs and V_TargetLIDs. ReadECA finds
-		// the product again by matching V_TargetLIDs against V_VersionID.
-		String targetID = getTargetID(ctx, prodID);
 		Attribute attr = new Attribute(new AttributeType(
 				"VPLMatt/VPMSemanticRelation/V_TargetPIDs"), targetID);
 		attrList.addElement(attr);
@@ -200,8 +205,8 @@ public class ECAService implements MatrixService {
 		String id = "";
 		SelectList objectSelects = new SelectList();
 		objectSelects.add("id");
+		Query query = new Query();
 		try {
-			Query query = new Query();
 			query.open(ctx);
 			query.setBusinessObjectType("VPLMtyp/PLMProductDS");
 			query.setBusinessObjectName(prodName);
@@ -219,6 +224,8 @@ public class ECAService implements MatrixService {
 
 		} catch (Exception me) {
 			throw me;
+		} finally {
+			query.close(ctx);
 		}
 		return id;
 	}
@@ -243,6 +250,7 @@ public class ECAService implements MatrixService {
 					Hashtable.class);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return matrixObjIDvplmObjIDMap.get("OBJECTID") + "";
