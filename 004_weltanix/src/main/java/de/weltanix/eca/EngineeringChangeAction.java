@@ -66,12 +66,12 @@ public class EngineeringChangeAction {
 	 */
 	public static String getProductID(Context ctx, String prodType, String prodName, String prodRev) throws Exception {
 		String id = "";
+		Query q = new Query();
+		q.open(ctx);
 		try {
 			SelectList objectSelects = new SelectList();
 			objectSelects.add(DomainObject.SELECT_ID);
 
-			Query q = new Query();
-			q.open(ctx);
 			q.setBusinessObjectType(prodType);
 			q.setBusinessObjectName(prodName);
 			q.setBusinessObjectRevision(prodRev);
@@ -82,6 +82,8 @@ public class EngineeringChangeAction {
 			}
 		} catch (Exception me) {
 			throw me;
+		} finally {
+			q.close(ctx);
 		}
 
 		return id;
@@ -93,12 +95,12 @@ public class EngineeringChangeAction {
 	 */
 	public static String getECAID(Context ctx, String prodName) throws Exception {
 		String id = "";
+		Query q = new Query();
+		q.open(ctx);
 		try {
 			SelectList objectSelects = new SelectList();
 			objectSelects.add(DomainObject.SELECT_ID);
 
-			Query q = new Query();
-			q.open(ctx);
 			q.setBusinessObjectType("PLMDesignAction");
 			q.setBusinessObjectName(prodName);
 			q.setWhereExpression("revision==last");
@@ -111,12 +113,17 @@ public class EngineeringChangeAction {
 			// context. If the object shows up only this way, it exists but the user may not read
 			// it, and the call fails instead of returning an empty id.
 			if (weltanixUtil.isNullString(id)) {
+				boolean pushed = false;
 				try {
 					MqlUtil.mqlCommand(ctx, "push context");
+					pushed = true;
 					objList = q.select(ctx, objectSelects);
 					MqlUtil.mqlCommand(ctx, "pop context");
+					pushed = false;
 				} catch (Exception e) {
-					ContextUtil.popContext(ctx);
+					if (pushed)
+						ContextUtil.popContext(ctx);
+					throw e;
 				}
 				objItr = new BusinessObjectWithSelectItr(objList);
 				while (objItr.next()) {
@@ -128,6 +135,8 @@ public class EngineeringChangeAction {
 			}
 		} catch (Exception me) {
 			throw me;
+		} finally {
+			q.close(ctx);
 		}
 
 		return id;
@@ -789,6 +798,10 @@ public class EngineeringChangeAction {
 				// return the id of the first task input
 
 				hasAffectedItem = Child.getSelectData("id");
+				itrE.close();
+				action_bo.close(ctx);
+				if (!ta)
+					ctx.commit();
 				return hasAffectedItem;
 			}
 			itrE.close();
