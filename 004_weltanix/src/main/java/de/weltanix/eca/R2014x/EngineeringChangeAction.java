@@ -28,6 +28,13 @@ import matrix.util.StringList;
 public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAction 
 {
 
+	private static void abortExpansion(Context ctx, BusinessObject bo, ExpansionIterator itr, boolean selfStarted)
+	{
+		try { if(itr != null){ itr.close(); } } catch (Exception x) { }
+		try { bo.close(ctx); } catch (Exception x) { }
+		try { if(selfStarted && ctx.isTransactionActive()){ ctx.abort(); } } catch (Exception x) { }
+	}
+
 	/**This method executes the "Get Affected Items" query for an engineering change action and returns the affected items.
 	 * @param ctx
 	 * @param action_bo	 Engineering Change Action object.
@@ -71,6 +78,9 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 		} catch (Exception e) {
 			// The trace is printed and the same exception is rethrown unchanged.
 			e.printStackTrace();
+			if(!ta && ctx.isTransactionActive()){
+				ctx.abort();
+			}
 			throw e;
 		}
 	}
@@ -112,6 +122,9 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return results;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if(!ta && ctx.isTransactionActive()){
+				ctx.abort();
+			}
 			throw e;
 		}
 	}
@@ -153,6 +166,9 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return results;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if(!ta && ctx.isTransactionActive()){
+				ctx.abort();
+			}
 			throw e;
 		}
 	}
@@ -194,6 +210,9 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			return results;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if(!ta && ctx.isTransactionActive()){
+				ctx.abort();
+			}
 			throw e;
 		}
 	}
@@ -264,6 +283,8 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 		// Receives the id of the task object whose path leads to affectedItemId. It stays empty
 		// when no child matches.
 		String taskId = ""; //To store task that links to our affected item.
+		boolean selfStarted = false;
+		ExpansionIterator itrE = null;
 		
 	    // selectables for objects
 	    StringList SL = new StringList();
@@ -284,11 +305,12 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 				ctx.start(false);
 			}	    	
 	    	
+	    	selfStarted = !ta;
 	    	// Opened for the expansion and closed again right after the iterator. The expansion
 	    	// reads one level from the ECA over V_Owner and returns only PLMChgTaskInput objects.
 	    	action_bo.open(ctx);
 	    	// Start the expand on the business object.
-	    	ExpansionIterator itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgTaskInput", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
+	    	itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgTaskInput", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
 	    	// loop through the matching related items.
 	    	while (itrE.hasNext())
 	    	{
@@ -370,19 +392,21 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 	    	// taskId stays empty when no child matched, and then nothing is deleted.
 	    	if(taskId!=null && "".equalsIgnoreCase(taskId) == false){
 				// Runs after the commit, outside any transaction started above. A failing delete
-				// is only printed, so the method returns normally even when the task object
-				// remains.
+				// is printed and passed on to the caller once the context is popped.
 				ContextUtil.pushContext(ctx); //Temporarily promote the context to delete task as an admin!!!
 				try{
 					String command = "del bus "+taskId;
 					MqlUtil.mqlCommand(ctx, command); //Delete task that communicates between affectedItem and ECA!
 				}catch (Exception e){
 					e.printStackTrace();
+					ContextUtil.popContext(ctx);
+					throw e;
 				}
 				ContextUtil.popContext(ctx);
 			}
 
 	    }catch (Exception e){
+	    	abortExpansion(ctx, action_bo, itrE, selfStarted);
 	    	throw e;
 	    }
 	}
@@ -395,6 +419,8 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 	public static void disconnectRelatedItem(Context ctx, BusinessObject action_bo, String relatedItemId) throws Exception
 	{
 		String taskId = ""; //To store task that links to our related item.
+		boolean selfStarted = false;
+		ExpansionIterator itrE = null;
 		
 	    // selectables for objects
 	    StringList SL = new StringList();
@@ -415,11 +441,12 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 				ctx.start(false);
 			}
 					    	
+	    	selfStarted = !ta;
 	    	// Same search as in disconnectAffectedItem, but the expansion returns only PLMChgPeer
 	    	// objects.
 	    	action_bo.open(ctx);
 	    	// Start the expand on the business object.
-	    	ExpansionIterator itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgPeer", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
+	    	itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgPeer", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
 	    	// loop through the matching related items.
 	    	while (itrE.hasNext())
 	    	{
@@ -482,8 +509,7 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			}
 			
 	    	// Deletion runs after the commit, outside any transaction started above. A failing
-	    	// delete is only printed, so the method returns normally even when the peer object
-	    	// remains.
+	    	// delete is printed and passed on to the caller once the context is popped.
 	    	if(taskId!=null && "".equalsIgnoreCase(taskId) == false){
 				ContextUtil.pushContext(ctx);
 				try{
@@ -491,11 +517,14 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 					MqlUtil.mqlCommand(ctx, command); //Delete task that communicates between related item and ECA!
 				}catch (Exception e){
 					e.printStackTrace();
+					ContextUtil.popContext(ctx);
+					throw e;
 				}
 				ContextUtil.popContext(ctx);
 			}
 	    	
 	    }catch (Exception e){
+	    	abortExpansion(ctx, action_bo, itrE, selfStarted);
 	    	throw e;
 	    }
 	}
@@ -508,6 +537,8 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 	public static void disconnectAttachment(Context ctx, BusinessObject action_bo, String relatedItemId) throws Exception
 	{
 		String taskId = ""; //To store task that links to our related item.
+		boolean selfStarted = false;
+		ExpansionIterator itrE = null;
 		
 	    // selectables for objects
 	    StringList SL = new StringList();
@@ -528,11 +559,12 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 				ctx.start(false);
 			}
 	    	
+	    	selfStarted = !ta;
 	    	// Same search as in disconnectAffectedItem, but the expansion returns only
 	    	// PLMChgAttachment objects.
 	    	action_bo.open(ctx);
 	    	// Start the expand on the business object.
-	    	ExpansionIterator itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgAttachment", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
+	    	itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgAttachment", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
 	    	// loop through the matching related items.
 	    	while (itrE.hasNext())
 	    	{
@@ -594,8 +626,8 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 				ctx.commit();
 			}
 			
-	    	// Deletion runs after the commit, and a failing delete is only printed, so the method
-	    	// still returns normally.
+	    	// Deletion runs after the commit, and a failing delete is printed and passed on to the
+	    	// caller once the context is popped.
 	    	if(taskId!=null && "".equalsIgnoreCase(taskId) == false){
 				ContextUtil.pushContext(ctx);
 				try{
@@ -603,11 +635,14 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 					MqlUtil.mqlCommand(ctx, command); //Delete task that communicates between attachment and ECA!
 				}catch (Exception e){
 					e.printStackTrace();
+					ContextUtil.popContext(ctx);
+					throw e;
 				}
 				ContextUtil.popContext(ctx);
 			}
 	    	
 	    }catch (Exception e){
+	    	abortExpansion(ctx, action_bo, itrE, selfStarted);
 	    	throw e;
 	    }
 	}
@@ -620,6 +655,8 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 	public static void disconnectReported(Context ctx, BusinessObject action_bo, String relatedItemId) throws Exception
 	{
 		String taskId = ""; //To store task that links to our related item.
+		boolean selfStarted = false;
+		ExpansionIterator itrE = null;
 		
 	    // selectables for objects
 	    StringList SL = new StringList();
@@ -640,11 +677,12 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 				ctx.start(false);
 			}
 	    	
+	    	selfStarted = !ta;
 	    	// Same search as in disconnectAffectedItem, but the expansion returns only
 	    	// PLMChgProductInput objects.
 	    	action_bo.open(ctx);
 	    	// Start the expand on the business object.
-	    	ExpansionIterator itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgProductInput", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
+	    	itrE = action_bo.getExpansionIterator(ctx, "VPLMrel/PLMConnection/V_Owner", "VPLMtyp/PLMChgProductInput", SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
 	    	// loop through the matching related items.
 	    	while (itrE.hasNext())
 	    	{
@@ -705,8 +743,8 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 			if(!ta){
 				ctx.commit();
 			}
-			// Deletion runs after the commit, and a failing delete is only printed, so the method
-			// still returns normally.
+			// Deletion runs after the commit, and a failing delete is printed and passed on to the
+			// caller once the context is popped.
 			if(taskId!=null && "".equalsIgnoreCase(taskId) == false){
 				ContextUtil.pushContext(ctx);
 				try{
@@ -714,11 +752,14 @@ public class EngineeringChangeAction extends de.weltanix.eca.EngineeringChangeAc
 					MqlUtil.mqlCommand(ctx, command); //Delete task that communicates between reported item and ECA!
 				}catch (Exception e){
 					e.printStackTrace();
+					ContextUtil.popContext(ctx);
+					throw e;
 				}
 				ContextUtil.popContext(ctx);
 			}
 	    	
 	    }catch (Exception e){
+	    	abortExpansion(ctx, action_bo, itrE, selfStarted);
 	    	throw e;
 	    }
 	}
