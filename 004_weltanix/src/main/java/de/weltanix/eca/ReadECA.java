@@ -48,7 +48,11 @@ public class ReadECA {
 			e.printStackTrace();
 		}
 
-		// If the lookup failed, ecaID is still null here and is passed on unchanged.
+		// If the lookup failed, ecaID is still null here and nothing more is printed.
+		if (ecaID == null) {
+			System.err.println("ECA not found: " + ecaName);
+			return;
+		}
 		DomainObject ecaObject = DomainObject.newInstance(Ctx, ecaID);
 		printECAProperties(Ctx, ecaObject);
 		printECAConnections(Ctx, ecaObject);
@@ -147,8 +151,9 @@ public class ReadECA {
 					objectSelects.add("id");
 					objectSelects.add("name");
 
+					Query query = null;
 					try {
-						Query query = new Query();
+						query = new Query();
 						query.open(ctx);
 						query.setBusinessObjectType("VPLMtyp/PLMProductDS");
 
@@ -167,7 +172,15 @@ public class ReadECA {
 						}
 
 					} catch (Exception me) {
-
+						me.printStackTrace();
+					} finally {
+						if (query != null) {
+							try {
+								query.close(ctx);
+							} catch (Exception ce) {
+								ce.printStackTrace();
+							}
+						}
 					}
 					// Stops after the first relation that has a target; later relations are not
 					// printed.
