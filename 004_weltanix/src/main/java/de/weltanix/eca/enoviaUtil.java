@@ -55,6 +55,10 @@ public class enoviaUtil {
 			newObject = new BusinessObject(strObjectID);
 			newObject.open(context);
 			newObject.close(context);
+			// Drops a CESTAMP key with a null value so it is not written as an attribute.
+			if (objectMap.get("VPLMsys/CESTAMP") == null) {
+				objectMap.remove("VPLMsys/CESTAMP");
+			}
 			objectMap.remove("type");
 			objectMap.remove("name");
 			objectMap.remove("revision");
