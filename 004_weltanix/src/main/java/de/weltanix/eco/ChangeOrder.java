@@ -55,6 +55,7 @@ public class ChangeOrder {
 			BusCA.create(ctx, "Change Action");
 		}
 		BusCA.open(ctx);
+		try {
 		SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
 	    String Value = df.format(new java.util.Date());
 		// The completion date is set to today on every call, as zero-padded month/day/year.
@@ -68,6 +69,7 @@ public class ChangeOrder {
 		// Assignee.
 		BusinessObject bomPerson = new BusinessObject("Person", sUserName, "-", "eService Production");
 		bomPerson.open(ctx);
+		try {
 
 		// Both assignee links are added together. Only the Technical Assignee link is checked, so
 		// an existing Senior Technical Assignee link is not detected on its own.
@@ -104,8 +106,12 @@ public class ChangeOrder {
         MqlUtil.mqlCommand(ctx,sMQLQ3,PartId,BusCA.getObjectId(),description);
         }
         }
-        BusCA.close(ctx);
+        } finally {
 		bomPerson.close(ctx);
+		}
+        } finally {
+        BusCA.close(ctx);
+        }
 		
 
         }
