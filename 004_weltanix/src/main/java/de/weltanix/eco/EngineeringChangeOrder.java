@@ -66,6 +66,7 @@ public class EngineeringChangeOrder {
 				// one ECR is ever linked by this method.
 				if (!dom.hasRelatedObjects(ctx, DomainConstants.RELATIONSHIP_ECO_CHANGEREQUESTINPUT, true)) {
 					ContextUtil.pushContext(ctx, PropertyUtil.getSchemaProperty(ctx, "person_UserAgent"), "", "");
+					try {
 					DomainRelationship.connect(ctx, new DomainObject(ECOId),DomainConstants.RELATIONSHIP_ECO_CHANGEREQUESTINPUT, true,(String[]) FrameworkUtil.split(ECRId, "|").toArray(new String[] {}), true);
 
 					//copy the responsible design engineer from the ECR
@@ -73,7 +74,9 @@ public class EngineeringChangeOrder {
 					// The Responsible Design Engineer value is copied from the ECR onto the change
 					// order.
 					dom.setAttributeValue(ctx, "Responsible Design Engineer", ecrdom.getAttributeValue(ctx, "Responsible Design Engineer"));
+					} finally {
 					ContextUtil.popContext(ctx);
+					}
 				}
 
 			} catch (Exception e) {
