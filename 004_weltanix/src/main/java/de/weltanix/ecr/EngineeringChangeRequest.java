@@ -183,9 +183,12 @@ public class EngineeringChangeRequest {
 				// The connect runs under the person_UserAgent context; popContext restores the
 				// caller's user afterwards.
 				ContextUtil.pushContext(ctx,PropertyUtil.getSchemaProperty(ctx, "person_UserAgent"),"","");
+				try {
 				DomainRelationship.connect(ctx, new DomainObject(ECRId), 
 						"Change Responsibility",false, (String[]) FrameworkUtil.split(CompanyID,"|").toArray(new String[]{}),true);
+				} finally {
 				ContextUtil.popContext(ctx);
+				}
 			}
 		} else {
 			
@@ -227,8 +230,12 @@ public class EngineeringChangeRequest {
 			AL.addElement(A);
 			RelationshipType relType = new RelationshipType("Object Route");
 			routeBus.open(ctx);
-			Relationship rel = bus.connect(ctx, relType, true, routeBus);
-			rel.setAttributes(ctx, AL);
+			try {
+				Relationship rel = bus.connect(ctx, relType, true, routeBus);
+				rel.setAttributes(ctx, AL);
+			} finally {
+				routeBus.close(ctx);
+			}
 		}
 		
 	}
@@ -271,6 +278,7 @@ public class EngineeringChangeRequest {
 			personBus.open(ctx);
 			relType = new RelationshipType("Route Templates");
 			rel = personBus.connect(ctx, relType, true, routeBus);
+			personBus.close(ctx);
 			
 			//Create Connection route to Person
 			
@@ -281,6 +289,7 @@ public class EngineeringChangeRequest {
 			personBus.open(ctx);
 			relType = new RelationshipType("Route Node");
 			rel = routeBus.connect(ctx, relType, true, personBus);
+			personBus.close(ctx);
 			 
 		
 			AL = new AttributeList();
