@@ -38,7 +38,8 @@ public class Agent_TEST {
 			Sheet1= WB.createSheet("DSX");
 		}
 
-		System.out.println(Sheet1.getRow(Sheet1.getLastRowNum()).getCell(1).getStringCellValue());	
+		if (Sheet1.getRow(Sheet1.getLastRowNum()) != null)
+			System.out.println(Sheet1.getRow(Sheet1.getLastRowNum()).getCell(1).getStringCellValue());	
 
 		
 		Row R = Sheet1.createRow(Row1);	
