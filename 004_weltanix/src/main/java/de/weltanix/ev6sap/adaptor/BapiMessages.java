@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Vector;
+import java.util.regex.Matcher;
 
 public class BapiMessages extends Vector<BapiMessage>
 {
@@ -39,10 +40,10 @@ public class BapiMessages extends Vector<BapiMessage>
 		if (Type==' ') return;
 		for (int i=0; i<V.length; i++) //replace all numbered placeholders
 			Message=Message.replace("&"+String.valueOf(i+1), V[i].trim());
-		if (V.length>0) Message=Message.replaceFirst("&", V[0].trim());
-		if (V.length>1)	Message=Message.replaceFirst("&", V[1].trim());
-		if (V.length>2) Message=Message.replaceFirst("&", V[2].trim());
-		if (V.length>3) Message=Message.replaceFirst("&", V[3].trim());
+		if (V.length>0) Message=Message.replaceFirst("&", Matcher.quoteReplacement(V[0].trim()));
+		if (V.length>1)	Message=Message.replaceFirst("&", Matcher.quoteReplacement(V[1].trim()));
+		if (V.length>2) Message=Message.replaceFirst("&", Matcher.quoteReplacement(V[2].trim()));
+		if (V.length>3) Message=Message.replaceFirst("&", Matcher.quoteReplacement(V[3].trim()));
 		addElement(new BapiMessage(Type, ID, Number, Message, ev6sap.Function));
 		UpdateBapiStatus(Type);
 		// Message and MessageNumber always describe the last appended message; the number reads
