@@ -361,6 +361,10 @@ public class BatchGui extends javax.swing.JFrame {
 		// A count of 0 means the request has succeeded or used up its retries. Running it again
 		// first resets it in the database to 3 retries with no flag, output or messages, so this
 		// run writes Message1.
+		if (ROID==null) {
+			JOptionPane.showMessageDialog(null, "No request selected", "Information", JOptionPane.INFORMATION_MESSAGE);
+			return;
+		}
 		if (RetryCount==0) btnResetActionPerformed(null);
 		// The message slot is 4 minus the retry count taken before this run changes it, so a count
 		// of 3 writes Message1, 2 writes Message2 and 1 writes Message3. It names one of the three
@@ -528,6 +532,7 @@ public class BatchGui extends javax.swing.JFrame {
 		Trace.InitialPreTrace(null, ev6sap);
 		try {
 			javax.swing.UIManager.setLookAndFeel(javax.swing.UIManager.getSystemLookAndFeelClassName());
+			javax.swing.SwingUtilities.updateComponentTreeUI(this);
 		} catch (Exception ignore) {
 		}
 		ev6sap.ProgressInfo=EV6SAPAdaptor.eProgressInfo.piNone;
