@@ -196,9 +196,9 @@ final class CLASS {
 				Value = ClassNum;
 			else if (name.equals("CLASSTYPE"))
 				Value = ClassType;
-			else if (name.startsWith("CHARACTERISTICS."))
+			else if (name.startsWith("CHARACTERISTICS.") && CHARACTERISTICS != null)
 				Value = DSXUtil.GetTableValue(CHARACTERISTICS, name);
-			else if (name.startsWith("CHARACTERISTICVALUES."))
+			else if (name.startsWith("CHARACTERISTICVALUES.") && CHAR_VALUES != null)
 				Value = DSXUtil.GetTableValue(CHAR_VALUES, name);
 			else if (name.equals("SELECTEDOBJECTS.COUNT")) {
 				if (SelectFunction.equals("SelectObjectsBapi"))
@@ -291,5 +291,7 @@ final class CLASS {
 		CharacteristicsCounter = 0;
 		CharacteristicValuesCounter = 0;
 		SelectedObjectsCounter = 0;
+		CHARACTERISTICS = null;
+		CHAR_VALUES = null;
 	}
 }
