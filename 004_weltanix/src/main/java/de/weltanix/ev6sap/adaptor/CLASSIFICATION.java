@@ -282,6 +282,9 @@ final class CLASSIFICATION {
 				Value = ObjectType;
 			} else if (Var.startsWith("ALLOCATIONS.")) {
 				Value = DSXUtil.GetTableValue(ALLOCATIONS, Var);
+			} else if (CHARACT_VALUES == null) {
+				// Before any successful validation read there are no characteristic values.
+				Value = null;
 			} else if (Var.startsWith("VALIDATIONS.")) {
 				Value = DSXUtil.GetTableValue(CHARACT_VALUES, Var);
 			} else if (Var.startsWith("CHARACTERISTICVALUE.")) {
