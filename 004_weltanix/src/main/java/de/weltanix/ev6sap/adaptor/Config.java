@@ -99,6 +99,7 @@ class Config {
 					} catch(Exception e){
 						throw new EV6SAPexception("File "+fileName+" added under Additional Config files not found ");
 					}
+				}
 					
 					int aLen = additionalFiles.length;
 					int bLen = configFiles.length;
@@ -108,7 +109,6 @@ class Config {
 					System.arraycopy(additionalFiles, 0, mergedFiles, bLen, aLen);
 					
 					configFiles = mergedFiles;
-				}
 			}
 		}
 
@@ -121,6 +121,7 @@ class Config {
 		// Only the first occurrence of the section in the combined stream is read, because reading
 		// stops at the next line starting with "[".
 		BufferedReader Reader = new BufferedReader( new InputStreamReader( seq ,"UTF-16") );
+		try {
 		String LineRead;
 		
 		// Skip lines until the wanted section is detected
@@ -165,7 +166,7 @@ class Config {
 				}
 			}
 		}
-		Reader.close();
+		} finally { Reader.close(); }
 		// Reset LineCounter so that NextLine starts with the first line
 		LineCounter = -1;
 		if(ev6sap.TraceLevel > 0) Trace.Write(ev6sap, "ConfigFile.SeekSection", "Number of lines in section", nLines);
@@ -240,9 +241,9 @@ class Config {
 					if(Stack.peek().Function != ControlFunction.IF) throw new EV6SAPexception(Text.Get(ev6sap,144, sFunc, "(Else)If", "(Else)IfNot"));
 					if(i==0) throw new EV6SAPexception(Text.Get(ev6sap,144, sFunc, "(Else)If", "(Else)IfNot"));
 					String PrevLine = Lines[i-1].Line.toUpperCase();
-					// Only a line starting with "IF ", "ANDIF " or "ELSEIF " may directly precede
-					// an AndIf.
-					if(!(PrevLine.startsWith("IF ") || PrevLine.startsWith("ANDIF ") ||PrevLine.startsWith("ELSEIF "))) throw new EV6SAPexception(Text.Get(ev6sap,144, sFunc, "(Else)If", "(Else)IfNot"));
+					// Only a line starting with "IF ", "ANDIF ", "ELSEIF " or their "NOT" forms may
+					// directly precede an AndIf.
+					if(!(PrevLine.startsWith("IF ") || PrevLine.startsWith("ANDIF ") ||PrevLine.startsWith("ELSEIF ") || PrevLine.startsWith("IFNOT ") || PrevLine.startsWith("ANDIFNOT ") || PrevLine.startsWith("ELSEIFNOT "))) throw new EV6SAPexception(Text.Get(ev6sap,144, sFunc, "(Else)If", "(Else)IfNot"));
 					Lines[Stack.peek().RefLineNumber].RefLineNumber = i;
 					Stack.lastElement().RefLineNumber = i;
 					break;
