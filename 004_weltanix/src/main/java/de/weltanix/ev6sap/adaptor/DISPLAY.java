@@ -177,8 +177,10 @@ public class DISPLAY extends HttpServlet{
 			if(ev6sap.TraceLevel> 0)Trace.Write(ev6sap, "Show UI Thread resume here");
 
 		} catch (InterruptedException e) {
-			// An interrupt is swallowed, and the method returns with showInputUI unchanged.
+			// An interrupt is passed on to the caller, with the interrupt flag restored.
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			throw e;
 		}
 
 	}
