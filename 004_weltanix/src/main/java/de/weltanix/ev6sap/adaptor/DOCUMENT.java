@@ -753,10 +753,10 @@ final class DOCUMENT {
         } else {
             ev6sap.SapMessages.UpdateDialogStatus('S');
             DOCUMENTDATA.copyFrom(F.getExportParameterList().getStructure("EXP_DOCUMENT_DATA"));
-            // The fields are copied before the conversion below. So DocumentNumber holds the
-            // number as the dialog returned it, while DOCUMENTDATA holds the converted one.
+            // The fields are copied before the conversion below. DocumentNumber is converted to
+            // internal form here, so it matches the number DOCUMENTDATA holds.
             DocumentType = DOCUMENTDATA.getString("DOCUMENTTYPE");
-            DocumentNumber = DOCUMENTDATA.getString("DOCUMENTNUMBER");
+            DocumentNumber = DSXUtil.ConvertDocumentToIntern(DOCUMENTDATA.getString("DOCUMENTNUMBER"));
             DocumentPart = DOCUMENTDATA.getString("DOCUMENTPART");
             DocumentVersion = DOCUMENTDATA.getString("DOCUMENTVERSION");
             StatusIntern = DOCUMENTDATA.getString("STATUSINTERN");
