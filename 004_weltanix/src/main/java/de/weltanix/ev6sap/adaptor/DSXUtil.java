@@ -279,6 +279,11 @@ public class DSXUtil {
 		} catch (IOException e) {
     		Trace.PreTrace(e.getMessage());
     		throw new EV6SAPexception(e.getMessage());
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+			}
 		}
     }
    
@@ -395,8 +400,10 @@ public class DSXUtil {
     		                                        boolean isEncrypting) throws EV6SAPexception {
         String sOutput = "";
         String s;
+        BufferedReader br = null;
+        BufferedWriter bw = null;
         try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(fIn), encoding));
+			br = new BufferedReader(new InputStreamReader(new FileInputStream(fIn), encoding));
 			while ((s = br.readLine()) != null) {
 				  sOutput += s;
 				  if(br.ready()) {
@@ -412,7 +419,7 @@ public class DSXUtil {
 			} else {
 			    sOutput = decryptConfig(sOutput, sKey, sEncryptionType, sEncryptionIndicationString);				
 			}
-			BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fOut), encoding));
+			bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fOut), encoding));
 			bw.write(sOutput);
             bw.close();
 		} catch (FileNotFoundException e) {
@@ -424,6 +431,19 @@ public class DSXUtil {
 		} catch (EV6SAPexception e) {
 			Trace.PreTrace(e.getMessage());
             throw new EV6SAPexception(e.getMessage());
+		} finally {
+			try {
+				if (br != null) {
+					br.close();
+				}
+			} catch (IOException e) {
+			}
+			try {
+				if (bw != null) {
+					bw.close();
+				}
+			} catch (IOException e) {
+			}
 		}
     }
 
@@ -820,7 +840,10 @@ public class DSXUtil {
 		ev6sap.Function = O.getClass().getSimpleName() + "." + MethodName;
 		Method M = null;
 		try {
-			M = findInheritedMethod(O.getClass().getPackage(), O.getClass(), MethodName);
+			M = findMatchingMethod(O.getClass(), MethodName, CA);
+			if (M == null) {
+				M = findInheritedMethod(O.getClass().getPackage(), O.getClass(), MethodName);
+			}
 			M.setAccessible(true);
 			return M.invoke(O, OA);
 		} catch (SecurityException e) {
@@ -863,6 +886,16 @@ public class DSXUtil {
 				throw new EV6SAPexception(e.getTargetException().getLocalizedMessage());
 			}
 		}
+	}
+
+	private static Method findMatchingMethod(Class<?> clazz, String methodName, Class<?>[] parameterTypes) {
+		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+			try {
+				return c.getDeclaredMethod(methodName, parameterTypes);
+			} catch (NoSuchMethodException e) {
+			}
+		}
+		return null;
 	}
 
 	protected static Method findInheritedMethod(Package pack, Class clazz, String methodName) throws NoSuchMethodException {
