@@ -417,6 +417,7 @@ public void ADDECACHILD(String ... Args) throws Exception
 	    // a caller's transaction the commit is left to the caller.
 	    boolean ta = Ctx.isTransactionActive();
         if (!ta) Ctx.start(true);
+        try {
         E.Bus.open(Ctx);
         ECA ecaChild = new ECA(ev6sap);
         // A single plain name makes SETOBJECT create a new ECA with that name.
@@ -439,6 +440,10 @@ public void ADDECACHILD(String ... Args) throws Exception
         ecaChild.E.Bus.close(Ctx);
         E.Bus.close(Ctx);
         if (!ta) Ctx.commit();
+        } catch (Exception e) {
+            if (!ta) Ctx.abort();
+            throw e;
+        }
 
 	}
 }
@@ -661,8 +666,8 @@ void GETIMPLEMENTEDITEMS(String ... Args) throws Exception
 					arrListHistory.add(strHistory);
 				}
 			}
-			implementedItemsCount = this.implementedItems.size();
 		}
+		implementedItemsCount = this.implementedItems.size();
 			
 		this.linkedProductHistory = new Vector<Hashtable<String,String>>();
 		// Keeps only history entries whose key matches a key kept above, again in descending key
@@ -685,8 +690,8 @@ void GETIMPLEMENTEDITEMS(String ... Args) throws Exception
 					this.linkedProductHistory.add(ObjectData);
 				}
 			}
-			linkedProductHistoryCount = this.linkedProductHistory.size();
 		}
+		linkedProductHistoryCount = this.linkedProductHistory.size();
 
 	 }	
 }
