@@ -101,7 +101,7 @@ public class ECATest {
 			// EXISTENCECHECK is called once before SETOBJECT and once after, so the same instance
 			// has to report EXISTS as "X" only after it is bound to a name.
 			eca.EXISTENCECHECK();
-			Assert.assertNotSame("X", eca.AttributeValue("EXISTS") );
+			Assert.assertFalse("X".equals(eca.AttributeValue("EXISTS")) );
 			eca.SETOBJECT(ecaName);
 			eca.EXISTENCECHECK();
 			Assert.assertEquals("X", eca.AttributeValue("EXISTS") );
@@ -173,7 +173,7 @@ public class ECATest {
 		try{
 		ECA eca = new ECA(ev6sap);
 		eca.EXISTENCECHECK();
-		Assert.assertNotSame("X", eca.AttributeValue("EXISTS") );
+		Assert.assertFalse("X".equals(eca.AttributeValue("EXISTS")) );
 		eca.SETOBJECT(ecaName);
 		eca.EXISTENCECHECK();
 		Assert.assertEquals("X", eca.AttributeValue("EXISTS") );
@@ -215,11 +215,14 @@ public class ECATest {
 		    // ECA call, so ADDAFFECTEDITEM runs under the connected user again.
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			// Binds the product by type, name, revision, vault and the last argument. An exception
 			// here fails the test before anything is added to the ECA.
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			ECAObject.ADDAFFECTEDITEM(productType, productName, productRevision);
 			ECAObject.GETAFFECTEDITEMS();
 			boolean exists = false;
@@ -258,9 +261,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			ECAObject.ADDAFFECTEDITEM(productType, productName, productRevision);
 			ECAObject.GETAFFECTEDITEMS();
 			boolean exists = false;
@@ -289,9 +295,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			ECAObject.ADDAFFECTEDITEM(productType, productName, productRevision);
 			ECAObject.GETAFFECTEDITEMS();
 			boolean exists = false;
@@ -343,9 +352,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// Same add, read and scan as for affected items, but on the RELATEDITEMS table.
 			ECAObject.ADDRELATEDITEM(productType, productName, productRevision);
 			ECAObject.GETRELATEDITEMS();
@@ -377,9 +389,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			ECAObject.ADDRELATEDITEM(productType, productName, productRevision);
 			ECAObject.GETRELATEDITEMS();
 			boolean exists = false;
@@ -409,9 +424,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// This test adds the item itself before disconnecting it, so it does not depend on
 			// testADDRELATEDITEM having run first.
 			ECAObject.ADDRELATEDITEM(productType, productName, productRevision);
@@ -459,9 +477,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// Same pattern on the ATTACHMENTS table. The product found through ENOVIA is attached
 			// by type, name and revision.
 			ECAObject.ADDATTACHMENT(productType, productName, productRevision);
@@ -492,9 +513,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			ECAObject.ADDATTACHMENT(productType, productName, productRevision);
 			ECAObject.GETATTACHMENTS();
 			boolean exists = false;
@@ -523,9 +547,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// This test adds the attachment itself, so it does not depend on testADDATTACHMENT
 			// having run.
 			ECAObject.ADDATTACHMENT(productType, productName, productRevision);
@@ -575,10 +602,13 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// Same pattern on the REPORTED table, matched by TNR in the same format as above.
 			ECAObject.ADDREPORTED(productType, productName, productRevision);
 			ECAObject.GETREPORTED();
@@ -610,9 +640,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			ECAObject.ADDREPORTED(productType, productName, productRevision);
 			ECAObject.GETREPORTED();
 			boolean exists = false;
@@ -642,9 +675,12 @@ public class ECATest {
 			
 		    ev6sap.Ctx.addApplication("VPLM");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			ENOVIA E = new ENOVIA(ev6sap);
 			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// This test adds the entry first, so it does not depend on testADDREPORTED having run.
 			ECAObject.ADDREPORTED(productType, productName, productRevision);
 			ECAObject.GETREPORTED();
