@@ -352,7 +352,7 @@ public class ECR
 			{
 			ex.printStackTrace();
 			
-				if(!ta) Ctx.abort();
+				if(!ta && Ctx.isTransactionActive()) Ctx.abort();
 				throw ex ;
 			}
 		}
