@@ -217,7 +217,7 @@ public class ENOVIA
 			if (ev6sap.TraceLevel > 0)
 				Trace.Write(ev6sap, "Enovia.ComponentsAreIdentical", "TNR1", TNR1, "TNR2", TNR2, "IdentityAttribute", IdentityAttributes[i], "Val1", Val1, "Val2", Val2);
 
-			if (!Val1.equals(Val2))
+			if (Val1 == null ? Val2 != null : !Val1.equals(Val2))
 				return false;
 		}
 		return true;
@@ -566,7 +566,7 @@ public class ENOVIA
 			ex.printStackTrace();
 			if (!ta) 
 				Ctx.abort();
-			throw (MatrixException) ex;
+			throw new MatrixException(ex.getMessage());
 		}
 		
 	}
@@ -985,6 +985,8 @@ public class ENOVIA
 		SourceObject.close(Ctx);
 		if (!ta)
 			Ctx.commit();
+		if (RelatedObject == null)
+			return new Hashtable<String, String>();
 		return GetObjectData(RelatedObject, Relation, BuildAttributesList(RE.AttributesToRead), RE.TargetTypeName.toUpperCase(), RE.RelationName.toUpperCase());
 	}// End of GetRelatedObjectData(BusinessObject SourceObject, ReadExtension RE)
 
@@ -1069,7 +1071,7 @@ public class ENOVIA
 
 		SelectList SL = new SelectList();
 
-		String AL[] = Attributes.split(";");
+		String AL[] = Attributes.isEmpty() ? new String[0] : Attributes.split(";");
 		for (int i = 0; i < AL.length; i++)
 			SL.addAttribute(AL[i].trim());
 		SL.addType();
@@ -1096,7 +1098,9 @@ public class ENOVIA
 		boolean ta = Ctx.isTransactionActive();
 		if (!ta)
 			Ctx.start(false);
-		QueryIterator I = Q.getIterator(Ctx, SL, (short)0);
+		QueryIterator I = null;
+		try {
+		I = Q.getIterator(Ctx, SL, (short)0);
 		Q.close(Ctx);
 
 		ListData = new Vector<Hashtable<String, String>>();
@@ -1130,6 +1134,13 @@ public class ENOVIA
 		I.close();
 		if (!ta)
 			Ctx.commit();
+		} catch (MatrixException e) {
+			if (I != null)
+				I.close();
+			if (!ta)
+				Ctx.abort();
+			throw e;
+		}
 	}// End of GetList(String ... Args)
 
 	void GETSTRUCTURE(String ... Args) throws MatrixException
@@ -1305,7 +1316,7 @@ public class ENOVIA
 			}
 			if ( !ReplacePhantomConditions.isEmpty() && ChildMeetsReplacePhantomCondition(ObjectData, ReplacePhantomConditions) )
 			{
-				Quantity = Double.valueOf(GetValueLink(ObjectData, QuantityAttribute, "1.0"));
+				Quantity = Double.valueOf(GetValueLink(ObjectData, QuantityAttribute.toUpperCase(), "1.0"));
 
 				if (ev6sap.TraceLevel > 0)
 					Trace.Write(ev6sap, "Enovia.GetRelations / " + sLevel + " / Element(" + String.valueOf(Count) + ")", "TNR", ObjectData.get("TNR"), "Quantity", Quantity,
@@ -1315,7 +1326,7 @@ public class ENOVIA
 				if (NextLevelCount > 0) Data.addAll(NextLevelData);
 			} else {
 				if (!QuantityAttribute.isEmpty()) {
-					Quantity = Double.valueOf(GetValueLink(ObjectData, QuantityAttribute));
+					Quantity = Double.valueOf(GetValueLink(ObjectData, QuantityAttribute.toUpperCase(), "1.0"));
 					ObjectData.put("L.A." + QuantityAttribute.toUpperCase(), String.valueOf(Quantity * QuantityFactor));
 				}
 				if (ev6sap.TraceLevel > 0)
@@ -1712,13 +1723,16 @@ public class ENOVIA
 			}
 			BusDataUpdate.put("*ID*", BusID);
 			String A[] = JPO.packArgs(BusDataUpdate);
-			JPO.invoke(Ctx, "weltanixEV6SAPJPO", null, "saveRemote", A);
+			try {
+				JPO.invoke(Ctx, "weltanixEV6SAPJPO", null, "saveRemote", A);
+			} finally {
 
 			if (TriggerOff)
 			{
 				long l2Time = System.currentTimeMillis();
 				M.executeCommand(Ctx, "trigger on");
 				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+			}
 			}
 			return;
 		}
@@ -2272,6 +2286,8 @@ public class ENOVIA
 
 	public String GetValueObject(Hashtable<String, String> Data, String Variable)
 	{
+		if (Data == null)
+			return null;
 		String Value = null;
 		if (Data.containsKey(Variable))
 			Value = (String) Data.get(Variable);
@@ -2282,6 +2298,8 @@ public class ENOVIA
 
 	public String GetValueLink(Hashtable<String, String> Data, String Variable)
 	{
+		if (Data == null)
+			return null;
 		String Value = null;
 		if (Data.containsKey("L." + Variable))
 			Value = (String) Data.get("L." + Variable);
