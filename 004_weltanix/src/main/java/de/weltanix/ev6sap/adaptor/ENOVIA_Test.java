@@ -63,6 +63,7 @@ class ENOVIA_Test
 
         } 
         catch ( Exception e ){e.printStackTrace();throw e;}
+        finally { Ctx.disconnect(); Ctx.closeContext(); }
         
 System.out.println ("safsa") ;
 
