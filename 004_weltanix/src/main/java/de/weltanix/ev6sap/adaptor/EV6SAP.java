@@ -222,6 +222,8 @@ public class EV6SAP
 		BufferedReader br;
 		InputStream is ;
    		is =  DSXUtil.GetInputStream(sConfigName,this);
+		try
+		{
 		
 
 			// The encoding name goes to InputStreamReader; an unsupported name throws
@@ -233,6 +235,12 @@ public class EV6SAP
 				lineCounter++;
 
 			}
+
+		}
+		finally
+		{
+			is.close();
+		}
 
 		Configfile conf = new Configfile (sConfigName,lineCounter);
 		this.configurationfiles.add(conf);
