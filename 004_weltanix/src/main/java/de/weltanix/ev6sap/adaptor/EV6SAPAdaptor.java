@@ -61,6 +61,8 @@ public class EV6SAPAdaptor {
     // All calls on one adaptor share this instance. Each call overwrites the fields it sets and
     // leaves the others as the previous call left them.
     public EV6SAP ev6sap;
+    // Stream that the static execute last redirected System.out to.
+    private static PrintStream preTraceOut;
 
     // Ordinal order matters: callers, command-line arguments and request attributes pass these as
     // ints.
@@ -248,6 +250,8 @@ public class EV6SAPAdaptor {
             FileOutputStream fos = new FileOutputStream("C:\\temp\\cenitEV6SAP_PRE_TRACE.trc",false);
             PrintStream out = new PrintStream(fos);
             System.setOut(out);
+            if (preTraceOut != null) preTraceOut.close();
+            preTraceOut = out;
         }
         catch (FileNotFoundException e) {
         }
@@ -589,8 +593,9 @@ public class EV6SAPAdaptor {
         System.out.println("BatchRun / Vault: "+Vault);
 
         System.out.println("EV6sapadaptor getContext 3");
-        // Logs in with the plain Password setting; Password1 is read only to print its masked
-        // length.
+        // Logs in with the plain Password setting, or with the decrypted Password1 when that one
+        // is set.
+        if (Password1 != null && !Password1.isEmpty()) Password = new Crypt().PWDecrypt(Password1);
         ev6sap.Ctx = weltanixEnoviaUtil.createContext(Hostname,User,Password);
         if (!weltanixUtil.isNullString(Role)){
             ev6sap.Ctx.setRole(Role);
@@ -759,6 +764,9 @@ public class EV6SAPAdaptor {
                 ev6sap.ProgressInfo = eProgressInfo.piNone;
                 // A fresh map per request keeps one request's maps from carrying over to the next.
                 ev6sap.globalMap = new Hashtable<>();
+                // Malformed map XML is not run: its error is written back to this request below.
+                String mapError = null;
+                try {
                 String contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestContextMap]");
                 if(!weltanixUtil.isNullString(contextMapXML)){
                     Map contextMap = stringToMap(contextMapXML);
@@ -773,6 +781,9 @@ public class EV6SAPAdaptor {
                 if(!weltanixUtil.isNullString(contextMapXML)){
                     Map contextMap = stringToMap(contextMapXML);
                     ev6sap.globalMap.put("ADDITIONALPARAMETER", contextMap);
+                }
+                } catch (IllegalArgumentException e) {
+                    mapError = e.getLocalizedMessage();
                 }
                 ev6sap.Bus = BusID;
 
@@ -835,7 +846,9 @@ public class EV6SAPAdaptor {
                 System.out.println("ws_process: operation Input: "+ev6sap.Operation);
                 System.out.println("ws_process: before getContext0");
                 System.out.println("ws_process: before getContext0");
+                Context ctx1 = null;
                 try {
+                    if (mapError != null) throw new EV6SAPexception(mapError);
                     System.out.println("ws_process: before getContext1");
                     System.out.println("ws_process: before getContext 2");
                     Hashtable paramMap = new Hashtable();
@@ -844,7 +857,7 @@ public class EV6SAPAdaptor {
                     paramMap.put("additioalParameter",additioalParameter);
                     paramMap.put("operation",ev6sap.Operation);
                     System.out.println("ws_process: before getContext");
-                    Context ctx1 = getContext();
+                    ctx1 = getContext();
                     System.out.println("ws_process: after getContext");
 
                     // The request is run through the weltanixEV6SAPJPO program's mxMainWS method with
@@ -866,6 +879,9 @@ public class EV6SAPAdaptor {
                     e.printStackTrace();
                     Result results = new Result(1,e.getLocalizedMessage());
                     ev6sap.Return = results;
+                }
+                finally {
+                    closeQuietly(ctx1);
                 }
 
                 // RetryCount is the value selected before the reset to 0, so 3 writes
@@ -910,11 +926,10 @@ public class EV6SAPAdaptor {
                 System.out.println("12121212121212121211"+ev6sap.Return .List);
                 System.out.println("12121212121212121211"+ev6sap.Return.List.size());
                 System.out.println("12121212121212121211 : "+BatchTrace);
-                BatchTrace=1;
                 if ((BatchTrace > 0)&&(ev6sap.Return.List !=null)&&(ev6sap.Return.List.size()>0)) {
                     System.out.println("1111111"+ev6sap.Return.List.get(0));
                     // Level 1 checks the trace in only for failed requests (Code > 0); level 2
-                    // checks it in always. BatchTrace is set to 1 just above.
+                    // checks it in always. BatchTrace comes from the Batch section setting.
                     if ((((BatchTrace == 1) && (ev6sap.Return.Code > 0))|| (BatchTrace == 2))) {
                         System.out.println("222222222222");
                         // The first List entry is treated as a trace file path and checked in to
@@ -927,6 +942,8 @@ public class EV6SAPAdaptor {
                 }
 
                 System.out.println("12345579087");
+                closeQuietly(ev6sap.Ctx);
+                ev6sap.Ctx = null;
 
                 System.out.println("5555555555555555555555555");
             }
@@ -940,7 +957,8 @@ public class EV6SAPAdaptor {
         }
         finally {
 
-            // Only the context from getContext1 is closed here.
+            // The context from getContext1 and any request context still open are closed here.
+            closeQuietly(ev6sap.Ctx);
             try {
                 if (ctx != null) {
                     if (ctx.isConnected()) ctx.disconnect();
@@ -958,7 +976,8 @@ public class EV6SAPAdaptor {
     }
 
     // Expects elements named "data", each with a "key" and a "value" child. A later duplicate key
-    // overwrites an earlier one. On a parse error the map is returned empty.
+    // overwrites an earlier one. Malformed XML throws IllegalArgumentException; on other errors
+    // the map is returned empty.
     public static Map<String , String> stringToMap(String xml){
 
         Map<String, String> dataMap = new HashMap<>();
@@ -987,6 +1006,7 @@ public class EV6SAPAdaptor {
                     dataMap.put(key, value);
                 }
             } catch (SAXException se) {
+                throw new IllegalArgumentException(se);
             } catch (IOException e) {
             }
         } catch (ParserConfigurationException e1) {
@@ -1008,6 +1028,16 @@ public class EV6SAPAdaptor {
         }
 
         return textVal;
+    }
+
+    private static void closeQuietly(Context c) {
+        if (c == null) return;
+        try {
+            if (c.isConnected()) c.disconnect();
+            c.closeContext();
+        } catch (MatrixException e) {
+            e.printStackTrace();
+        }
     }
 
 
