@@ -118,17 +118,23 @@ F=FileName;
 try
 {
 FileOutputStream Out=new FileOutputStream(F);
+try
+{
 WB.write(Out);
+}
+finally
+{
 Out.close();
+}
 }
 
 catch (FileNotFoundException e)
 {
-throw new EV6SAPexception(Text.Get(ev6sap,109,FileName));
+throw new EV6SAPexception(Text.Get(ev6sap,109,F));
 }
 catch (IOException e)
 {
-throw new EV6SAPexception(Text.Get(ev6sap,133,FileName));
+throw new EV6SAPexception(Text.Get(ev6sap,133,F));
 }
 
 }
@@ -368,7 +374,7 @@ if (Var.equals("SHEETS.COUNT"))
 Value=String.valueOf(WB.getNumberOfSheets());
 else
 if (Var.equals("VALUE"))
-Value=Sheet.getRow(Row).getCell(Col-1).toString();
+Value=GetCell(Row,Col-1).toString();
 else
 if (Var.startsWith("VALUE"))
 {
@@ -379,7 +385,7 @@ if (Var.startsWith("(") && Var.endsWith(")"))
 {
 Var=Var.substring(1,Var.length()-1);
 String[] A=Var.split(",");
-if (DSXUtil.IsInteger(A[0].trim()) && DSXUtil.IsInteger(A[1].trim()))
+if (A.length>1 && DSXUtil.IsInteger(A[0].trim()) && DSXUtil.IsInteger(A[1].trim()))
 {
 Val=null;
 int R=Integer.parseInt(A[0].trim())-1;
