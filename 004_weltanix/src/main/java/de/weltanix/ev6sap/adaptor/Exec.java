@@ -402,11 +402,12 @@ UpdateProgressInfo();
 
 private void addCustomDefination()
 {
+	BufferedReader reader = null;
 	try
 	{
 			InputStream sequencedIS = DSXUtil.GetInputStreams("UTF-16", ev6sap, "EV6SAP_Global.ini");
 
-			BufferedReader reader =
+			reader =
 					new BufferedReader(
 							new InputStreamReader(sequencedIS, "UTF-16"));
 
@@ -436,7 +437,7 @@ private void addCustomDefination()
 							}
 							if(!line.startsWith("#"))
 							{
-								String[] data = line.split("=");
+								String[] data = line.split("=", 2);
 								ev6sap.Definitions.put("%"+section+"."+data[0].trim()+"%", data[1].trim());
 							}
 						}
@@ -449,6 +450,20 @@ private void addCustomDefination()
 	catch(Exception e)
 	{
 		e.printStackTrace();
+	}
+	finally
+	{
+		if (reader != null)
+		{
+			try
+			{
+				reader.close();
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+		}
 	}
 }
 
@@ -1051,22 +1066,22 @@ while ((PosK=Arg.indexOf(C_BracketOpen)) >= 0)
 	else if (F.equalsIgnoreCase("LEFTDOTLEFT"))
 	{
 	      String[] A = Value.split("\\.",2);
-	      if (A.length > 1) Value = A[0].substring(0,i);
+	      if (A.length > 1) Value = ((i >= 0) && (i <= A[0].length())) ? A[0].substring(0,i) : A[0];
 	}
 	else if (F.equalsIgnoreCase("LEFTDOTRIGHT"))
 	{
 	      String[] A = Value.split("\\.",2);
-	      if (A.length > 1) Value = A[0].substring(A[0].length()-i);
+	      if (A.length > 1) Value = ((i >= 0) && (i <= A[0].length())) ? A[0].substring(A[0].length()-i) : A[0];
 	}
 	else if (F.equalsIgnoreCase("LEFTSPACELEFT"))
 	{
 	      String[] A = Value.split(" ",2);
-	      if (A.length > 1) Value = A[0].substring(0,i);
+	      if (A.length > 1) Value = ((i >= 0) && (i <= A[0].length())) ? A[0].substring(0,i) : A[0];
 	}
 	else if (F.equalsIgnoreCase("LEFTSPACERIGHT"))
 	{
 	      String[] A = Value.split(" ",2);
-	      if (A.length > 1) Value = A[0].substring(A[0].length()-i);
+	      if (A.length > 1) Value = ((i >= 0) && (i <= A[0].length())) ? A[0].substring(A[0].length()-i) : A[0];
 	}
 	else if (F.equalsIgnoreCase("DELETE"))
 	{
@@ -1239,6 +1254,9 @@ while ((PosK=Arg.indexOf(C_BracketOpen)) >= 0)
 	else if (F.equalsIgnoreCase("DOCUMENTKEY")) // DocType,DocNumber{0,1}DocPart{0,1}Version{0,1}
 	{
 		String[] A = Value.split(",",4);
+		DocNumber = "";
+		DocPart = "";
+		DocVersion = "";
 		String DocType = DSXUtil.FillString(A[0].trim(),3);
 		if (A.length > 1) DocNumber = DSXUtil.FillString(A[1].trim(),25);
 		if (A.length > 2) DocPart = DSXUtil.FillString(A[2].trim(),3);
@@ -1275,9 +1293,9 @@ while ((PosK=Arg.indexOf(C_BracketOpen)) >= 0)
 		System.out.println("Source file :::: " + Value.substring(0,Value.indexOf("|")));
 		File dest = new File(Value.substring(Value.indexOf("|")+1,Value.length()));
 		System.out.println("dest file :::: " + Value.substring(Value.indexOf("|")+1,Value.length()));
-		f.renameTo(dest);
+		boolean renamed = f.renameTo(dest);
 		System.out.println("after rename");
-		Value = "X";
+		Value = renamed ? "X" : "";
 	}
 	else
 	{
@@ -1323,8 +1341,8 @@ if ((Expression.startsWith("(")) && (Expression.endsWith(")")))
 
 for (String Op : Operators)
 {
-      int P = -1;
-      while ((P=Expression.indexOf(Op,P+1)) >= 0)
+      int P = Expression.length();
+      while ((P=Expression.lastIndexOf(Op,P-1)) >= 0)
 	 {
 	    E1 = Eval2(Expression.substring(0,P));
 	    E2 = Eval2(Expression.substring(P+1));
