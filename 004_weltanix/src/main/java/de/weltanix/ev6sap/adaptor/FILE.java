@@ -171,12 +171,12 @@ final class FILE {
            
            Trace.Write(ev6sap, "File.EXECUTE", "executeShell", sLog);
            
-           if(error != null) {
+           if(error == null) {
                StreamCloser erCloser = new StreamCloser(P.getErrorStream());               
                erCloser.start(); 
            }
            
-           if(output != null) {
+           if(output == null) {
                StreamCloser isCloser = new StreamCloser(P.getInputStream());
                isCloser.start();
            }           
@@ -246,6 +246,10 @@ final class FILE {
          
          Trace.Write(ev6sap, "File.EXECUTE", "executeCMD", sLog);
          
+         if(Args.length == 2) {
+             new StreamCloser(P.getErrorStream()).start();
+         }
+         
          // With no target files, both pipes are drained and discarded so that the child never
          // blocks on a full pipe buffer.
          if(Args.length <= 1) {
@@ -266,7 +270,7 @@ final class FILE {
       try {
          P = Runtime.getRuntime().exec(Args);  
          
-         if(Args.length <= 1) {
+         if(Args.length > 0) {
              StreamCloser isCloser = new StreamCloser(P.getInputStream());
              StreamCloser erCloser = new StreamCloser(P.getErrorStream());
              
@@ -294,6 +298,7 @@ final class FILE {
                LineNumber++;
             }
             while(LineIn.startsWith(CommentChar) && Read.hasNextLine());
+            if(LineIn.startsWith(CommentChar)) LineIn = "";
          }         
          else
          {
@@ -357,7 +362,7 @@ final class FILE {
          
          if(parentFile != null)
          {
-             parentFile = new File(parentFile.getParent());
+             parentFile = parentFile.getParentFile();
              
              if(parentFile != null && !parentFile.exists())
              {
@@ -405,7 +410,7 @@ final class FILE {
          
          if(parentFile != null)
          {
-             parentFile = new File(parentFile.getParent());
+             parentFile = parentFile.getParentFile();
              
              if(parentFile != null && !parentFile.exists())
              {
@@ -478,7 +483,7 @@ final class FILE {
          Value = String.valueOf(LineNumber);
       }
       else if(Var.equals("LIST.COUNT")) {
-         Value = String.valueOf(FileList.length);
+         Value = String.valueOf(FileList == null? 0: FileList.length);
       }
       else if(Var.equals("LIST.DIRECTORY")) {
          Value = ListDirectory;
