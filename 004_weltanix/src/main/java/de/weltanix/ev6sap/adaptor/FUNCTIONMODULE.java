@@ -227,7 +227,7 @@ class	FUNCTIONMODULE
 
 					for(int a=1;a<Args.length; a++)
 					{
-						String[]	A = Args[a].split("=");
+						String[]	A = Args[a].split("=", -1);
 
 						A[0] = A[0].trim();
 						A[1] = A[1].trim();
@@ -283,7 +283,7 @@ class	FUNCTIONMODULE
 
 					for(int a=1;a<Args.length; a++)
 					{
-						String[]	A = Args[a].split("=");
+						String[]	A = Args[a].split("=", -1);
 
 						A[0] = A[0].trim();
 						A[1] = A[1].trim();
