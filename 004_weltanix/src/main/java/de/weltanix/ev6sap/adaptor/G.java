@@ -102,6 +102,8 @@ public class G
 		long starttimeprocess = System.currentTimeMillis();
 
 		SapUtil sapUtil = new SapUtil(ev6sap);
+		boolean counted = false;
+		boolean initFailed = false;
 		try
 		{
 			try {
@@ -134,7 +136,10 @@ public class G
 			System.out.println("--ds_PERFORMANCE--run() 003: "+(System.currentTimeMillis()-ev6sap.timestamp) + " milliseconds");
 			ev6sap.timestamp = System.currentTimeMillis();
 			if (!Initialize())
+			{
+				initFailed = true;
 				return;
+			}
 
 
 
@@ -150,6 +155,7 @@ public class G
 
 
 			SapUtil.connectionCount++;
+			counted = true;
 
 			if (ev6sap.TraceLevel >= 6) {
 				System.out.println("--ds_PERFORMANCE--run() 005: "+(System.currentTimeMillis()-ev6sap.timestamp) + " milliseconds");
@@ -254,7 +260,7 @@ public class G
 				if (ev6sap.TraceLevel > 0) Trace.Write(ev6sap, "Exception in finally (sapUtil.LogOff())");
 			}
 
-			SapUtil.connectionCount--;
+			if (counted) SapUtil.connectionCount--;
 
 			sapUtil.CleanUp();
 
@@ -272,6 +278,13 @@ public class G
 				}
 			}
 
+			if (initFailed) {
+				ev6sap.sysTray.Uninstall();
+				if (ev6sap.frmProgress != null)    ev6sap.frmProgress.Unload();
+				Trace.allTime=0;
+				Trace.T0=0;
+				ev6sap.TraceLevel = 0;
+			}
 		}
 		// Progress output is finished only after the finally block, so trace files are already
 		// closed by then.
@@ -425,7 +438,7 @@ public class G
 		String UserNameExtension = ev6sap.Ctx == null ? "" : "_" + ev6sap.Ctx.getUser();
 		if(ev6sap.PreTrace) Trace.PreTrace("16 / UserNameExtension = " + UserNameExtension);
 
-		SimpleDateFormat DF = new SimpleDateFormat("yyyyMMddHHmmssms");
+		SimpleDateFormat DF = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		String DateExtension = "_"+DF.format(new Date());
 
 		if(ev6sap.PreTrace) Trace.PreTrace("17 / DateExtension = " + DateExtension);
@@ -701,6 +714,7 @@ public class G
 			// RepositoryReader looks first; templates are written in the same order that
 			// RepositoryDumper lists them.
 			ObjectOutputStream Out = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(ev6sap.HomeDir + ev6sap.Destination + "_" + RepositoryFile)));
+			try {
 
 			if (!ev6sap.MessageModule.isEmpty()){
 				System.out.println("Downloading function " + ev6sap.MessageModule);
@@ -749,7 +763,10 @@ public class G
 				}
 			}
 
-			Out.close();
+			}
+			finally {
+				Out.close();
+			}
 			System.out.println("Repository download finished");
 		}
 		catch (FileNotFoundException e){
@@ -786,6 +803,9 @@ public class G
 				}
 			}
 			catch (EOFException eof){
+				// end of file reached
+			}
+			finally{
 				In.close();
 			}
 		}
@@ -815,7 +835,9 @@ public class G
 			// are written and read back in the platform default charset and then joined into the
 			// .htm file.
 			BufferedWriter Out1 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(ev6sap.Destination + "_" + RepositoryFile + ".tmp.1", false)));
+			try {
 			BufferedWriter Out2 = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(ev6sap.Destination + "_" + RepositoryFile + ".tmp.2", false)));
+			try {
 
 			if (!ev6sap.MessageModule.isEmpty()) DumpFunction(Out1, Out2, ev6sap.Rpy.getFunctionTemplate(ev6sap.MessageModule));
 
@@ -827,28 +849,46 @@ public class G
 			}
 
 			for (int i = 0; i < FunctionModules.length; i++) DumpFunction(Out1, Out2, ev6sap.Rpy.getFunctionTemplate(FunctionModules[i]));
-			Out1.close();
-			Out2.close();
+			}
+			finally {
+				Out2.close();
+			}
+			}
+			finally {
+				Out1.close();
+			}
 
 			BufferedWriter Out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(ev6sap.Destination + "_" + RepositoryFile + ".htm", false)));
+			try {
 			Out.write("<head> <title>ENOVIA SAP Adaptor - Function Module Interfaces</title> <style type=\"text/css\">.style1 {font-size: x-small; font-family: \"Courier New\";}</style></head><body bgcolor=\"#FFFFCC\"><font size=\"5\">ENOVIA SAP Adaptor - Function Module Interfaces</font><p>&nbsp;</p>");
 			Out.newLine();
 
 			InputStreamReader In = new InputStreamReader(new FileInputStream(ev6sap.Destination + "_" + RepositoryFile + ".tmp.1"));
 			char[] cbuf = new char[1024];
 			int len;
+			try {
 			while ((len = In.read(cbuf)) > 0) Out.write(cbuf, 0, len);
-			In.close();
+			}
+			finally {
+				In.close();
+			}
 
 			Out.write("<p class=\"style1\">");
 			Out.newLine();
 			In = new InputStreamReader(new FileInputStream(ev6sap.Destination + "_" + RepositoryFile + ".tmp.2"));
+			try {
 			while ((len = In.read(cbuf)) > 0) Out.write(cbuf, 0, len);
-			In.close();
+			}
+			finally {
+				In.close();
+			}
 
 			Out.write("</p></body></html>");
 			Out.newLine();
-			Out.close();
+			}
+			finally {
+				Out.close();
+			}
 		}
 		catch (FileNotFoundException e){
 			e.printStackTrace();
