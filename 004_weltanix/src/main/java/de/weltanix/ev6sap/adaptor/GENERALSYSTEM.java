@@ -264,7 +264,7 @@ public class GENERALSYSTEM {
 		      Value = this.E.GetValue(this.manufacturingImplementsCurrent, Var.substring(24));
 		    	System.out.println("the value "+Value);
 		    	System.out.println("manufacturingImplementsCurrent"+this.manufacturingImplementsCurrent);
-		    	System.out.println("manufacturingImplementsCurrent"+this.manufacturingImplementsCurrent.keySet());
+		    	System.out.println("manufacturingImplementsCurrent"+(this.manufacturingImplementsCurrent == null ? null : this.manufacturingImplementsCurrent.keySet()));
 		    } else if (Var.startsWith("WORKINGCELLASSIGNMENT.")) {
 		    	System.out.println("Coming to WORKINGCELLASSIGNMENT "+Var);
 		      // Offsets 22, 16, 21, 19 and 17 match the lengths of the prefixes tested, dot
