@@ -210,12 +210,12 @@ public GridPanel(EV6SAP ev6sap)
 	
 	
 	
-	Table.getColumnModel().getColumn(1).setCellRenderer(new TableCellRenderer() {
+	Table.setDefaultRenderer(Object.class, new TableCellRenderer() {
 		
 		@Override
 		public Component getTableCellRendererComponent(JTable mtable, Object value,  boolean arg2,	boolean isselected, int rowindex, int arg5) {
 
-			if(passwd.containsKey(rowindex))
+			if(passwd.containsKey(rowindex) && (passwd.get(rowindex)+"").equals(mtable.convertColumnIndexToModel(arg5)+""))
 			{
 			JPasswordField jpassField = new JPasswordField();
 			int selectedRow = mtable.getSelectedRow();
@@ -272,6 +272,11 @@ public void ActionOK()
 		Table.getCellEditor().stopCellEditing();
 	}
 	
+	if (Table.getSelectedRow() >= 0 && Table.getSelectedColumn() >= 0)
+		{
+		SelectedRow = Table.convertRowIndexToModel(Table.getSelectedRow());
+		SelectedColumn = Table.convertColumnIndexToModel(Table.getSelectedColumn());
+		}
 	
 	Result = "OK";
 	setVisible(false);
@@ -435,6 +440,19 @@ private void ExportTable(JTable Table, File F)
 	catch (IOException e) 
 		{
 		JOptionPane.showMessageDialog(null,Text.Get(ev6sap,133,F.getName()),Text.Get(ev6sap,104),JOptionPane.ERROR_MESSAGE);
+		}
+	finally
+		{
+		if (Out != null)
+			{
+			try
+				{
+				Out.close();
+				}
+			catch (IOException e)
+				{
+				}
+			}
 		}
 	}
 }
