@@ -161,6 +161,9 @@ class  LogonWindow extends JDialog
 		// resize as necessary
 		this.pack(); 	
 		
+		// center again now that the final size is known
+		this.setLocationRelativeTo(null);
+		
 	
 		// show dialog
 		this.setVisible(true);
