@@ -675,6 +675,8 @@ final class MATERIAL
     T_STPO.clear();
     T_STPU.clear();
     T_LTX_LINE.clear();
+    BOMItemsRead = 0;
+    updatedRows = null;
   }//CLEARBOMDATA
   
   
@@ -691,116 +693,116 @@ final class MATERIAL
   //--------------------------------------------------------------------------------------------------------
    void CLEARCLIENTDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("CLIENTDATA");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("CLIENTDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("CLIENTDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("CLIENTDATAX").clear();
   }//CLEARCLIENTDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARDESCRIPTIONS(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("MATERIALLONGTEXT");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("MATERIALDESCRIPTION").clear();
   }//CLEARDESCRIPTIONS
 
   //--------------------------------------------------------------------------------------------------------
    void CLEAREXTENSIONS(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("EXTENSIONIN");
-    BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("EXTENSIONINX");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("EXTENSIONIN").clear();
+    BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("EXTENSIONINX").clear();
   }//CLEAREXTENSIONS
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARFORECASTPARAMETERS(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("FORECASTPARAMETERS");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("FORECASTPARAMETERSX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("FORECASTPARAMETERS").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("FORECASTPARAMETERSX").clear();
   }//CLEARFORECASTPARAMETERS
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARHEADDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("HEADDATA");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("HEADDATA").clear();
   }//CLEARHEADDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARINTERNATIONALARTNOS(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("INTERNATIONALARTNOS");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("INTERNATIONALARTNOS").clear();
   }//CLEARINTERNATIONALARTNOS
 
   //--------------------------------------------------------------------------------------------------------
    void CLEARLONGTEXT(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("MATERIALLONGTEXT");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("MATERIALLONGTEXT").clear();
   }//CLEARLONGTEXT
 
   //--------------------------------------------------------------------------------------------------------
    void CLEARPLANNINGDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANNINGDATA");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANNINGDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANNINGDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANNINGDATAX").clear();
   }//CLEARPLANNINGDATA
   
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARPLANTDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANTDATA");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANTDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANTDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("PLANTDATAX").clear();
   }//CLEARPLANTDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARPRTDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("PRTDATA");
-    BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("PRTDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("PRTDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("PRTDATAX").clear();
   }//CLEARPRTDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARSALESDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("SALESDATA");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("SALESDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("SALESDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("SALESDATAX").clear();
   }//CLEARSALESDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARSTORAGELOCATIONDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGELOCATIONDATA"); 
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGELOCATIONDATAX"); 
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGELOCATIONDATA").clear(); 
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGELOCATIONDATAX").clear(); 
   }//CLEARSTORAGELOCATIONDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARSTORAGETYPEDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGETYPEDATA"); 
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGETYPEDATAX"); 
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGETYPEDATA").clear(); 
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("STORAGETYPEDATAX").clear(); 
   }//CLEARSTORAGETYPEDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARTAXCLASSIFICATIONS(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("TAXCLASSIFICATIONS");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("TAXCLASSIFICATIONS").clear();
   }//CLEARTAXCLASSIFICATIONS
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARUNITSOFMEASURE(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("UNITSOFMEASURE");
-    BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("UNITSOFMEASUREX");
+  { BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("UNITSOFMEASURE").clear();
+    BAPI_MATERIAL_SAVEDATA.getTableParameterList().getTable("UNITSOFMEASUREX").clear();
   }//CLEARUNITSOFMEASURE
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARVALUATIONDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("CLIENTDATA");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("CLIENTDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("VALUATIONDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("VALUATIONDATAX").clear();
   }//CLEARVALUATIONDATA
   
   //--------------------------------------------------------------------------------------------------------
    void CLEARWAREHOUSENUMBERDATA(String ... Args)
   //--------------------------------------------------------------------------------------------------------
-  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("WAREHOUSENUMBERDATA");
-    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("WAREHOUSENUMBERDATAX");
+  { BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("WAREHOUSENUMBERDATA").clear();
+    BAPI_MATERIAL_SAVEDATA.getImportParameterList().getStructure("WAREHOUSENUMBERDATAX").clear();
   }//CLEARWAREHOUSENUMBERDATA
 
   //--------------------------------------------------------------------------------------------------------
@@ -1302,7 +1304,9 @@ final class MATERIAL
       // Only the row at the current cursor is read. With no row returned, Material keeps its
       // previous value.
       if (MaterialNumberList.getNumRows() > 0)
-        Material = DSXUtil.ConvertMaterialToIntern(MaterialNumberList.getString("MATERIAL"),ev6sap);
+      { Material = DSXUtil.ConvertMaterialToIntern(MaterialNumberList.getString("MATERIAL"),ev6sap);
+        MaterialLong = Material;
+      }//if
       JCoStructure BapiRet = F.getExportParameterList().getStructure("RETURN");
       // This is the only place where the return is evaluated with true as the second argument.
       sapUtil.AfterCall(BapiRet,true);
@@ -1322,7 +1326,9 @@ final class MATERIAL
     {
       JCoTable MaterialNumberList = F.getTableParameterList().getTable("MATERIAL_NUMBER");
       if (MaterialNumberList.getNumRows() > 0)
-        Material = DSXUtil.ConvertMaterialToIntern(MaterialNumberList.getString("MATERIAL"),ev6sap);
+      { Material = DSXUtil.ConvertMaterialToIntern(MaterialNumberList.getString("MATERIAL"),ev6sap);
+        MaterialLong = Material;
+      }//if
       JCoStructure BapiRet = F.getExportParameterList().getStructure("RETURN");
       sapUtil.AfterCall(BapiRet,true);
     }//else
@@ -1857,7 +1863,7 @@ final class MATERIAL
 
     String sCADkey = null;
     String sCADvalue = null;
-    if (parameters.containsKey(Argnames[5].toUpperCase()))
+    if (parameters.containsKey(Argnames[5].toUpperCase()) && parameters.get(Argnames[5].toUpperCase()).length() != 0)
     {
       // The condition value is split on ".=" as a regular expression, so the dot matches any
       // single character. "CAD_IND.=X" gives key CAD_IND and value X.
@@ -1911,9 +1917,16 @@ final class MATERIAL
         }
       }
     }
-    // The full argument array is passed on, and SAVEBOM uses the first five entries by position as
-    // its flags.
-    SAVEBOM(Args);
+    // The five flags are taken from the parsed arguments, given by position or by name, and
+    // passed on to SAVEBOM in its positional order.
+    int flagCount = Math.min(Args.length, 5);
+    for (int n = 0; n < 5; n++)
+      if (parameters.containsKey(Argnames[n].toUpperCase()))
+        flagCount = Math.max(flagCount, n+1);
+    String[] flags = new String[flagCount];
+    for (int n = 0; n < flagCount; n++)
+      flags[n] = parameters.containsKey(Argnames[n].toUpperCase()) ? parameters.get(Argnames[n].toUpperCase()) : "";
+    SAVEBOM(flags);
   }//UPDATEBOM
 
 
@@ -2070,7 +2083,8 @@ final class MATERIAL
   }//BOMItemsAreIdentical
   
   /**
-   * Compares the sub-items that belong to items i and j, matched by STPOZ against the row index.
+   * Compares the sub-items that belong to items i and j, matched by STPOZ against the 1-based item
+   * number (row index plus one).
    * An empty T_STPU counts as identical.
    */
   private boolean BOMSubItemsAreIdentical(int i, int j)
@@ -2082,16 +2096,16 @@ final class MATERIAL
     // i_from und j_from ermitteln und i_to und j_to
     for (int n = T_STPU.getNumRows()-1; n >= 0; n--)
     { T_STPU.setRow(n);
-      if (T_STPU.getInt("STPOZ") == i)
+      if (T_STPU.getInt("STPOZ") == i+1)
         i_from = n;
-      if (T_STPU.getInt("STPOZ") == j)
+      if (T_STPU.getInt("STPOZ") == j+1)
         j_from = n;
     }//for
     for (int n = 0; n < T_STPU.getNumRows(); n++)
     { T_STPU.setRow(n);
-      if (T_STPU.getInt("STPOZ") == i)
+      if (T_STPU.getInt("STPOZ") == i+1)
         i_to = n;
-      if (T_STPU.getInt("STPOZ") == j)
+      if (T_STPU.getInt("STPOZ") == j+1)
         j_to = n;
     }//for
     int i_diff = i_to - i_from + 1;
@@ -2104,7 +2118,6 @@ final class MATERIAL
     if (i_diff != j_diff) return false;
     for (int ii = i_from; ii < i_to + 1; ii++)
     {
-      ii = i_from;
       T_STPU.setRow(ii);
       String UposZ_i = T_STPU.getString("UPOSZ");
       String UpMng_i = T_STPU.getString("UPMNG");
@@ -2137,7 +2150,7 @@ final class MATERIAL
   private boolean BOMItemMeetsUpdateCondition(int i, String[] UpdateConditions)
   { boolean Result = false;
     T_STPO.setRow(i);
-    for (int n = 0; n < UpdateConditions.length; n++)
+    for (int n = 0; UpdateConditions != null && n < UpdateConditions.length; n++)
     { String UpdateCondition = UpdateConditions[n];
       // The split is limited to two parts, so everything after the first space stays together as
       // the rest of the condition.
@@ -2158,7 +2171,7 @@ final class MATERIAL
    * Copies the preserve attributes from old row i to new row j. The cursor ends on row j.
    */
   private void BOMItemCopyAttributes(int i, int j, String[] PreserveAttributes)
-  { for (int n = 0; n < PreserveAttributes.length; n++)
+  { for (int n = 0; PreserveAttributes != null && n < PreserveAttributes.length; n++)
     { T_STPO.setRow(i);
       String Value_i = T_STPO.getString(PreserveAttributes[n]);
       T_STPO.setRow(j);
@@ -2167,20 +2180,20 @@ final class MATERIAL
   }//BOMItemCopyAttributes
   
   /**
-   * Goes through the items from the last row to the first. For each item with an empty COMPONENT,
-   * sub-items pointing at it get STPOZ 0, and sub-items pointing at later items move down by one,
-   * in step with the row removal that follows.
+   * Goes through the items from the last row to the first. For each item whose COMPONENT is marked
+   * **DELETE**, sub-items pointing at it get STPOZ 0, and sub-items pointing at later items move
+   * down by one, in step with the row removal that follows.
    */
   private void BOMSubItemsDeleteUnusedLines()
   { for (int i = T_STPO.getNumRows()-1; i >= 0; i--)
     { T_STPO.setRow(i);
-      if (T_STPO.getString("COMPONENT").isEmpty())
+      if (T_STPO.getString("COMPONENT").equals("**DELETE**"))
       { for (int j = 0; j < T_STPU.getNumRows(); j++)
         { T_STPU.setRow(j);
           int Int = T_STPU.getInt("STPOZ");
-          if (Int == i)
+          if (Int == i+1)
             T_STPU.setValue("STPOZ",0);
-          else if (Int > i)
+          else if (Int > i+1)
             T_STPU.setValue("STPOZ",Int-1);
         }//for
       }//if
