@@ -167,6 +167,7 @@ public class MIRROROBJECT
 			    type=bom.getTypeName();
 			    name=bom.getName();
 			    revision=bom.getRevision();
+			    bom.close(ev6sap.Ctx);
 			}
 		}
 		
@@ -409,6 +410,7 @@ public class MIRROROBJECT
             // An empty usage selects weltanixReference. A usage not listed leaves the previous mirror
             // type in place.
             String sUsage = bom.getAttributeValues(ev6sap.Ctx,"VPLMatt/PLMEntity/V_usage").getValue();
+            bom.close(ev6sap.Ctx);
             
             if(sUsage.equalsIgnoreCase("")){
             	sMirrorObjectType = "weltanixReference";
