@@ -163,8 +163,9 @@ public class MIRROROBJECTENOVIA {
 
 
 
-		// Paired with popContext at the end of the method.
+		// Paired with popContext in the finally block at the end of the method.
 		ContextUtil.pushContext(ev6sap.Ctx);
+		try {
 		
 		// The name is upper-cased only for the hash, so the ID does not depend on name case. The
 		// stored weltanixEnoviaName keeps the original case.
@@ -311,7 +312,9 @@ public class MIRROROBJECTENOVIA {
 			
 		}
 		
-		ContextUtil.popContext(ev6sap.Ctx);
+		} finally {
+			ContextUtil.popContext(ev6sap.Ctx);
+		}
 	}
 	
 	/**
@@ -412,8 +415,8 @@ public class MIRROROBJECTENOVIA {
 		
 		BusinessObject bomObjectParent = null;
 		BusinessObject bomObjectChild = null;
-		try {
 		ContextUtil.pushContext(ev6sap.Ctx);
+		try {
        
 		String SAPExternalIDParent = getExternalID(sDocTypeParent, sDocNumberParent+"_"+sDocPartParent, sDocVersionParent);
 		String SAPExternalIDChild = getExternalID(sDocTypeChild, sDocNumberChild+"_"+sDocPartChild, sDocVersionChild);
@@ -454,7 +457,6 @@ public class MIRROROBJECTENOVIA {
 		
 		bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
 		
-		ContextUtil.popContext(ev6sap.Ctx);
 		} catch (Exception e) {
 			System.out.println("Error while connection"+e);
 			return;
@@ -464,6 +466,7 @@ public class MIRROROBJECTENOVIA {
 				bomObjectParent.close(ev6sap.Ctx);
 			if(bomObjectChild != null)
 				bomObjectChild.close(ev6sap.Ctx);
+			ContextUtil.popContext(ev6sap.Ctx);
 		}
         
 	}
