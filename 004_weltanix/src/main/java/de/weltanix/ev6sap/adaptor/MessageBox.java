@@ -250,6 +250,11 @@ catch(IOException e)
 	{
 	JOptionPane.showMessageDialog(null, Text.Get(ev6sap, 133, file.getName()), Text.Get(ev6sap, 104), JOptionPane.ERROR_MESSAGE);
 	}
+finally
+	{
+	if (W != null)
+		try { W.close(); } catch(IOException e) {}
+	}
 }
 }
 
