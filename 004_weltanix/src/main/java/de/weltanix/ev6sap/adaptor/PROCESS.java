@@ -91,7 +91,7 @@ public class PROCESS {
 		}
      // pass the credentials as user:password
      OlingoClient oClient = new OlingoClient(sapUser+":"+sapPW);
-     // On IOException or ODataException, sapTasks stays null and the count stays 0 from clear().
+     // An IOException or ODataException is printed and passed on to the caller.
      try {
         // read edm for meta data info
         Edm edm = oClient.readEdm(serviceUrl);
@@ -113,8 +113,10 @@ public class PROCESS {
         sapTasksCount = sapTasks.size();  
      } catch (IOException e) {
           e.printStackTrace();
+          throw e;
      } catch (ODataException e) {
            e.printStackTrace();
+           throw e;
       }
 	}
 	
