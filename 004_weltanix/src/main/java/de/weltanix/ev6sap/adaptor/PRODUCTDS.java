@@ -250,6 +250,8 @@ public class PRODUCTDS {
         boolean GetFrom = true;
         String ObjectWhere = "";
         String RelationWhere = "";
+        boolean pushed = false;
+        boolean started = !Ctx.isTransactionActive();
 
         try {
             boolean ta = Ctx.isTransactionActive();
@@ -277,6 +279,7 @@ public class PRODUCTDS {
 	                    if (itrSemanticRel != null) {
 	                        while (itrSemanticRel.hasNext()) {
 	                        	ContextUtil.pushContext(Ctx);
+	                            pushed = true;
 	                            String relId = itrSemanticRel.next();
 	                            
 	                            String pid = MqlUtil.mqlCommand(Ctx, "print connection " + relId + " select attribute[VPLMatt/VPMSemanticRelation/V_TargetPIDs] dump");
@@ -286,6 +289,7 @@ public class PRODUCTDS {
 	                            String targetType = MqlUtil.mqlCommand(Ctx, "print connection " + relId + " select attribute[VPLMatt/VPMSemanticRelation/V_TargetTypes] dump");
                                
 	                            ContextUtil.popContext(Ctx);
+	                            pushed = false;
 	                            
 	                            Trace.Write(ev6sap, "ProductDS.GETRELATEDMATERIALS.relId : " + relId);
                                 Trace.Write(ev6sap, "ProductDS.GETRELATEDMATERIALS.targetType : " + targetType);
@@ -312,12 +316,14 @@ public class PRODUCTDS {
 					} else {
 						Trace.Write(ev6sap, "ProductDS.GETRELATEDMATERIALS.relIdObject.isString:" + relIdObject);
 						ContextUtil.pushContext(Ctx);
+						pushed = true;
 						String relId = Child.getSelectData("from[VPLMrel/VPMSemanticRelation].id");
 						
 						String pid = MqlUtil.mqlCommand(Ctx, "print connection " + relId + " select attribute[VPLMatt/VPMSemanticRelation/V_TargetPIDs] dump");
                         String lid = MqlUtil.mqlCommand(Ctx, "print connection " + relId + " select attribute[VPLMatt/VPMSemanticRelation/V_TargetLIDs] dump");
                        
                         ContextUtil.popContext(Ctx);
+                        pushed = false;
                         if(pid != null && lid != null && !"".equalsIgnoreCase(pid) && !"".equalsIgnoreCase(lid)) {
                             String productId = MqlUtil.mqlCommand(Ctx, "temp query bus * * * where 'physicalid == "+ pid +" && logicalid == "+ lid +"' select id dump |");
                             if(productId != null && !"".equalsIgnoreCase(productId)) {
@@ -335,6 +341,12 @@ public class PRODUCTDS {
             if (!ta)
                 Ctx.commit();
         } catch (Exception e) {
+            if (pushed)
+                ContextUtil.popContext(Ctx);
+            if (E.Bus.isOpen())
+                E.Bus.close(Ctx);
+            if (started && Ctx.isTransactionActive())
+                Ctx.abort();
             throw e;
         }
 		relatedMaterials = new Vector<Hashtable<String, String>>();
@@ -564,6 +576,7 @@ public class PRODUCTDS {
 		}
 		TreeMap treeMap = new TreeMap();
 		TreeMap treeMapHistory = new TreeMap();
+		boolean started = !Ctx.isTransactionActive();
         try {
             boolean ta = Ctx.isTransactionActive();
             if (!ta)
@@ -616,10 +629,15 @@ public class PRODUCTDS {
             if (!ta)
                 Ctx.commit();
         } catch (Exception e) {
+            if (E.Bus.isOpen())
+                E.Bus.close(Ctx);
+            if (started && Ctx.isTransactionActive())
+                Ctx.abort();
             throw e;
         }
 		
 		implementedECA = new Vector<Hashtable<String, String>>();
+		implementedECACount = 0;
 		ArrayList arrListECA  = new ArrayList();
 		ArrayList arrListHistory  = new ArrayList();
 		if (treeMap != null && treeMap.size() > 0) {
@@ -649,6 +667,7 @@ public class PRODUCTDS {
 		}
 		
 		linkedECAHistory = new Vector<Hashtable<String, String>>();
+		linkedECAHistoryCount = 0;
 		if (treeMapHistory != null && treeMapHistory.size() > 0) {
 			Set set = treeMapHistory.descendingMap().entrySet();
 			Iterator i = set.iterator();
@@ -723,6 +742,9 @@ public class PRODUCTDS {
             }
 				
 			// copy the instance's source stamp onto the reference when the reference still has the default stamp
+			if ("".equals(sMpgReferenceBus) || "".equals(sMpgReferenceRel)) {
+				continue;
+			}
 			DomainObject domBus = new DomainObject(sMpgReferenceBus);
 			DomainObject domRel = new DomainObject(sMpgReferenceRel);
 			if(domBus.getAttributeValue(ev6sap.Ctx, "VPLMatt/CATMpgReference/V_SourceStamp").equals("318080")) {
@@ -848,10 +870,13 @@ public class PRODUCTDS {
 
 						String strQuery = "delete bus " + stroBjectid;
 						ContextUtil.pushContext(Ctx);
-						MqlUtil.mqlCommand(Ctx, "trigger off");
-						MqlUtil.mqlCommand(Ctx, strQuery);
-						MqlUtil.mqlCommand(Ctx, "trigger on");
-						ContextUtil.popContext(Ctx);
+						try {
+							MqlUtil.mqlCommand(Ctx, "trigger off");
+							MqlUtil.mqlCommand(Ctx, strQuery);
+						} finally {
+							MqlUtil.mqlCommand(Ctx, "trigger on");
+							ContextUtil.popContext(Ctx);
+						}
 					}
 
 					catch (Exception ex) {
@@ -873,6 +898,8 @@ public class PRODUCTDS {
 					int lastIndex = error.indexOf("to");
 					error = error.substring(0, lastIndex);
 				}
+				E.Bus.close(Ctx);
+				throw new EV6SAPexception(error);
 			}
 		 
 		 E.Bus.close(Ctx);
@@ -884,6 +911,7 @@ public class PRODUCTDS {
 	{
 		 E.Bus.open(Ctx);
 		 String stroBjectid = E.Bus.getObjectId(); 
+		 E.Bus.close(Ctx);
 		 DomainObject domain	= new DomainObject(stroBjectid);
 		 if (domain.exists(Ctx))
 		{
