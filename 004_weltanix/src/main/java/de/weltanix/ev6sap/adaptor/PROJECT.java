@@ -236,7 +236,7 @@ final class PROJECT {
     }
     else {
       // Overwrites the basic data with the values read back; the update flags are not touched.
-      this.PROJECT_DEFINITION_STRU.copyFrom (F.getExportParameterList().getStructure ("PROJECT_DEFINITION_STRU"));
+      this.PROJECT_DEFINITION_STRU.copyFrom (F.getExportParameterList().getStructure ("E_PROJECT_DEFINITION"));
       JCoStructure BapiRet = F.getExportParameterList().getStructure ("RETURN");
       sapUtil.AfterCall (BapiRet, false);
     }
