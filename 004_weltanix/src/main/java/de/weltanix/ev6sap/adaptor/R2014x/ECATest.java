@@ -100,7 +100,7 @@ public class ECATest {
 			// expected not to be "X".
 			ECA eca = new ECA(ev6sap);
 			eca.EXISTENCECHECK();
-			Assert.assertNotSame("X", eca.AttributeValue("EXISTS"));
+			Assert.assertFalse("X".equals(eca.AttributeValue("EXISTS")));
 
 			eca.SETOBJECT(ecaName);
 			// The same instance is checked again after binding, so the result depends only on the
@@ -163,7 +163,7 @@ public class ECATest {
 		try {
 			ECA eca = new ECA(ev6sap);
 			eca.EXISTENCECHECK();
-			Assert.assertNotSame("X", eca.AttributeValue("EXISTS"));
+			Assert.assertFalse("X".equals(eca.AttributeValue("EXISTS")));
 
 			eca.SETOBJECT(ecaName);
 			eca.EXISTENCECHECK();
@@ -198,9 +198,12 @@ public class ECATest {
 			// pushContext and popContext bracket only the product setup, so the ECA calls after
 			// popContext run on the context as it was before the push.
 			ContextUtil.pushContext(ev6sap.Ctx);
-			ENOVIA E = new ENOVIA(ev6sap);
-			E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
-			ContextUtil.popContext(ev6sap.Ctx);
+			try {
+				ENOVIA E = new ENOVIA(ev6sap);
+				E.SETOBJECT(productType, productName, productRevision, vault, "VPLM_SMB");
+			} finally {
+				ContextUtil.popContext(ev6sap.Ctx);
+			}
 			// //////////////////////////////////////////////////////////////////
 			ECAObject.ADDAFFECTEDITEM(productType, productName, productRevision);
 			ECAObject.GETAFFECTEDITEMS();
