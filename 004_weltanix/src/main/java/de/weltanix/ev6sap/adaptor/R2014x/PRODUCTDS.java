@@ -29,8 +29,6 @@ public class PRODUCTDS extends de.weltanix.ev6sap.adaptor.PRODUCTDS {
 			Trace.Write(ev6sap, "ProductDS.GETRELATEDMATERIALS");
 		}
 
-		Trace.Write(ev6sap, "ProductDS.GETRELATEDMATERIALS");
-
 		String connectionType = "VPLMtyp/CATMatConnection", materialType = "CATMatReference";
 		// The material type override is read only when a non-blank connection type is given first;
 		// blank or null arguments keep the defaults.
@@ -57,11 +55,12 @@ public class PRODUCTDS extends de.weltanix.ev6sap.adaptor.PRODUCTDS {
 		String ObjectWhere = "";
 		String RelationWhere = "";
 
+		// Starts a transaction only when the caller has none, and commits below only that one,
+		// so a caller's open transaction is left to the caller.
+		boolean ta = Ctx.isTransactionActive();
+		ExpansionIterator itrE = null;
 		try {
 
-			// Starts a transaction only when the caller has none, and commits below only that one,
-			// so a caller's open transaction is left to the caller.
-			boolean ta = Ctx.isTransactionActive();
 			if (!ta) {
 				Ctx.start(false);
 			}
@@ -70,7 +69,7 @@ public class PRODUCTDS extends de.weltanix.ev6sap.adaptor.PRODUCTDS {
 
 			// Expands one level from the product, following the from side only, with results
 			// fetched in batches of 1024.
-			ExpansionIterator itrE = E.Bus.getExpansionIterator(Ctx, "VPLMrel/PLMConnection/V_Owner", connectionType,
+			itrE = E.Bus.getExpansionIterator(Ctx, "VPLMrel/PLMConnection/V_Owner", connectionType,
 					SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true,
 					(short) 1024);
 			while (itrE.hasNext()) {
@@ -99,6 +98,7 @@ public class PRODUCTDS extends de.weltanix.ev6sap.adaptor.PRODUCTDS {
 				}
 			}
 			itrE.close();
+			itrE = null;
 
 			E.Bus.close(Ctx);
 
@@ -107,6 +107,24 @@ public class PRODUCTDS extends de.weltanix.ev6sap.adaptor.PRODUCTDS {
 			}
 
 		} catch (Exception e) {
+			try {
+				if (itrE != null) {
+					itrE.close();
+				}
+			} catch (Exception ignored) {
+			}
+			try {
+				if (E.Bus.isOpen()) {
+					E.Bus.close(Ctx);
+				}
+			} catch (Exception ignored) {
+			}
+			try {
+				if (!ta && Ctx.isTransactionActive()) {
+					Ctx.abort();
+				}
+			} catch (Exception ignored) {
+			}
 			throw e;
 		}
 		// Rebuilt on every call; with no hits the list is empty and the count is 0.
