@@ -154,7 +154,7 @@ public class TestProductDS {
 		try {
 			PRODUCTDS prds = new PRODUCTDS(ev6sap);
 			prds.EXISTENCECHECK();
-			Assert.assertNotSame("X", prds.AttributeValue("EXISTS"));
+			Assert.assertFalse("X".equals(prds.AttributeValue("EXISTS")));
 			prds.SETOBJECT(productType, productName, productRevision);
 			prds.EXISTENCECHECK();
 			Assert.assertEquals("X", prds.AttributeValue("EXISTS"));

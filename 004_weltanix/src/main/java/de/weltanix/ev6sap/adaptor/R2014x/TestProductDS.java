@@ -100,7 +100,7 @@ public class TestProductDS {
 			PRODUCTDS prds = new PRODUCTDS(ev6sap);
 			prds.EXISTENCECHECK();
 			// Before SETOBJECT no object is bound, so EXISTS must not be "X".
-			Assert.assertNotSame("X", prds.AttributeValue("EXISTS"));
+			Assert.assertFalse("X".equals(prds.AttributeValue("EXISTS")));
 
 			prds.SETOBJECT(productType, productName, productRevision);
 			prds.EXISTENCECHECK();
@@ -122,8 +122,8 @@ public class TestProductDS {
 			ProductDSObject.SAVE();
 			ProductDSObject.GetAttributes();
 			String attrValue = ProductDSObject.AttributeValue("VPLMatt/PLMEntity/V_description");
-			Assert.assertEquals("Test Case testGETAttributes", attrValue);
 			ContextUtil.popContext(ev6sap.Ctx);
+			Assert.assertEquals("Test Case testGETAttributes", attrValue);
 			System.out.println("Pass: Get Attribute");
 		} catch (Exception e) {
 			Assert.fail(e.getMessage());
@@ -155,7 +155,7 @@ public class TestProductDS {
 		try {
 			PRODUCTDS prds = new PRODUCTDS(ev6sap);
 			prds.EXISTENCECHECK();
-			Assert.assertNotSame("X", prds.AttributeValue("EXISTS"));
+			Assert.assertFalse("X".equals(prds.AttributeValue("EXISTS")));
 
 			prds.SETOBJECT(productType, productName, productRevision);
 			prds.EXISTENCECHECK();
@@ -196,6 +196,7 @@ public class TestProductDS {
 					+ "\" select majorid dump");
 			String majjorId = enovia.AttributeValue("MQLRESULT");
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			String mqlCATMpgReferenceResult = MqlUtil
 					.mqlCommand(
 							ev6sap.Ctx,
@@ -213,7 +214,9 @@ public class TestProductDS {
 					System.out.println("Pass: Changed ownership to V6");
 				}
 			}
-			ContextUtil.popContext(ev6sap.Ctx);
+			} finally {
+				ContextUtil.popContext(ev6sap.Ctx);
+			}
 			enovia = null;
 			// The flag makes the test fail when no single matching reference was found, instead of
 			// passing silently.
