@@ -57,13 +57,14 @@ public class ECA
 		argTable.put ("OBJECTID",AttributeValue("ID"));
 		argTable.put ("AFFECTEDITEMS", prodIds);
 			
-		// A failure of the JPO call is printed and swallowed, so the caller sees no exception.
+		// A failure of the JPO call is printed and passed on to the caller.
 		try{		
 			String[] args = JPO.packArgs(argTable);
 			
 			JPO.invoke(Ctx,"weltanixVPMTaskBase",null,"connectAffectedItems",args,Hashtable.class);
 		} catch (Exception e) {
 	    	e.printStackTrace();
+	    	throw e;
 	    }
 	}
 	
@@ -71,8 +72,8 @@ public class ECA
 	
 	
 	/**
-	 * Rebuilds affectedItems from the JPO result. On any failure or an empty result, the list is
-	 * empty and the count is zero.
+	 * Rebuilds affectedItems from the JPO result. On an empty result, the list is
+	 * empty and the count is zero; a failure is passed on to the caller.
 	 */
 	void GETAFFECTEDITEMS(String ... Args) throws Exception 
 	{
@@ -90,6 +91,7 @@ public class ECA
 		
 		} catch (Exception e) {
 	    	e.printStackTrace();
+	    	throw e;
 	    }
 		
 		
@@ -139,6 +141,7 @@ public class ECA
 		
 		} catch (Exception e) {
     		e.printStackTrace();
+    		throw e;
     	}
 
 		implementedItems= new Vector<Hashtable<String, String>> ();
