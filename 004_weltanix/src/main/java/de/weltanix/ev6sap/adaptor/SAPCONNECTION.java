@@ -23,6 +23,10 @@ class SAPCONNECTION {
 	String Old_Language;
 	String Old_UseGui;
 	String old_ConnectParam;
+	String Old_ASHOST;
+	String Old_SYSNR;
+	String Old_TRACE;
+	String Old_CLIENT;
 	
 	public SAPCONNECTION(EV6SAP ev6sap) {
 		this.ev6sap = ev6sap;
@@ -72,8 +76,7 @@ class SAPCONNECTION {
 		String New_Password = "";
 		String New_Password1 = "";
 		String New_Language = "";
-		// In the BACK branch these defaults are never replaced. ASHOST, SYSNR, TRACE and CLIENT
-		// are written as "0", and CONNECTPARAM is deleted.
+		// Both branches replace these defaults with the new or the saved values.
 		String New_UseGui = "0";
 		String New_ASHOST ="0";
 		String New_SYSNR = "0";
@@ -82,7 +85,7 @@ class SAPCONNECTION {
 		String New_ConnectParam = "";
 		
 		
-		// Restores only user, passwords, language and dialog mode. This requires an earlier
+		// Restores the saved login values. This requires an earlier
 		// non-BACK call, because until then the saved fields are null.
 		if (Args[0].equalsIgnoreCase("BACK")) {
 			New_User = Old_User;
@@ -90,6 +93,11 @@ class SAPCONNECTION {
 			New_Password1= Old_Password1;
 			New_Language = Old_Language;
 			New_UseGui = Old_UseGui;
+			New_ASHOST = Old_ASHOST;
+			New_SYSNR = Old_SYSNR;
+			New_TRACE = Old_TRACE;
+			New_CLIENT = Old_CLIENT;
+			New_ConnectParam = old_ConnectParam;
 			
 		} else {
 			// Snapshot taken before anything is overwritten, so that BACK can restore it. The
@@ -101,10 +109,10 @@ class SAPCONNECTION {
 			Old_UseGui = ev6sap.DestinationSection.GetSetting("DIALOGMODE");
 			old_ConnectParam = ev6sap.DestinationSection.GetSetting("CONNECTPARAM");
 			
-			String Old_ASHOST = ev6sap.DestinationSection.GetSetting("Ashost");
-			String Old_SYSNR = ev6sap.DestinationSection.GetSetting("Sysnr");
-			String Old_TRACE = ev6sap.DestinationSection.GetSetting("Trace");
-			String Old_CLIENT = ev6sap.DestinationSection.GetSetting("Client");
+			Old_ASHOST = ev6sap.DestinationSection.GetSetting("Ashost");
+			Old_SYSNR = ev6sap.DestinationSection.GetSetting("Sysnr");
+			Old_TRACE = ev6sap.DestinationSection.GetSetting("Trace");
+			Old_CLIENT = ev6sap.DestinationSection.GetSetting("Client");
 			
 			// The password is logged only as asterisks of the same length.
 			if (ev6sap.TraceLevel > 0) Trace.Write(ev6sap, "SwitchSapUser: Values in use", "User", Old_User, "Password", DSXUtil.StringOf("*", Old_Password.length()), "Language", Old_Language, "UseGui",Old_UseGui);
