@@ -10,6 +10,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 /**
  * Receives the submitted input form and hands its values back to the waiting EV6SAP in the
@@ -28,13 +29,19 @@ public class SERVLETACTION extends HttpServlet {
 
 	public void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 
-		request.getSession(false);
+		HttpSession session = request.getSession(false);
 
 		Hashtable attributeLine  = new Hashtable();
-		// Requires the session attributes "ev6sap" and "attributeLine" to be set. getSession()
-		// creates an empty session if none exists.
-		ev6sap = (EV6SAP) request.getSession().getAttribute("ev6sap");
-		attributeLine = (Hashtable)request.getSession().getAttribute("attributeLine");		
+		// Requires the session attributes "ev6sap" and "attributeLine" to be set. Without them
+		// the timeout message is shown.
+		EV6SAP ev6sap = (session == null) ? null : (EV6SAP) session.getAttribute("ev6sap");
+		attributeLine = (session == null) ? null : (Hashtable) session.getAttribute("attributeLine");
+		if (ev6sap == null || attributeLine == null) {
+			request.setAttribute("Message", "Session Timeout.");
+			RequestDispatcher dispatcher = request.getRequestDispatcher("////common////EV6SAP////weltanixCloseWindow.jsp");
+			dispatcher.forward(request, response);
+			return;
+		}
 		Iterator<Map.Entry<String, String>>I = attributeLine.entrySet().iterator();			
 		
 		
