@@ -17,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.regex.Matcher;
 
 /**
  * Per-connection helper for logon and logoff, function calls, message texts and commit or
@@ -32,27 +33,36 @@ class SapUtil {
 	boolean loggedOn=false;
 
 	EV6SAP ev6sap;
-	static boolean logginginFlag = false;
+	static volatile boolean logginginFlag = false;
 	static int connectionCount = 0;
 
 	public SapUtil(EV6SAP ev6sap) {
 		this.ev6sap = ev6sap;
 	}
 
+	private static synchronized boolean acquireLogonFlag() {
+		if (logginginFlag) return false;
+		logginginFlag = true;
+		return true;
+	}
+
+	private static String format(SimpleDateFormat f, Date d) {
+		synchronized (f) {
+			return f.format(d);
+		}
+	}
+
 	void Logon() throws EV6SAPexception, JCoException  {
 		long lTime = System.currentTimeMillis();
 		// Waits until a concurrent Logon clears the flag; the finally below clears it again on every
 		// exit, or the next Logon would wait indefinitely.
-		if (logginginFlag) {
-			while (logginginFlag) {
-				try {
-					Thread.sleep(50L);
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+		while (!acquireLogonFlag()) {
+			try {
+				Thread.sleep(50L);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
 			}
 		}
-		logginginFlag = true;
 		try {
 		
 		if (ev6sap.TraceLevel>0) Trace.Write2("Begin Of Operation Sequence '" + ev6sap.Operation + "'", "", ev6sap );   
@@ -66,11 +76,11 @@ class SapUtil {
 			com.sap.conn.jco.ext.Environment.registerDestinationDataProvider(LDP);					
 		}
 		ev6sap.JCoDestination = JCoDestinationManager.getDestination(ev6sap.Destination);
-		if (ev6sap.TraceLevel>0) Trace.Write(ev6sap, "\n\n\n\n>>>>> WELTANIX EV6SAP Open // Version: 1.0, Date: " + date.format(now) + ", Time: " + time.format(now) + " <<<<<\n\n\n\n");
+		if (ev6sap.TraceLevel>0) Trace.Write(ev6sap, "\n\n\n\n>>>>> WELTANIX EV6SAP Open // Version: 1.0, Date: " + format(date, now) + ", Time: " + format(time, now) + " <<<<<\n\n\n\n");
 		if (ev6sap.TraceLevel>0) 
 			Trace.Write2("WELTANIX EV6SAP Open" +
 					" // Version: 1.0" + 
-					", Date: " + date.format(now) + ", Time: " + time.format(now) + 
+					", Date: " + format(date, now) + ", Time: " + format(time, now) + 
 					", Destination: " + ev6sap.Destination + ", User: " 
 					+ ev6sap.DestinationSection.get("USER") + ", UseGUI: " + ev6sap.DestinationSection.get("USE_SAPGUI"), 
 					"", ev6sap);
@@ -136,8 +146,8 @@ class SapUtil {
 			Date now = new Date();
 			JCoContext.end(ev6sap.JCoDestination);
 			ev6sap.JCoDestination = null;
-			if (ev6sap.TraceLevel>0) Trace.Write(ev6sap,"\n\n\n\n>>>>> WELTANIX EV6SAP Close // Date: " + date.format(now) + ", Time: " + time.format(now) + " <<<<<\n\n\n\n");
-			if (ev6sap.TraceLevel>0) Trace.Write2("WELTANIX EV6SAP Close" + " // Date: " + date.format(now) + ", Time: " + time.format(now), "", ev6sap);              
+			if (ev6sap.TraceLevel>0) Trace.Write(ev6sap,"\n\n\n\n>>>>> WELTANIX EV6SAP Close // Date: " + format(date, now) + ", Time: " + format(time, now) + " <<<<<\n\n\n\n");
+			if (ev6sap.TraceLevel>0) Trace.Write2("WELTANIX EV6SAP Close" + " // Date: " + format(date, now) + ", Time: " + format(time, now), "", ev6sap);
 			loggedOn=false;
 		}
 		try {
@@ -334,14 +344,14 @@ class SapUtil {
 		for (int i=0; i<V.length; i++) if (V[i]==null) V[i]="";
 		// Numbered placeholders go first so their "&" is not taken by the positional pass, e.g.
 		// "Order & in &" with {"4711","1000"} gives "Order 4711 in 1000".
-		if (V.length>0) if (V[0]!=null) Message = Message.replaceAll("&1", V[0]);
-		if (V.length>1) if (V[1]!=null) Message = Message.replaceAll("&2", V[1]);
-		if (V.length>2) if (V[2]!=null) Message = Message.replaceAll("&3", V[2]);
-		if (V.length>3) if (V[3]!=null) Message = Message.replaceAll("&4", V[3]);			
-		if (V.length>0) if (V[0]!=null) Message = Message.replaceFirst("&",  V[0]);
-		if (V.length>1) if (V[1]!=null) Message = Message.replaceFirst("&",  V[1]);
-		if (V.length>2) if (V[2]!=null) Message = Message.replaceFirst("&",  V[2]);
-		if (V.length>3) if (V[3]!=null) Message = Message.replaceFirst("&",  V[3]);				   
+		if (V.length>0) if (V[0]!=null) Message = Message.replaceAll("&1", Matcher.quoteReplacement(V[0]));
+		if (V.length>1) if (V[1]!=null) Message = Message.replaceAll("&2", Matcher.quoteReplacement(V[1]));
+		if (V.length>2) if (V[2]!=null) Message = Message.replaceAll("&3", Matcher.quoteReplacement(V[2]));
+		if (V.length>3) if (V[3]!=null) Message = Message.replaceAll("&4", Matcher.quoteReplacement(V[3]));
+		if (V.length>0) if (V[0]!=null) Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V[0]));
+		if (V.length>1) if (V[1]!=null) Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V[1]));
+		if (V.length>2) if (V[2]!=null) Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V[2]));
+		if (V.length>3) if (V[3]!=null) Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V[3]));
 		
 		// One pass only: four spaces become two; this mainly removes the gap left by an empty
 		// argument.
@@ -368,14 +378,15 @@ class SapUtil {
 	    String V4     = MessTab.getString("MSGV4");	    
 	    
 	    String Message = GetMessageText(Lang, MsgID, MsgNr, ev6sap);	    
-	    Message = Message.replaceAll("&1", V1);
-	    Message = Message.replaceAll("&2", V2);
-	    Message = Message.replaceAll("&3", V3);
-	    Message = Message.replaceAll("&4", V4);
-	    Message = Message.replaceFirst("&",  V1);
-	    Message = Message.replaceFirst("&",  V2);
-	    Message = Message.replaceFirst("&",  V3);
-	    Message = Message.replaceFirst("&",  V4);
+	    if (Message == null) Message = "";
+	    Message = Message.replaceAll("&1", Matcher.quoteReplacement(V1));
+	    Message = Message.replaceAll("&2", Matcher.quoteReplacement(V2));
+	    Message = Message.replaceAll("&3", Matcher.quoteReplacement(V3));
+	    Message = Message.replaceAll("&4", Matcher.quoteReplacement(V4));
+	    Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V1));
+	    Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V2));
+	    Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V3));
+	    Message = Message.replaceFirst("&",  Matcher.quoteReplacement(V4));
 	    Message = Message.replace("  ", " ");
 	    
 	    T.setValue("TYPE", MsgTyp);
@@ -562,7 +573,7 @@ class SapUtil {
 	
 	
 	public String createApiLogFilePrefix(JCoFunction function){    	
-    	SimpleDateFormat DF = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-ms");    	    	
+    	SimpleDateFormat DF = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS");
 		String DateExtension = DF.format(new Date());
 		String functionname = function.getName();
 		// Namespaced names contain slashes, which would otherwise be read as directories, e.g.
@@ -578,10 +589,8 @@ class SapUtil {
     
     public void writeAPILOG(JCoFunction function, File fOutput){
     	String xml = function.toXML();
-    	try {
-			BufferedWriter bw = new BufferedWriter(new FileWriter(fOutput));
+    	try (BufferedWriter bw = new BufferedWriter(new FileWriter(fOutput))) {
 			bw.write(xml);
-			bw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
