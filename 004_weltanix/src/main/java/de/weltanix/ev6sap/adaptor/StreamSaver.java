@@ -49,12 +49,15 @@ class StreamSaver extends Thread {
 			// Append adds to existing content, while false truncates the file. The platform
 			// default charset is used both ways.
 			BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filename, Append)));
-			int c;
-			// Copies character by character and returns only when the stream ends.
-			while ((c = in.read()) != -1) {
-				out.write(c);
+			try {
+				int c;
+				// Copies character by character and returns only when the stream ends.
+				while ((c = in.read()) != -1) {
+					out.write(c);
+				}
+			} finally {
+				out.close();
 			}
-			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		} 
