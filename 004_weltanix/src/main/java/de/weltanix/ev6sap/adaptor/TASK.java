@@ -106,8 +106,10 @@ public class TASK {
 	            
 		} catch (IOException e) {
             e.printStackTrace();
+            throw e;
 		} catch (ODataException e) {
             e.printStackTrace();
+            throw e;
         }
 
 	}
