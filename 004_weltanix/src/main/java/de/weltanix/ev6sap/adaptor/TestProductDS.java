@@ -100,7 +100,7 @@ public class TestProductDS {
 			PRODUCTDS prds = new PRODUCTDS(ev6sap);
 			// This check runs before any object is set, so EXISTS must not be "X".
 			prds.EXISTENCECHECK();
-			Assert.assertNotSame("X", prds.AttributeValue("EXISTS"));
+			Assert.assertFalse("X".equals(prds.AttributeValue("EXISTS")));
 			prds.SETOBJECT(productType, productName, productRevision);
 			prds.EXISTENCECHECK();
 			Assert.assertEquals("X", prds.AttributeValue("EXISTS"));
@@ -115,13 +115,16 @@ public class TestProductDS {
 	public void testGetAttributes() {
 		try {
 			ContextUtil.pushContext(ev6sap.Ctx);
-			ProductDSObject.SETDATA("VPLMatt/PLMEntity/V_description", "Test Case testGETAttributes");
-			ProductDSObject.SAVE();
-			ProductDSObject.GetAttributes();
-			
-			String attrValue = ProductDSObject.AttributeValue("VPLMatt/PLMEntity/V_description");
-			Assert.assertEquals("Test Case testGETAttributes", attrValue);
-			ContextUtil.popContext(ev6sap.Ctx);
+			try {
+				ProductDSObject.SETDATA("VPLMatt/PLMEntity/V_description", "Test Case testGETAttributes");
+				ProductDSObject.SAVE();
+				ProductDSObject.GetAttributes();
+				
+				String attrValue = ProductDSObject.AttributeValue("VPLMatt/PLMEntity/V_description");
+				Assert.assertEquals("Test Case testGETAttributes", attrValue);
+			} finally {
+				ContextUtil.popContext(ev6sap.Ctx);
+			}
 			System.out.println("Pass: Get Attribute");
 		}catch (Exception e){
 			Assert.fail(e.getMessage());
@@ -169,13 +172,13 @@ public class TestProductDS {
 	public void testSAVE() {
 		try {
 			ContextUtil.pushContext(ev6sap.Ctx);
-			ProductDSObject.SETDATA("VPLMatt/PLMEntity/V_description", "Test Case testGETDATA");
+			ProductDSObject.SETDATA("VPLMatt/PLMEntity/V_description", "Test Case testSAVE");
 			ProductDSObject.SAVE();
 			ProductDSObject.GETDATA();
 			
 			String attrValue = ProductDSObject.AttributeValue("VPLMatt/PLMEntity/V_description");
 			ContextUtil.popContext(ev6sap.Ctx);
-			Assert.assertEquals("Test Case testGETDATA", attrValue);
+			Assert.assertEquals("Test Case testSAVE", attrValue);
 			System.out.println("Pass: Save data");
 		}catch (Exception e){
 			Assert.fail(e.getMessage());
@@ -196,23 +199,25 @@ public class TestProductDS {
 			
 			ContextUtil.pushContext(ev6sap.Ctx);
 			
-			//Query to find CATMpg Reference belonging to the product
-			String mqlCATMpgReferenceResult;
-			// With "dump |" each hit prints type|name|revision|id, so one hit splits into 4 parts
-			// with the id at index 3. A second hit on a new line raises the count to 7, and the
-			// check is skipped.
-			mqlCATMpgReferenceResult = MqlUtil.mqlCommand(ev6sap.Ctx,"temp query bus VPLMtyp/CATMpgReference * --- vault vplm where 'attribute[VPLMatt/CATMpgReference/V_M1MajorID] == "+majjorId+"'select id dump |");
-			if (mqlCATMpgReferenceResult != null && ! "".equalsIgnoreCase(mqlCATMpgReferenceResult)) {
-				String[] mqlResults = mqlCATMpgReferenceResult.split(Pattern.quote("|"));
-				if (mqlResults != null && mqlResults.length == 4)  {
-					DomainObject dom = new DomainObject(mqlResults[3]); // 3 = id
-					Assert.assertEquals("testCHANGEOWNERSHIP","2",dom.getAttributeValue(ev6sap.Ctx, "VPLMatt/CATMpgReference/V_Master")); 
-					testCHANGEOWNERSHIP = true;
-					System.out.println("Pass: Changed ownership to V6");
+			try {
+				//Query to find CATMpg Reference belonging to the product
+				String mqlCATMpgReferenceResult;
+				// With "dump |" each hit prints type|name|revision|id, so one hit splits into 4 parts
+				// with the id at index 3. A second hit on a new line raises the count to 7, and the
+				// check is skipped.
+				mqlCATMpgReferenceResult = MqlUtil.mqlCommand(ev6sap.Ctx,"temp query bus VPLMtyp/CATMpgReference * --- vault vplm where 'attribute[VPLMatt/CATMpgReference/V_M1MajorID] == "+majjorId+"'select id dump |");
+				if (mqlCATMpgReferenceResult != null && ! "".equalsIgnoreCase(mqlCATMpgReferenceResult)) {
+					String[] mqlResults = mqlCATMpgReferenceResult.split(Pattern.quote("|"));
+					if (mqlResults != null && mqlResults.length == 4)  {
+						DomainObject dom = new DomainObject(mqlResults[3]); // 3 = id
+						Assert.assertEquals("testCHANGEOWNERSHIP","2",dom.getAttributeValue(ev6sap.Ctx, "VPLMatt/CATMpgReference/V_Master")); 
+						testCHANGEOWNERSHIP = true;
+						System.out.println("Pass: Changed ownership to V6");
+					}
 				}
+			} finally {
+				ContextUtil.popContext(ev6sap.Ctx);
 			}
-			
-			ContextUtil.popContext(ev6sap.Ctx);
 			enovia = null;
 			// The assertion sits inside the branch, so this flag makes the test fail when no
 			// single matching reference was found.
