@@ -147,7 +147,7 @@ public class TestXPDM
 		M.ADDBASICDATA ( RootPartName.toUpperCase(), "", "", "", "2", "" );
 		M.GETDETAIL();
 		M.EXISTENCECHECK ( "" );
-		Assert.assertSame("X", M.AttributeValue("EXISTS"));
+		Assert.assertEquals("X", M.AttributeValue("EXISTS"));
 		E.clear();
 		M.clear();
 	}
@@ -176,7 +176,7 @@ public class TestXPDM
 		M.GETDETAIL();
 		M.READBOM();
 		
-		Assert.assertSame(strBOMExist,M.AttributeValue("BOMEXISTS")); 
+		Assert.assertEquals(strBOMExist,M.AttributeValue("BOMEXISTS")); 
 		
 		E.clear();
 		M.clear();
@@ -297,7 +297,7 @@ public class TestXPDM
 	 {
 		 try
 			{
-				for (Map.Entry<String, HashMap> entry : BOMPart.entrySet())
+				for (Map.Entry<String, HashMap> entry : new HashMap<String, HashMap>(BOMPart).entrySet())
 		        {
 					HashMap<String,String> ChildPartDetails = new HashMap<String,String>();
 					ChildPartDetails = entry.getValue();
@@ -311,6 +311,7 @@ public class TestXPDM
 			} 
 		 catch(Exception e) 
 		 {
+			 throw new AssertionError(e);
 		 }
 	 }
   }
