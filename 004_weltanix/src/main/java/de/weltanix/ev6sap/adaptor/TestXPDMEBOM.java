@@ -229,7 +229,7 @@ public class TestXPDMEBOM
 			resultMap.put("Result Message","WebService executeOperation "+"Failed!");
 			resultMap.put("Result Output",ex.getMessage());
 		}
-		String message = resultMap.get("Result Output").toString();
+		String message = String.valueOf(resultMap.get("Result Output"));
 		int a= 0;
 		// Appending "" lets the code parse whether it is a String or an Integer. A missing Code
 		// becomes "null" and throws NumberFormatException.
@@ -278,7 +278,7 @@ public class TestXPDMEBOM
 			}
 
 			
-			message = resultMap.get("Result Output").toString();
+			message = String.valueOf(resultMap.get("Result Output"));
 		    b = Integer.parseInt(resultMap.get("Result Code") + "");
 			Assert.assertSame(message, a,b);
 		}else{
@@ -296,14 +296,14 @@ public class TestXPDMEBOM
 		System.out.println(":::::::::::::testRootPartExistEnovia:::::::::::::::::Processing::::::::::::::::::::::::");
 		ENOVIA E = new ENOVIA(ev6sap);
 		// The output is split on '$' into type, name, revision, id and SAPMATNUMBER, so index 3 is
-		// the id and index 4 the SAP number. String.split drops a trailing empty field, so an
-		// empty SAPMATNUMBER gives 4 fields and leaves the id empty as well.
+		// the id and index 4 the SAP number. The split keeps a trailing empty field, so an
+		// empty SAPMATNUMBER still gives 5 fields.
 		E.EXECMQL("temp query bus \"" + RootPartType + "\" \"" + RootPartName + "\" \"" + RootPartRevision + "\" select id attribute[SAPMATNUMBER].value dump $");
 		String objectId = "";
 		String SAPMatNumber = "";
 		if(E.AttributeValue("MQLRESULT")!=null && !"".equalsIgnoreCase(E.AttributeValue("MQLRESULT")))
 		{
-			String[] Results = E.AttributeValue("MQLRESULT").split(Pattern.quote("$"));
+			String[] Results = E.AttributeValue("MQLRESULT").split(Pattern.quote("$"), -1);
 			if(Results!=null && Results.length==5)
 			{
 				objectId = Results[3];
@@ -376,7 +376,7 @@ public class TestXPDMEBOM
 				resultMap.put("Result Message", "WebService executeOperation " + "Failed!");
 				resultMap.put("Result Output", ex.getMessage());
 			}
-			String message = resultMap.get("Result Output").toString();
+			String message = String.valueOf(resultMap.get("Result Output"));
 			int a= 0;
 			int b= Integer.parseInt(resultMap.get("Result Code")+"");
 			Assert.assertSame(message,a,b);
