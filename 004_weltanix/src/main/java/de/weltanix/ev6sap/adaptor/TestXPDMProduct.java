@@ -25,13 +25,16 @@ import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * Integration tests against a live ENOVIA server, configured from the spreadsheet named by the
  * XLS_Template system property. All tests share one static connection. The mirror-object and
  * back-to-CATIA tests need the weltanixReference object that the import creates.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TestXPDMProduct {
 	 static EV6SAP 	ev6sap;
 	 static String enoviaServer="";
@@ -238,7 +241,7 @@ public class TestXPDMProduct {
 			resultMap.put("Result Message", "WebService executeOperation Failed!");
 			resultMap.put("Result Output", e.getMessage());
 		}
-		String message = resultMap.get("Result Output").toString();
+		String message = String.valueOf(resultMap.get("Result Output"));
 		int a = 0;
 		// Concatenating with "" turns either an Integer or a String code into text before parsing.
 		int b = Integer.parseInt(resultMap.get("Result Code") + "");
@@ -295,7 +298,7 @@ public class TestXPDMProduct {
 				resultMap.put("Result Output", e.getMessage());
 			}
 
-			message = resultMap.get("Result Output").toString();
+			message = String.valueOf(resultMap.get("Result Output"));
 			b = Integer.parseInt(resultMap.get("Result Code") + "");
 			Assert.assertSame(message, a, b);
 
@@ -317,7 +320,7 @@ public class TestXPDMProduct {
 
 			// Takes the last "~"-separated entry as the newest event, e.g. "A~B~C" gives 3 tokens
 			// and index 2, "C".
-			EventID = mqlResults[st.countTokens()-1];
+			EventID = mqlResults[mqlResults.length-1];
 			if(k==400){
 				System.out.println("Error in getting the event id list from the mirror object");
 				break;
@@ -382,7 +385,7 @@ public class TestXPDMProduct {
 		// Finds the weltanixReference mirror whose weltanixEnovia type, name and revision attributes
 		// match the root product, printing fields separated by "$".
 		String mqlQuery = "temp query bus weltanixReference * ''  vault 'eService Production'  where 'attribute[weltanixEnoviaType].value"
-			+ "==\"" + RootProductType + "\"" + " && attribute[weltanixEnoviaName].value==" + RootProductName
+			+ "==\"" + RootProductType + "\"" + " && attribute[weltanixEnoviaName].value==\"" + RootProductName + "\""
 			+ " && attribute[weltanixEnoviaRevision].value==\"" + RootProductRevision + "\"" + "' select " +
 	"id dump $";
 		String mirrorObjIdMqlResult = MqlUtil.mqlCommand(ev6sap.Ctx, mqlQuery);
@@ -414,7 +417,7 @@ public class TestXPDMProduct {
 	public void testMirrorObject() throws Exception{
 		System.out.println(":::::::::::::::testMirrorObject :::::::::::::::::::::::::::::::::::::::::Proccessing::::::::::::::::::::::::::::::::::");
 		String mqlQuery = "temp query bus weltanixReference * ''  vault 'eService Production'  where 'attribute[weltanixEnoviaType].value"
-			+ "==\"" + RootProductType + "\"" + " && attribute[weltanixEnoviaName].value==" + RootProductName
+			+ "==\"" + RootProductType + "\"" + " && attribute[weltanixEnoviaName].value==\"" + RootProductName + "\""
 			+ " && attribute[weltanixEnoviaRevision].value==\"" + RootProductRevision + "\"" + "' select " +
 	"id dump $";
 		String mirrorObjIdMqlResult = MqlUtil.mqlCommand(ev6sap.Ctx, mqlQuery);
