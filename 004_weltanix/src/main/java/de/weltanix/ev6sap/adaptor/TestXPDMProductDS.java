@@ -139,7 +139,7 @@ public class TestXPDMProductDS
 		   M.ADDBASICDATA(RootProductName.toUpperCase(), "", "", "", "2", "");
 		   M.GETDETAIL();
 		   M.EXISTENCECHECK("");
-	   Assert.assertSame("X", M.AttributeValue("EXISTS"));
+	   Assert.assertEquals("X", M.AttributeValue("EXISTS"));
 	   E.clear();
 	   M.clear();
    }
@@ -169,7 +169,7 @@ public class TestXPDMProductDS
 	   M.ADDBASICDATA(RootProductName.toUpperCase(), "", "", "", "2", "");
 	   M.GETDETAIL();
 	   M.READBOM();
- 	   Assert.assertSame(strBOMExist, M.AttributeValue("BOMEXISTS"));
+ 	   Assert.assertEquals(strBOMExist, M.AttributeValue("BOMEXISTS"));
  	   E.clear();
  	   M.clear();
    }
@@ -276,13 +276,13 @@ public class TestXPDMProductDS
 	   E.clear();
 	   M.clear();
 
-	   // An assertion failure is an Error, not an Exception, so it still fails the test. Only
-	   // other exceptions from child parts are swallowed.
+	   // An assertion failure is an Error, not an Exception, so it still fails the test. Other
+	   // exceptions from child parts are rethrown and fail the test as well.
 	   try
 	   {
 	   	  if(BOMPart.size() > 0)
 	      {
-			for (Map.Entry<String,HashMap> entry : BOMPart.entrySet())
+			for (Map.Entry<String,HashMap> entry : new HashMap<String,HashMap>(BOMPart).entrySet())
 			{
 		        HashMap<String, String> ChildPartDetails = new HashMap <String,String>();
 		        ChildPartDetails = entry.getValue();
@@ -301,7 +301,8 @@ public class TestXPDMProductDS
 
 	   catch (Exception e)
 	   {
-		   // errors while walking the child parts are ignored
+		   // errors while walking the child parts fail the test
+		   throw new RuntimeException(e);
 	   }
    }
 
