@@ -71,8 +71,8 @@ public class Trace {
 			// The file is opened without append, so a second dump for the same file and line
 			// replaces the first. It uses the platform default encoding, not UTF-16 like the trace
 			// files.
-			BufferedWriter writer = new BufferedWriter(
-					new OutputStreamWriter(new FileOutputStream(sGroovyTraceFile)));
+			try (BufferedWriter writer = new BufferedWriter(
+					new OutputStreamWriter(new FileOutputStream(sGroovyTraceFile)))) {
 			// Each ";"-separated piece goes on its own line with its ";" put back. The last piece
 			// gets one too, even if the script did not end with ";".
 			String[] lines = groovyScript.split(";");
@@ -94,6 +94,7 @@ public class Trace {
 				writer.write(line + ";" + "\r\n"); 
 			}
 			writer.close();
+			}
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 		}
@@ -116,7 +117,7 @@ public class Trace {
         if (ev6sap.TraceLevel >= 2)
         {
 			time = System.currentTimeMillis(); 
-	 		BufferedWriter TraceFile1;
+	 		BufferedWriter TraceFile1 = null;
 			try {
 				// In open-once mode the writer is cached on ev6sap and only flushed after each
 				// call, and Close releases it. Otherwise the file is opened in append mode and
@@ -153,6 +154,10 @@ public class Trace {
 			} catch (UnsupportedEncodingException e) {	
 			} catch (FileNotFoundException e) {
 			} catch (IOException e) {
+			} finally {
+				if (!ev6sap.openTraceOnce && TraceFile1 != null) {
+					try { TraceFile1.close(); } catch (IOException e) {}
+				}
 			}
 			allTime = allTime + (System.currentTimeMillis() - time);
 			if (ev6sap.TraceLevel >= 6){
@@ -324,7 +329,7 @@ public class Trace {
 	 				String currentLine = "";
 	 				for(int i=0;i<ev6sap.Args.length;i++)
 	 					currentLine = currentLine+ev6sap.Args[i];	 					
-	 				TraceFile1.write(String.format("%s: «", currentLine));
+	 				TraceFile1.write(String.format("%s»", currentLine));
 	 			}
 	 		TraceFile1.newLine();
 	 		Exception E=(Exception)Value;
@@ -397,10 +402,10 @@ public class Trace {
 		// timewrite2 covers only this call, while time feeds the shared allTime total.
 		long timewrite2 = System.currentTimeMillis();
 		time = System.currentTimeMillis();
+	 	BufferedWriter TraceFile2 = null;
 	 	try
 	 	{
 	 		String sLog = createLogString(ev6sap);
-	 		BufferedWriter TraceFile2;
 	 		if (ev6sap.openTraceOnce){
 	 			if (ev6sap.myTraceFile2==null){
 	 				ev6sap.myTraceFile2= new BufferedWriter(new OutputStreamWriter(new FileOutputStream(ev6sap.TraceFile2,true),"UTF-16"));	
@@ -433,6 +438,10 @@ public class Trace {
 		} catch (UnsupportedEncodingException e) {
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
+			} finally {
+				if (!ev6sap.openTraceOnce && TraceFile2 != null) {
+					try { TraceFile2.close(); } catch (IOException e) {}
+				}
 			}
 	 	allTime = allTime + (System.currentTimeMillis() - time);
 		if (ev6sap.TraceLevel >= 6){
@@ -674,7 +683,7 @@ public class Trace {
          // An empty prefix falls back to "EV6SAP". For example, user "u1" and a job ID ending in
          // "0042" give "EV6SAP_u1_<timestamp>0042.trc". The job ID must be at least 4 characters
          // long.
-         SimpleDateFormat DF=new SimpleDateFormat("yyyyMMddHHmmssms");
+         SimpleDateFormat DF=new SimpleDateFormat("yyyyMMddHHmmssSSS");
          String DateExtension="_"+DF.format(new Date());
 		String newFileName1 = 
 				New_Prefix + 
