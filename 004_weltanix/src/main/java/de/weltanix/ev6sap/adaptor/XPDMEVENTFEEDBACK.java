@@ -108,9 +108,13 @@ public class XPDMEVENTFEEDBACK {
 			// Type, name and revision are read from the object and override any TYPE, NAME or
 			// REVISION arguments.
 			enoviaObject.open(ev6sap.Ctx);
-			type = enoviaObject.getTypeName();
-			name = enoviaObject.getName();
-			revision = enoviaObject.getRevision();
+			try {
+				type = enoviaObject.getTypeName();
+				name = enoviaObject.getName();
+				revision = enoviaObject.getRevision();
+			} finally {
+				enoviaObject.close(ev6sap.Ctx);
+			}
 			String whereClause = "attribute[weltanixEnoviaType].value=="
 					+ quoted(type)
 					+ " && attribute[weltanixEnoviaName].value=="
@@ -336,6 +340,7 @@ public class XPDMEVENTFEEDBACK {
 		AllStatus = null;
 		allEventList = null;
 		CurrentEventID = null;
+		enovia = new ENOVIA(ev6sap);
 	}
 
 	/**
