@@ -355,7 +355,7 @@ public class XPDMPRODUCTDSEXPORT
 					Q1=Q1+Q2;
 					// Increment the quantity and remove C2
 				
-					Map map = new HashMap();
+					Map map = new HashMap(C1.getAttributes());
 					// Example: quantities 2 and 3 give "5" on the first occurrence, and the second
 					// occurrence is dropped.
 					map.put("Quantity",String.valueOf(Q1));
