@@ -36,7 +36,7 @@ public void doGet(HttpServletRequest request, HttpServletResponse response)
 
     // The caller must set the "context" request attribute. Without it, context.getUser() below
     // throws NullPointerException outside the try block.
-    context = (Context)request.getAttribute("context");
+    Context context = (Context)request.getAttribute("context");
     String URI = (String)request.getAttribute("URI");
     String Hostname = (String)request.getAttribute("Hostname");
     String Mode = (String)request.getAttribute("Mode");
@@ -82,5 +82,9 @@ try {
       e.printStackTrace();
       Message = "Exception: "+e.getMessage();
   } 
+    if (Message.length() > 0 && !response.isCommitted()) {
+        Trace.PreTrace("ev6sapServlet: "+Message);
+        response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+    }
 }
 }
