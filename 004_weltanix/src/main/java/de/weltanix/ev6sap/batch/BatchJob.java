@@ -38,9 +38,15 @@ public class BatchJob
 		{
 			if (getLock() == true)
 			{
-				ev6sapAdaptor = new EV6SAPAdaptor();
-				ev6sapAdaptor.BatchRun();
-				joblock = false;
+				try
+				{
+					ev6sapAdaptor = new EV6SAPAdaptor();
+					ev6sapAdaptor.BatchRun();
+				}
+				finally
+				{
+					joblock = false;
+				}
 			}
 		}
 		catch (Exception e)
