@@ -122,8 +122,9 @@ public class CustomSettingsPanel extends JPanel implements TableModelListener{
 		// A TreeMap keeps the sections sorted, so the tabs appear in alphabetical order and not in
 		// file order.
 		Map<String,Map<String,String>> customDataList = new TreeMap<String,Map<String,String>>();
+		BufferedReader reader = null;
 		try {
-		BufferedReader reader = new BufferedReader(new InputStreamReader(
+		reader = new BufferedReader(new InputStreamReader(
 				new FileInputStream(".\\EV6SAP\\EV6SAP_Global.ini"), "UTF-16"));
 		String line = "", name="";
 		while ((line = reader.readLine()) != null) {
@@ -167,6 +168,15 @@ public class CustomSettingsPanel extends JPanel implements TableModelListener{
 			// gives an empty map and no tabs.
 			ioe.printStackTrace();
 			WeltanixLogger.error(ioe.getMessage());	
+		}
+		finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException closeEx) {
+					WeltanixLogger.error(closeEx.getMessage());
+				}
+			}
 		}
 		
 		// This is also reached when there is no start marker or the end marker is missing.
