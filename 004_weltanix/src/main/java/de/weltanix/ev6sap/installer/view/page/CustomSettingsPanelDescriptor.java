@@ -95,8 +95,10 @@ public class CustomSettingsPanelDescriptor extends WizardPanelDescriptor {
 	 */
 	private void appendToFile(Map<String,Map<String,String>> customDataList)
 	{
+		BufferedReader reader = null;
+		BufferedWriter oFile = null;
 		try {
-			BufferedReader reader = new BufferedReader(new InputStreamReader(
+			reader = new BufferedReader(new InputStreamReader(
 					new FileInputStream(".\\EV6SAP\\EV6SAP_Global.ini"), "UTF-16"));
 			String line = "", trimmedLline="";
 			StringBuffer sb = new StringBuffer();
@@ -122,12 +124,25 @@ public class CustomSettingsPanelDescriptor extends WizardPanelDescriptor {
 				}
 			reader.close();
 			
-			BufferedWriter oFile = new BufferedWriter(new OutputStreamWriter( new FileOutputStream(".\\EV6SAP\\EV6SAP_Global.ini"), "UTF-16"));
+			oFile = new BufferedWriter(new OutputStreamWriter( new FileOutputStream(".\\EV6SAP\\EV6SAP_Global.ini"), "UTF-16"));
 			oFile.write(sb.toString());
 			oFile.close();
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 			WeltanixLogger.error(ioe.getMessage());	
+		} finally {
+			closeQuietly(reader);
+			closeQuietly(oFile);
+		}
+	}
+
+	private static void closeQuietly(java.io.Closeable c) {
+		if (c == null)
+			return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			WeltanixLogger.error(e.getMessage());
 		}
 	}
 	
