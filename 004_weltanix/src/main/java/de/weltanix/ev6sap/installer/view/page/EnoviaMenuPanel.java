@@ -973,7 +973,7 @@ public class EnoviaMenuPanel extends JPanel{
 			// getPropertiesPanel must match the codes: "1 = dialog" is index 1, "3= System tray
 			// icon" is index 3. setSelectedIndex rejects an index past the last item: 3 for dialog
 			// mode, 4 for progress info.
-			if(!weltanixUtil.isNullString(menuNode.getMode()) && weltanixUtil.isNumeric(menuNode.getDialogMode())) {
+			if(weltanixUtil.isNumeric(menuNode.getDialogMode())) {
 				txtDialogMode.setSelectedIndex(Integer.parseInt(menuNode.getDialogMode()));
 			}
 			if(weltanixUtil.isNumeric(menuNode.getProgressInfo())) {
