@@ -6,6 +6,8 @@ import de.weltanix.ev6sap.installer.view.wiz.WizardModel;
 import de.weltanix.ev6sap.installer.view.wiz.WizardPanelDescriptor;
 import de.weltanix.ev6sap.util.weltanixUtil;
 
+import java.util.regex.Pattern;
+
 import javax.swing.JLabel;
 import javax.swing.JTree;
 
@@ -169,8 +171,8 @@ public class EnoviaMenuPanelDescriptor extends WizardPanelDescriptor  {
 			Element parentMenu = doc.createElement("parentMenu");
 			if(!weltanixUtil.isNullString(parentArray[j])){
 				parentMenu.setTextContent(parentArray[j]);
-				// replaceAll treats the name as a regular expression.
-				existingParents = existingParents.replaceAll(parentArray[j]+",", "");
+				// Only whole entries that equal the name are removed.
+				existingParents = existingParents.replaceAll("(?<![^,])" + Pattern.quote(parentArray[j]) + ",", "");
 				parentElement.appendChild(parentMenu);
 			}
 		}
@@ -182,7 +184,7 @@ public class EnoviaMenuPanelDescriptor extends WizardPanelDescriptor  {
 			if(!weltanixUtil.isNullString(parentMenuNode.getName())){
 				Element parentMenu = doc.createElement("parentMenu");
 				parentMenu.setTextContent("weltanixEV6SAP" + parentMenuNode.getName());
-				existingParents = existingParents.replaceAll("weltanixEV6SAP"+parentMenuNode.getName()+",", "");
+				existingParents = existingParents.replaceAll("(?<![^,])" + Pattern.quote("weltanixEV6SAP"+parentMenuNode.getName()) + ",", "");
 				parentElement.appendChild(parentMenu);
 			}
 		}
