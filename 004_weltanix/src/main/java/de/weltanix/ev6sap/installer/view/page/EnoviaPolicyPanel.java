@@ -330,6 +330,13 @@ public class EnoviaPolicyPanel extends JPanel implements TableModelListener {
             notExistingTypes.add(typeName);
           } 
         }
+        if (paramContext != null) {
+          try {
+            paramContext.disconnect();
+          } catch (Exception e) {
+            WeltanixLogger.warn("Enovia Policy Panel disconnect failed.");
+          }
+        }
         
         if(notExistingTypes.size()>0) {
           StringBuffer sbHTML = new StringBuffer();
@@ -580,6 +587,9 @@ public class EnoviaPolicyPanel extends JPanel implements TableModelListener {
 
       // Row selection changed
 
+      if (policyDataTable.getSelectedRow() < 0) {
+        return;
+      }
       String policyName = (String) policyDataTable.getModel().getValueAt(policyDataTable.getSelectedRow(), 1);
       // The path is relative to the working directory and uses backslash separators. A missing
       // file leaves an empty icon, but the hint text is still cleared.
