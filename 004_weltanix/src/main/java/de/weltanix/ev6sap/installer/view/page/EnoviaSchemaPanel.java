@@ -155,6 +155,9 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 						}
 					}
 				}
+				if (paramContext != IntroductionPanel.context) {
+					paramContext.closeContext();
+				}
 			}
 		} catch (Exception e) {
 			WeltanixLogger.warn("Enovia Attribute Panel Validation failed.");
@@ -582,12 +585,14 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 		        if (removeAttributeList.contains(value)) {
 					attributes.put(TextAttribute.STRIKETHROUGH, TextAttribute.STRIKETHROUGH_ON);
 					attributes.put(TextAttribute.FOREGROUND, Color.RED);
+					jText.setForeground(Color.RED);
 				} else {
 					attributes.remove(TextAttribute.STRIKETHROUGH);
 					attributes.put(TextAttribute.FOREGROUND, Color.BLACK);
+					jText.setForeground(Color.BLACK);
 				}
-		        // Builds a new font from the modified attribute map. The strike-through and colour
-		        // only take effect through this derived font.
+		        // Builds a new font from the modified attribute map. The strike-through only takes
+		        // effect through this derived font; the colour is set as the field's foreground.
 		        Font newFont = new Font(attributes);
 		        jText.setFont(newFont);
 				return jText;
@@ -864,6 +869,8 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 
 		} catch (Exception e) {
 			WeltanixLogger.warn("Enovia Attribute Panel Validation failed.");
+			JOptionPane.showMessageDialog(this, "Connection to the Enovia server failed.");
+			return false;
 		}
 		progressLabel
 		.setText(StringResource
@@ -958,6 +965,13 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 			}
 		}
 		
+		if (paramContext != IntroductionPanel.context) {
+			try {
+				paramContext.closeContext();
+			} catch (Exception e) {
+				WeltanixLogger.warn("Enovia context could not be closed.");
+			}
+		}
 		if (isValid == true && existingAttributes.size() > 0) {
 
 			StringBuffer sbHTML = new StringBuffer();
