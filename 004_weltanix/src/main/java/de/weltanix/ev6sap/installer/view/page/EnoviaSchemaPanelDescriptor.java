@@ -119,7 +119,7 @@ public class EnoviaSchemaPanelDescriptor extends WizardPanelDescriptor {
 				
 				// Each current type is cut out of the existing types text, and the remainder is
 				// stored as removedTypes. Example: existing "A,B,C" with types "A,C" leaves ",B,".
-				existingTypes = existingTypes.replaceAll(typeName, "");
+				existingTypes = removeType(existingTypes, typeName);
 				if(typeList.containsKey(typeName)){
 					attr = typeList.get(typeName);
 					attr.add(attributeName);
@@ -186,6 +186,18 @@ public class EnoviaSchemaPanelDescriptor extends WizardPanelDescriptor {
 		}
 	
 		return child;
+	}
+
+	private static String removeType(String existingTypes, String typeName) {
+		String[] parts = existingTypes.split(",", -1);
+		StringBuilder sb = new StringBuilder();
+		for (int k = 0; k < parts.length; k++) {
+			if (k > 0)
+				sb.append(',');
+			if (!parts[k].equals(typeName))
+				sb.append(parts[k]);
+		}
+		return sb.toString();
 	}
 
 	@Override
