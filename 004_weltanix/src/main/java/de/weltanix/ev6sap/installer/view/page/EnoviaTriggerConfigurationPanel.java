@@ -44,6 +44,7 @@ import javax.swing.JSeparator;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
@@ -153,10 +154,14 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 					          
 					        	// Any edit in progress is committed first, so it is not lost when
 					        	// a row is appended.
+					        	SwingUtilities.invokeLater(new Runnable() {
+					        		public void run() {
 					        	if (policyTable.isEditing()) {
 									TableCellEditor editor = policyTable.getCellEditor();
 									editor.stopCellEditing();
 								}
+					        		}
+					        	});
 								// The chooser dialog is created once and reused; loadContentPanel
 								// refills it each time, and null asks for a new entry.
 								if (triggerSchemaChooserDialog == null) {
@@ -173,14 +178,18 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 									e1.printStackTrace();
 								}
 								triggerSchemaChooserDialog.setVisible(true);
-								Map<String,String> selectedData = triggerSchemaChooserDialog.getSelectedData();
+								final Map<String,String> selectedData = triggerSchemaChooserDialog.getSelectedData();
 								
 									// Concatenating "" turns a missing "valid" value into "null",
 									// so it counts as not valid rather than throwing.
 									if("true".equalsIgnoreCase(selectedData.get("valid")+"")){
 									
+									SwingUtilities.invokeLater(new Runnable() {
+										public void run() {
 									((TriggerConfigurationTableModel)policyTable.getModel()).addRow(selectedData);
 									((TriggerConfigurationTableModel)policyTable.getModel()).fireTableRowsInserted(policyTable.getModel().getRowCount()-1, policyTable.getModel().getRowCount()-1);
+										}
+									});
 									}
 								
 								progressDialog.setVisible(false);
@@ -261,12 +270,16 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 									e1.printStackTrace();
 								}
 								triggerSchemaChooserDialog.setVisible(true);
-								Map<String,String> selectedData = triggerSchemaChooserDialog.getSelectedData();
+								final Map<String,String> selectedData = triggerSchemaChooserDialog.getSelectedData();
 								
 									if("true".equalsIgnoreCase(selectedData.get("valid")+"")){
 										
+									SwingUtilities.invokeLater(new Runnable() {
+										public void run() {
 									((TriggerConfigurationTableModel)policyTable.getModel()).updateRow(selectedData, policyTable.getSelectedRow());
 									((TriggerConfigurationTableModel)policyTable.getModel()).fireTableRowsUpdated(policyTable.getSelectedRow(), policyTable.getSelectedRow());
+										}
+									});
 									}
 									
 								
@@ -580,9 +593,15 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 				WeltanixLogger.warn(sbHTML.toString());
 			}
 			
-			paramContext.disconnect();
 		} catch(Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (paramContext != null)
+					paramContext.disconnect();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 
 		return true;
@@ -663,7 +682,6 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 					}
 				}
 			}
-			paramContext.disconnect();
 			
 			model.fireTableDataChanged();
 			
@@ -672,6 +690,13 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 			
 		} catch(Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (paramContext != null)
+					paramContext.disconnect();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
