@@ -349,20 +349,24 @@ public class EnoviaTriggerPanel extends JPanel {
 		Map attrMap;
 		String triggerName;
 		String removed;
-		while (itr.hasNext()) {
-			attrMap = itr.next();
-			triggerName = (String) attrMap.get("Name");
-			removed = (String) attrMap.get("Removed");
-			// The Removed flag is matched ignoring case.
-			if ("true".equalsIgnoreCase(removed)) {
+		try {
+			while (itr.hasNext()) {
+				attrMap = itr.next();
+				triggerName = (String) attrMap.get("Name");
+				removed = (String) attrMap.get("Removed");
+				// The Removed flag is matched ignoring case.
+				if ("true".equalsIgnoreCase(removed)) {
 
-				if (EV6SAPEnoviaInstaller.triggerExists(paramContext,
-						triggerName)) {
-					removedTriggers.add(triggerName);
-				} else {
-					ignoreTriggers.add(triggerName);
+					if (EV6SAPEnoviaInstaller.triggerExists(paramContext,
+							triggerName)) {
+						removedTriggers.add(triggerName);
+					} else {
+						ignoreTriggers.add(triggerName);
+					}
 				}
 			}
+		} finally {
+			paramContext.disconnect();
 		}
 		TriggerTableModel model = (TriggerTableModel) triggerTable.getModel();
 		int rowCount = model.getRowCount();
