@@ -239,11 +239,12 @@ public class EnoviaTriggerPanelDescriptor extends WizardPanelDescriptor {
 
 		    // EV6SAP_Cust.ini also matches the .ini filter, so its headers are already dropped in
 		    // this loop.
-		    for (int i = 0; i < fileList.length; i++) {
+		    for (int i = 0; fileList != null && i < fileList.length; i++) {
 		    	
 				String fileName = fileList[i];
 				BufferedReader isFile = new BufferedReader(
 						new InputStreamReader(new FileInputStream(".\\EV6SAP\\"+fileName), "UTF-16"));
+				try {
 				
 				line = "";
 				trimedLine = "";
@@ -261,13 +262,16 @@ public class EnoviaTriggerPanelDescriptor extends WizardPanelDescriptor {
 					}
 				}
 				
-				isFile.close();
+				} finally {
+					isFile.close();
+				}
 				
 			}
 		    
 			//open EV6SAP_Cust.ini file and append the new triggers to the end of file 
 			BufferedReader isFile = new BufferedReader(new InputStreamReader(new FileInputStream(
 					".\\EV6SAP\\EV6SAP_Cust.ini"), "UTF-16"));
+			try {
 			
 			line = "";
 			trimedLine = "";
@@ -294,12 +298,19 @@ public class EnoviaTriggerPanelDescriptor extends WizardPanelDescriptor {
 			
 			isFile.close();
 
+			} finally {
+				isFile.close();
+			}
+
 			// Opening the output stream truncates the file. The whole old content must already be
 			// in sb, and the reader is closed first.
 			BufferedWriter oFile = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(
 					".\\EV6SAP\\EV6SAP_Cust.ini"), "UTF-16"));
-			oFile.write(sb.toString());
-			oFile.close();
+			try {
+				oFile.write(sb.toString());
+			} finally {
+				oFile.close();
+			}
 			
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
