@@ -314,8 +314,9 @@ public class IntroductionPanel extends JPanel implements ActionListener {
         evUserText.setText("");
         evPasswordText.setText("");
         try {
-            // On EV6SAPexception the stack trace is printed and the fields keep whatever was set
-            // so far. setAdvancedConfiguration is then skipped.
+            // On EV6SAPexception the stack trace is printed, the user is told, the file path is
+            // cleared and the fields keep whatever was set so far. setAdvancedConfiguration is
+            // then skipped.
             Map dataMap = new EV6SAPEnoviaInstaller().getEnoviaData(fileName);
             if (!weltanixUtil.isNullString((String) dataMap.get("Server"))) {
                 evServerText.setText(dataMap.get("Server") + "");
@@ -351,6 +352,8 @@ public class IntroductionPanel extends JPanel implements ActionListener {
         }
         catch (EV6SAPexception e) {
             e.printStackTrace();
+            fileText.setText("");
+            JOptionPane.showMessageDialog(this, StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.INTRODUCTION.PLS_SELECT_VALID_CONF_FILE"));
         }
     }
 
@@ -456,6 +459,7 @@ public class IntroductionPanel extends JPanel implements ActionListener {
                     if(!version.trim().startsWith(installerVersion.trim())) {
                         JOptionPane.showMessageDialog(this, "EV6SAP Installer for "+ installerVersion+ " is not compatable with Server with version "+version);
                         WeltanixLogger.warn("Introductin Panel : Invalid login.");
+                        context.disconnect();
                         return false;
                     }
                 }
@@ -471,6 +475,13 @@ public class IntroductionPanel extends JPanel implements ActionListener {
         } catch (Exception e) {
             JOptionPane.showMessageDialog(this, StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.INTRODUCTION.PLS_ENTER_CONN_DETAILS"));
             WeltanixLogger.warn("Introduction Panel : "+e.getMessage());
+            try {
+                if (context != null && context.isConnected()) {
+                    context.disconnect();
+                }
+            } catch (Exception ex) {
+                WeltanixLogger.warn("Introduction Panel : "+ex.getMessage());
+            }
             return false;
         }
     }
