@@ -54,6 +54,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
@@ -142,9 +143,9 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 					progressDialog.setSize(300, 75);
 					progressDialog.setLocationRelativeTo(WizardController.geWizard().getDialog());
 
-					// A modal setVisible(true) blocks its caller until the dialog is hidden, so
-					// the dialog is shown from its own thread. That lets the click handler return
-					// at once. This thread ends only when t1 hides the dialog.
+					// A modal setVisible(true) blocks its caller until the dialog is hidden, while
+					// events are still dispatched. The runnable of t is run on the event thread
+					// after t1 starts, and returns only when t1 hides the dialog.
 					final Thread t = new Thread(new Runnable() {
 						@Override
 						public void run()
@@ -157,8 +158,8 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 						public void run()
 						{
 							try {
-								// The short pause gives thread t a chance to show the progress
-								// dialog before the request starts.
+								// The short pause gives the event thread a chance to show the
+								// progress dialog before the request starts.
 								Thread.sleep(20);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
@@ -222,7 +223,7 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 										+ " </td><td>").append(ret.get("Code")).append("</td></tr>");
 								sb.append("<tr><td> " + StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.DESCRIPTION") 
 										+ " </td><td>").append(ret.get("Output")).append("</td></tr></table></html>");
-								resultsTestArea.setText(sb.toString());
+								showResult(sb.toString());
 
 
 							} catch (Exception e1) {
@@ -235,16 +236,21 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 								sb.append("<tr><td> Error </td><td>").append(e1.getMessage()).append("</td></tr>" + 
 										"<tr><td> " + StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.DESCRIPTION") 
 										+ " </td><td>").append(e1.toString()).append("</table></html>");
-								resultsTestArea.setText(sb.toString());
+								showResult(sb.toString());
 							}
 
-							// Hiding the dialog also releases thread t, which is blocked in
-							// setVisible.
-							progressDialog.setVisible(false);
+							// Hiding the dialog on the event thread releases the click handler,
+							// which is blocked in setVisible.
+							SwingUtilities.invokeLater(new Runnable() {
+								@Override
+								public void run() {
+									progressDialog.setVisible(false);
+								}
+							});
 						}
 					});
-					t.start();
 					t1.start();
+					t.run();
 				}
 			});
 			JPanel secondryPanel = new JPanel();
@@ -356,6 +362,15 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 
 	public JTable getAdditionalParameterTable() {
 		return additionalParameterTable;
+	}
+
+	private void showResult(final String text) {
+		SwingUtilities.invokeLater(new Runnable() {
+			@Override
+			public void run() {
+				resultsTestArea.setText(text);
+			}
+		});
 	}
 
 	private JComponent getSchemaPanel()
@@ -490,6 +505,7 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 		y++;
 		updateValuesButton = new JButton("Load Data..");
 		c.gridx = x++;
+		jPanel2.add(updateValuesButton, c);
 		
 		x = 0;
 		y++;
@@ -602,6 +618,7 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 					ioe.printStackTrace();
 
 					WeltanixLogger.error(ioe.getMessage());
+					JOptionPane.showMessageDialog(RestTestingPanel.this, "Error writing File :  " + ioe.getMessage());
 				}
 			}
 		});
