@@ -149,10 +149,11 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				int col = sapDataTable.convertColumnIndexToModel(sapDataTable.columnAtPoint(e.getPoint()));
+				int viewCol = sapDataTable.columnAtPoint(e.getPoint());
+				int col = sapDataTable.convertColumnIndexToModel(viewCol);
 				int r = sapDataTable.rowAtPoint(e.getPoint());
 				sapDataTable.setRowSelectionInterval(r, r);
-				sapDataTable.setColumnSelectionInterval(col, col);
+				sapDataTable.setColumnSelectionInterval(viewCol, viewCol);
 
 				if (col > 0) {
 					SAPDestinationPopUp popup = new SAPDestinationPopUp(sapDataTable, SAPDestinationPanel.this);
@@ -319,6 +320,7 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 				} finally {
 					try {
 						if (errorThrown) {
+							destCfg.delete();
 							return false;
 						}
 						JCoContext.end(destination);
@@ -496,7 +498,11 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 						sapDataTable.setValueAt("false",0,i);
 					}
 					sapDataTable.setValueAt("true",row,col);
-					GeneralPanel.setDestinationText(sapDataTable.getValueAt(row, 1) + "");
+					for (SAPDestinationData data : getData()) {
+						if (data.isDefault()) {
+							GeneralPanel.setDestinationText(data.getName());
+						}
+					}
 					
 					super.fireEditingStopped();
 					sapModel.fireTableDataChanged();
@@ -543,9 +549,11 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 					public void run() {
 
 						try  {
-							// The 20 ms pause only gives the dialog thread a head start. Nothing
-							// enforces the order between the two threads.
-							Thread.sleep(20);
+							// Waits until the dialog thread has shown the dialog, so that the
+							// worker cannot hide it first.
+							while (!progressDialogForSAP.isVisible()) {
+								Thread.sleep(20);
+							}
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -554,6 +562,7 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 							sapDataTable.getCellEditor().stopCellEditing();
 						}
 
+						try {
 						Vector<SAPDestinationData> sapDataList = getData();
 						Iterator<SAPDestinationData> itr = sapDataList.iterator();
 						while(itr.hasNext()) {
@@ -615,7 +624,9 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 								}
 							}
 						}
-						progressDialogForSAP.setVisible(false);
+						} finally {
+							progressDialogForSAP.setVisible(false);
+						}
 					}
 				});	
 				t.start();

@@ -173,9 +173,11 @@ public class WizardController implements ActionListener {
 			@Override
 			public void run() {
 				try {
-					// Gives the dialog thread a short head start so the progress dialog is up
-					// before the action runs.
-					Thread.sleep(20);
+					// Waits until the dialog thread has shown the dialog, so that the
+					// worker cannot hide it first.
+					while (!progressDialog.isVisible()) {
+						Thread.sleep(20);
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
