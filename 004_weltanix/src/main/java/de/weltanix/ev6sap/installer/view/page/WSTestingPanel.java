@@ -49,6 +49,7 @@ import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
@@ -221,7 +222,14 @@ public class WSTestingPanel extends JPanel implements TableModelListener
 								append("</td></tr>");
 							sb.append("<tr><td> " +  StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.DESCRIPTION") + " </td><td>").append(ret.get("Result Output")).
 								append("</td></tr></table></html>");
-							resultsTestArea.setText(sb.toString());
+							final String resultText = sb.toString();
+							SwingUtilities.invokeLater(new Runnable()
+							{
+								public void run()
+								{
+									resultsTestArea.setText(resultText);
+								}
+							});
 						} catch(Exception e1)
 						{
 							System.out.println(e1.toString());
@@ -231,12 +239,25 @@ public class WSTestingPanel extends JPanel implements TableModelListener
 							    append("</td></tr><tr><td> " + StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.WS.TESTINGPANEL.DESCRIPTION") + " </td><td>").
 							    append(e1.toString()).	
 								append("</table></html>");
-							resultsTestArea.setText(sb.toString());
+							final String errorText = sb.toString();
+							SwingUtilities.invokeLater(new Runnable()
+							{
+								public void run()
+								{
+									resultsTestArea.setText(errorText);
+								}
+							});
 						}
-						progressDialog.setVisible(false);
+						SwingUtilities.invokeLater(new Runnable()
+						{
+							public void run()
+							{
+								progressDialog.setVisible(false);
+							}
+						});
 					}
 				});
-				t.start();
+				SwingUtilities.invokeLater(t);
 				t1.start();
 			}
 
@@ -554,6 +575,7 @@ public class WSTestingPanel extends JPanel implements TableModelListener
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
 					WeltanixLogger.error(ioe.getMessage());
+					JOptionPane.showMessageDialog(WSTestingPanel.this, "Error saving File :  " + ioe.getMessage());
 				}
 
 			}
