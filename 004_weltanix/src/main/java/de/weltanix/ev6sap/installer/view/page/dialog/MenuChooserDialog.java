@@ -143,7 +143,7 @@ public class MenuChooserDialog extends JDialog{
 	                        s.append(".");
 	                        break;
 	                // escape special regexp-characters
-	                case '(': case ')': case '[': case ']': case '$':
+	                case '(': case ')': case '[': case ']': case '$': case '+':
 	                case '^': case '.': case '{': case '}': case '|':
 	                case '\\':
 	                       s.append("\\");
@@ -233,6 +233,9 @@ public class MenuChooserDialog extends JDialog{
 	    			           public void actionPerformed(ActionEvent arg0) {
 	    			        	   // Removing the entry also unticks the matching table row, so
 	    			        	   // the list and the table stay in step.
+	    			        	   if(row < 0){
+	    			        		   return;
+	    			        	   }
 	    			        	   listModel.removeElementAt(row);
 	    			        	   ((MenuTableModel)menuTable.getModel()).setSelectedMenu(menuName_, false);
 	    			           }
