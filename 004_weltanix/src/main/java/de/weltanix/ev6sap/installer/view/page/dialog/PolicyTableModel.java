@@ -92,7 +92,7 @@ public class PolicyTableModel extends AbstractTableModel {
 				String name = itrFiles.next();
 				// Files with no configured entry are shown selected and default, with empty types.
 				// For example, "Part.xml" gives the name "Part".
-				tableDataVector.add(new PolicyData(true, name.replaceAll(".xml", ""), "", true));
+				tableDataVector.add(new PolicyData(true, name.substring(0, name.length() - 4), "", true));
 			}
 
 		} catch (Exception e) {
