@@ -135,11 +135,11 @@ public class SAPDestinationTableModel extends AbstractTableModel {
 								sapData.put("isDefault", "true");
 							}
 						} else if (line.contains("=")) {
-							String[] data = line.split("=");
+							String[] data = line.split("=", 2);
 						
 							// "Client = 100" stores "Client" with value "100", and "Key=" stores
-							// "". With more than one "=", only the text up to the second one is
-							// kept, so "A=b=c" gives "b".
+							// "". With more than one "=", everything after the first one is
+							// kept, so "A=b=c" gives "b=c".
 							sapData.put(data[0].trim(), data.length > 1 ? data[1].trim() : "");
 						}
 					}
@@ -149,6 +149,14 @@ public class SAPDestinationTableModel extends AbstractTableModel {
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 			WeltanixLogger.error(ioe.getMessage());
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					WeltanixLogger.error(e.getMessage());
+				}
+			}
 		}
 		return sapDestinationList;
 
@@ -391,8 +399,8 @@ public class SAPDestinationTableModel extends AbstractTableModel {
 			rowData.addCustomData(key, value + "");
 			break;
 		}
-		fireTableCellUpdated(row, col);
-		fireTableRowsUpdated(row, row);
+		fireTableCellUpdated(col, row);
+		fireTableRowsUpdated(col, col);
 	}
 
 	public String getToolTip(String value) {
