@@ -160,7 +160,19 @@ public class TriggerConfigurationNodePopUp extends JPopupMenu
 							}
 
 							// This is reached even when the row is not editable or the chooser
-							// threw, so the progress dialog is always closed.
+							// threw, so the progress dialog is always closed. It waits until the
+							// show thread has made the dialog visible, so it is not shown after.
+							while (!progressDialog.isVisible())
+							{
+								try
+								{
+									Thread.sleep(10);
+								}
+								catch (InterruptedException e)
+								{
+									e.printStackTrace();
+								}
+							}
 							progressDialog.setVisible(false);
 
 						}
