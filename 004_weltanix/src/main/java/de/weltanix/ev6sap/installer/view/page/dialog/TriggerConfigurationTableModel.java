@@ -204,6 +204,7 @@ public class TriggerConfigurationTableModel extends AbstractTableModel
 	{
 		// Clears all rows, including ones added in the installer.
 		tableDataVector.removeAllElements();
+		Context createdContext = null;
 		try
 		{
 			Vector triggerMappingList = new EV6SAPEnoviaInstaller().getTriggerMappingData(configFile);
@@ -237,6 +238,7 @@ public class TriggerConfigurationTableModel extends AbstractTableModel
 				Map<String, String> dataMap = WizardModel.getEnoviaData();
 				context = weltanixEnoviaUtil.createContext(dataMap.get("Server"), dataMap.get("User"), dataMap
 						.get("Password"));
+				createdContext = context;
 			}
 
 			while (itr.hasNext())
@@ -291,6 +293,13 @@ public class TriggerConfigurationTableModel extends AbstractTableModel
 			// Logged and rethrown; rows added before the failure stay in the model.
 			WeltanixLogger.error("Attribute Table Model : ", e);
 			throw e;
+		}
+		finally
+		{
+			if (createdContext != null)
+			{
+				createdContext.disconnect();
+			}
 		}
 	}
 
@@ -406,7 +415,7 @@ public class TriggerConfigurationTableModel extends AbstractTableModel
 				// that is part of a longer name.
 				String commandExists = MqlUtil.mqlCommand(context, "print policy '" + objectName + "' select state[" + state + "].trigger dump");
 
-				if (!weltanixUtil.isNullString(commandExists) && commandExists.contains(event + triggerType))
+				if (!weltanixUtil.isNullString(commandExists) && commandExists.contains(event + triggerType + ":emxTriggerManager("))
 				{
 					commandExists = commandExists.substring(commandExists.indexOf(event + triggerType + ":emxTriggerManager("));
 					commandExists = commandExists.substring(commandExists.indexOf("(") + 1, commandExists.indexOf(")"));
@@ -434,7 +443,7 @@ public class TriggerConfigurationTableModel extends AbstractTableModel
 				// checked, whatever the event.
 				String commandExists = MqlUtil.mqlCommand(context, "print attribute '" + objectName + "' select trigger dump");
 
-				if (!weltanixUtil.isNullString(commandExists) && commandExists.contains("Modify" + triggerType))
+				if (!weltanixUtil.isNullString(commandExists) && commandExists.contains("Modify" + triggerType + ":emxTriggerManager("))
 				{
 					commandExists = commandExists.substring(commandExists.indexOf("Modify" + triggerType + ":emxTriggerManager("));
 					commandExists = commandExists.substring(commandExists.indexOf("(") + 1, commandExists.indexOf(")"));
