@@ -107,12 +107,15 @@ public class TriggerSchemaChooserDialog extends JDialog {
 		if (enoviaData != null) {
 			Context context = weltanixEnoviaUtil.createContext((String) enoviaData.get("Server"), (String) enoviaData
 				.get("User"), (String) enoviaData.get("Password"));
-			for (String name : MqlUtil.mqlCommand(context, "list policy").split("\n")) {
-				if (!weltanixUtil.isNullString(name.trim())) {
-					objectName.addItem(name.trim());
+			try {
+				for (String name : MqlUtil.mqlCommand(context, "list policy").split("\n")) {
+					if (!weltanixUtil.isNullString(name.trim())) {
+						objectName.addItem(name.trim());
+					}
 				}
+			} finally {
+				context.disconnect();
 			}
-			context.disconnect();
 		}
 		if (policyData != null) {
 			objectType.setSelectedItem(policyData.getObjectType());
