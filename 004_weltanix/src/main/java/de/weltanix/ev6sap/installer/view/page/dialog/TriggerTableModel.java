@@ -169,11 +169,12 @@ public class TriggerTableModel extends AbstractTableModel {
 		if ("".equals(name))
 			tableDataVector.add(new TriggerData("" , dialogMode, false, source));
 		else { // name is present in this case
-			// An existing row with the same name is updated in place. The new source is not added
+			// An existing row with the same name is updated in place. The new source is added
 			// to that row's source set.
 			for (int i = 0; i < tableDataVector.size(); i++) {
 				TriggerData triggerData = (TriggerData) tableDataVector.get(i);
 				if (name.equalsIgnoreCase(triggerData.getName())) {
+					triggerData.addSource(source);
 					// A command-linked entry always wins and overwrites the dialog mode. An
 					// unlinked entry changes the dialog mode only while the existing row is still
 					// unlinked too, so it cannot replace a linked row's setting.
