@@ -81,11 +81,11 @@ public class TypeChooserDialog extends JDialog {
 		if (enoviaData == null) {
 			return;
 		}
+		Context context = null;
 		try {
-			Context context = weltanixEnoviaUtil.createContext((String) enoviaData.get("Server"), (String) enoviaData
+			context = weltanixEnoviaUtil.createContext((String) enoviaData.get("Server"), (String) enoviaData
 				.get("User"), (String) enoviaData.get("Password"));
 			String types = MqlUtil.mqlCommand(context, "list type");
-			context.disconnect();
 			List<String> names = new ArrayList<String>(Arrays.asList(types.split("\n")));
 			java.util.Collections.sort(names);
 			for (String name : names) {
@@ -95,6 +95,14 @@ public class TypeChooserDialog extends JDialog {
 			}
 		} catch (Exception e) {
 			WeltanixLogger.error("Type chooser : list type", e);
+		} finally {
+			if (context != null) {
+				try {
+					context.disconnect();
+				} catch (Exception e) {
+					WeltanixLogger.error("Type chooser : disconnect", e);
+				}
+			}
 		}
 	}
 
