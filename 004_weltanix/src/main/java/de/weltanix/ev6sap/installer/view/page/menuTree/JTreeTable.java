@@ -40,12 +40,12 @@ public class JTreeTable extends JTable
         tree.addTreeExpansionListener(new TreeExpansionListener() {
             public void treeExpanded(TreeExpansionEvent event)
             {
-                ((AbstractTableModel) getModel()).fireTableDataChanged();
+                refreshRows();
             }
 
             public void treeCollapsed(TreeExpansionEvent event)
             {
-                ((AbstractTableModel) getModel()).fireTableDataChanged();
+                refreshRows();
             }
         });
         getSelectionModel().addListSelectionListener(new ListSelectionListener() {
@@ -76,6 +76,16 @@ public class JTreeTable extends JTable
                 showProperties(enoviaMenuPanel);
             }
         });
+    }
+
+    private void refreshRows()
+    {
+        syncing = true;
+        ((AbstractTableModel) getModel()).fireTableDataChanged();
+        int row = tree.getLeadSelectionRow();
+        if (row >= 0 && row < getRowCount())
+            setRowSelectionInterval(row, row);
+        syncing = false;
     }
 
     private void showProperties(EnoviaMenuPanel enoviaMenuPanel)
