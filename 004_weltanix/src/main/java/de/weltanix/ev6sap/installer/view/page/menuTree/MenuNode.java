@@ -1,5 +1,7 @@
 package de.weltanix.ev6sap.installer.view.page.menuTree;
 
+import de.weltanix.ev6sap.util.weltanixUtil;
+
 import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
@@ -39,8 +41,8 @@ public class MenuNode extends DefaultMutableTreeNode {
         // unchanged.
         this.existingToolBar = toolBar;
         this.action = action;
-		this.mode = mode;
-		this.mode = "edit";
+		// A node without a mode (a new command, a config without one) gets "edit".
+		this.mode = weltanixUtil.isNullString(mode) ? "edit" : mode;
 		this.dialogMode = dialogMode;
 		this.progressInfo = progressInfo;
         setCommand(isCommand);
