@@ -35,6 +35,8 @@ public class MenuNodes
             menuData = (new EV6SAPEnoviaInstaller()).getMenuData(configFile);
         } catch (EV6SAPexception e1) {
             e1.printStackTrace();
+            this.root = new MenuNode("", "", "", "", "", "", "", new MenuNode[0], false, false);
+            return;
         }
         Map hmMenus = (Map) menuData.get("Menu");
         Map hmMenusRemoved = (Map) menuData.get("MenuRemoved");
@@ -95,6 +97,19 @@ public class MenuNodes
         }
 
         reOrderNodes();
+
+        // A context created here is only needed while the tree is built.
+        if (paramContext != null && paramContext != IntroductionPanel.context)
+        {
+            try
+            {
+                paramContext.disconnect();
+            }
+            catch (Exception e)
+            {
+                WeltanixLogger.warn("Enovia context could not be disconnected.");
+            }
+        }
     }
 
     /**
@@ -271,7 +286,7 @@ public class MenuNodes
             String parentMenu = menuString[0];
             String menu = menuString[1];
 
-            if (menuName.equalsIgnoreCase(menu) && !toolbar.contains(parentMenu.trim() + ","))
+            if (menuName.equalsIgnoreCase(menu) && !("," + toolbar).contains("," + parentMenu.trim() + ","))
             {
                 toolbar = toolbar + parentMenu.trim() + ",";
             }
