@@ -31,6 +31,7 @@ public class TestExecute {
 		context.setPassword(pw);
 		// connect
 		context.connect();
+		try {
 		
 		// bus
 		BusinessObject bus = new BusinessObject(type, name, revision, vault);
@@ -48,8 +49,11 @@ public class TestExecute {
 
 		// call
 		result = JPO.invoke(context, sJPO_NAME, null, sMX_MAIN, JPO.packArgs(paramMap), Hashtable.class);
+		} finally {
+			context.disconnect();
+		}
 		
-		// The context is left connected; nothing here disconnects it.
+		// The context is disconnected once the call has finished.
 		return result;
 	}
 }
