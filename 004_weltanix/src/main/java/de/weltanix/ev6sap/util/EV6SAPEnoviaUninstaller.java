@@ -3,6 +3,7 @@ package de.weltanix.ev6sap.util;
 import de.weltanix.ev6sap.installer.view.page.UnInstallProgressStatusPanelDescriptor;
 import de.weltanix.util.weltanixEnoviaUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -94,6 +95,17 @@ public class EV6SAPEnoviaUninstaller {
 	public int executeCommand(String command) throws Exception {
 		WeltanixLogger.info("Uninstaller command : " + command);
 		Process process = Runtime.getRuntime().exec(command);
+		InputStream err = process.getErrorStream();
+		Thread errDrain = new Thread(() -> {
+			try {
+				err.transferTo(System.err);
+				err.close();
+			} catch (IOException e) {
+				// stream closed together with the process
+			}
+		});
+		errDrain.setDaemon(true);
+		errDrain.start();
 		InputStream is = process.getInputStream();
 		is.transferTo(System.out);
 		is.close();
