@@ -63,8 +63,7 @@ public class EV6SAPMQLGenerator {
 
     /**
      * initFile must run first because it creates both writers. closeFile is the only place they
-     * are closed and flushed, so an exception before it is only printed and can leave both files
-     * incomplete.
+     * are closed and flushed, so it runs in the finally block even when an exception is printed.
      */
     private void writeData() {
         try {
@@ -83,10 +82,11 @@ public class EV6SAPMQLGenerator {
 //			uninstall UI
             writeUninstallUI();
 
-//			close file
-            closeFile();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+//			close file
+            closeFile();
         }
     }
 
@@ -213,6 +213,11 @@ public class EV6SAPMQLGenerator {
         print_unInstall.println("mql delete type weltanixEV6SAPRequest");
         print_unInstall.println();
         print_unInstall.println("puts \"Request Type deleted\"");
+        for (Object reqAttr : hmRequestObjAttr.keySet()) {
+            if (!hmAttr.containsKey(reqAttr)) {
+                print_unInstall.println("mql delete attribute \"" + reqAttr + "\"");
+            }
+        }
 
         print_unInstall.println();
         print_unInstall.println("mql delete policy weltanixEV6SAPRequestPolicy");
@@ -279,6 +284,9 @@ public class EV6SAPMQLGenerator {
         while (itr.hasNext()) {
             typeName = (String) itr.next();
             Set typeAttrSet = (Set) hmType.get(typeName);
+            if (typeAttrSet.isEmpty()) {
+                continue;
+            }
             // One command per type lists all of its attributes separated by commas. Type T with A
             // and B gives: mql mod type "T" remove attribute "A" , "B".
             print_unInstall.print("    mql mod type  \"" + typeName + "\" remove attribute ");
@@ -301,7 +309,7 @@ public class EV6SAPMQLGenerator {
         while (itr.hasNext()) {
             attrName = (String) itr.next();
             Element attrEle = (Element) getAttributes().get(attrName);
-            print_unInstall.println("    mql del attribute \"" + attrName + "\" description \"" + getTextValue(attrEle, "description") + "\" type \"" + getTextValue(attrEle, "type") + "\"");
+            print_unInstall.println("    mql del attribute \"" + attrName + "\"");
         }
         print_unInstall.println("    puts  \"SAP Attributes deleted \"");
         print_unInstall.println("}");
@@ -598,6 +606,9 @@ public class EV6SAPMQLGenerator {
                 continue;
             }
             Set typeAttrSet = (Set) hmType.get(typeName);
+            if (typeAttrSet.isEmpty()) {
+                continue;
+            }
             System.out.println("    mql mod type  \"" + typeName + "\" add attribute ");
             print_Install.print("    mql mod type  \"" + typeName + "\" add attribute ");
             Iterator itrAttr = typeAttrSet.iterator();
