@@ -55,6 +55,9 @@ public class EV6SAPWindowsDataInstaller {
 			StringBuffer sbCommand = new StringBuffer();
 			sbCommand.append("cmd /C cd \"")
 					.append(setting.get("EV6SAP_APPLET_PATH")).append("\"");
+			// Removes a key left by an earlier run; a missing alias only fails this separate command.
+			executeCommand(sbCommand.toString() + " && \"" + setting.get("JDK_PATH")
+					+ "\\bin\\keytool.exe\" -delete -alias MakeJava -storepass KEYSTORE_PASSWORD");
 			sbCommand
 					.append(" && \"")
 					.append(setting.get("JDK_PATH"))
@@ -225,15 +228,26 @@ public class EV6SAPWindowsDataInstaller {
 	}
 	
 	/**
-	 * Echoes the process's standard output until end of stream. Stderr is not read and the exit
-	 * code is never checked, so a failing command still returns normally. IOException comes only
-	 * from starting the process or from reading its output.
+	 * Echoes the process's standard output until end of stream; stderr is echoed by a side
+	 * thread. The exit code is never checked, so a failing command still returns normally.
+	 * IOException comes only from starting the process or from reading its output.
 	 */
 	private void executeCommand(String command) throws IOException{
 		
 		Runtime runtime = Runtime.getRuntime();
 		try {
 			Process p1 = runtime.exec(command);
+			InputStream err = p1.getErrorStream();
+			Thread errDrain = new Thread(() -> {
+				try {
+					err.transferTo(System.err);
+					err.close();
+				} catch (IOException e) {
+					// stream closed together with the process
+				}
+			});
+			errDrain.setDaemon(true);
+			errDrain.start();
 			InputStream is = p1.getInputStream();
 
 			int j = 0;
