@@ -77,10 +77,11 @@ public class XPDMEBOMExportFactory {
 
 	public Vector<XPDMEBom> readBOMFromXML(String xmlFile) {
 		if(TraceLevel>0) DSXUtil.XPDMTrace(ev6sap,"XPDMEBOMExportFactory.readBOMFromXML");
-		// If parsing fails, the error is only logged and dom keeps its previous value (null on the
-		// first call), which the parse step below then dereferences.
+		// If parsing fails, the error is only logged, dom is left null and the parse step below is
+		// skipped.
 		initXML(xmlFile);
-		parseXMLData();
+		if (dom != null)
+			parseXMLData();
 
 		return mBOMList;
 	}
@@ -104,9 +105,11 @@ public class XPDMEBOMExportFactory {
 				Element ebomEle = (Element) nl.item(i);
 
 				// Both ends are null when the tag is missing or no part has that id, and
-				// addEBOMItem below then throws.
+				// such a relation is skipped.
 				XPDMPart parent = getXPDMPartForID(getTextValue(ebomEle,"Owned"));
 				XPDMPart child = getXPDMPartForID(getTextValue(ebomEle,"Instancing"));
+				if (parent == null || child == null)
+					continue;
 
 				Map attributesData = getEBOMAttributeData(ebomEle);
 
@@ -169,8 +172,8 @@ public class XPDMEBOMExportFactory {
 			String partName = itr.next();
 
 			xpdmPart = objectMap.get(partName);
-			// ID must not be null.
-			if (ID.equalsIgnoreCase(xpdmPart.getXmlID()))
+			// A null ID matches no part.
+			if (ID != null && ID.equalsIgnoreCase(xpdmPart.getXmlID()))
 				return xpdmPart;
 		}
 		return null;
@@ -241,11 +244,13 @@ public class XPDMEBOMExportFactory {
 				if (attrEle.hasChildNodes()) {
 					value = attrEle.getFirstChild().getNodeValue();
 					// A Property element becomes an attribute named by its name attribute, valued
-					// by the text of its first Value descendant. Without a Value element, item(0)
-					// is null.
+					// by the text of its first Value descendant. Without a Value element, the
+					// first child's text is kept.
 					if ("Property".equalsIgnoreCase(attribute)) {
 						attribute = attrEle.getAttribute("name");
-						value = attrEle.getElementsByTagName("Value").item(0).getTextContent();
+						NodeList valueList = attrEle.getElementsByTagName("Value");
+						if (valueList.getLength() > 0)
+							value = valueList.item(0).getTextContent();
 					}
 
 					// Stored upper-case, which is why addMirrorObject reads keys like "NAME" and
@@ -265,6 +270,7 @@ public class XPDMEBOMExportFactory {
 		if(TraceLevel>0) DSXUtil.XPDMTrace(ev6sap,"XPDMEBOMExportFactory.initXML");
 		// get the factory
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dom = null;
 
 		try {
 			// do not resolve external entities from the imported file
@@ -403,6 +409,7 @@ public class XPDMEBOMExportFactory {
 			String partName = (String) itr.next();
 			if (partName != null && partName.length() > 0) {
 				ContextUtil.pushContext(ev6sap.Ctx);
+				try {
 			
 				xpdmPart = objectMap.get(partName);
 		    	sEnoviaName    =      (String)xpdmPart.getAttributeData().get("NAME"); //XPDM attribute
@@ -483,13 +490,18 @@ public class XPDMEBOMExportFactory {
 						MqlUtil.mqlCommand(ev6sap.Ctx, "del connection  " + it.next());
 					}
 				}
+				} finally {
 				ContextUtil.popContext(ev6sap.Ctx);
+				}
 			}
 		}
 		// Runs only after every mirror object exists, since connections open both ends by name.
 		ContextUtil.pushContext(ev6sap.Ctx);
+		try {
 		addMirrorStructure();
+		} finally {
 		ContextUtil.popContext(ev6sap.Ctx);
+		}
 	}
 
 	/**
@@ -509,6 +521,8 @@ public class XPDMEBOMExportFactory {
 		String sEnoviaTypeChild = "";
 		while (partItr.hasNext()) {
 			String partName = (String) partItr.next();
+			if (partName == null || partName.length() == 0)
+				continue;
 			
 		if (partName != null && partName.length() > 0) {
 	
@@ -545,6 +559,9 @@ public class XPDMEBOMExportFactory {
 					childBom = (XPDMEBom) childItr.next();
 					
 			    childEnoviaName =       (String)childBom.getChild().getAttributeData().get("NAME"); //XPDM attribute
+				// A child without Name has no mirror, so there is nothing to connect.
+				if (childEnoviaName == null)
+					continue;
 				childEnoviaRevision =      (String)childBom.getChild().getAttributeData().get("REVISIONNAME"); //XPDM attribute
 				childSAPMATNumber = (String)childBom.getChild().getAttributeData().get("SAPMATNUMBER");
 				if("null".equals(childSAPMATNumber) || null == childSAPMATNumber){

@@ -807,6 +807,7 @@ public class XPDMEBOMImportFactory
         // Getting the Enovia part
 
         ContextUtil.pushContext(this.ev6sap.Ctx);
+        try {
         String strObjectid = "";
         String EnoviaExternalID = "";
         String strEnoviaName = "";
@@ -916,18 +917,22 @@ public class XPDMEBOMImportFactory
 
         }
 
-        // Each part's lookups run in a pushed context. An exception before this line leaves that
-        // context pushed.
+        // Each part's lookups run in a pushed context, popped also when they throw.
+        } finally {
         ContextUtil.popContext(this.ev6sap.Ctx);
+        }
 
       }
     }
 
     ContextUtil.pushContext(this.ev6sap.Ctx);
+    try {
     //calling function to create object strucuture for the mirror objects of type weltanixMirrorPart
     this.addMirrorStructure(mapRel);
     mapRel=null;
+    } finally {
     ContextUtil.popContext(this.ev6sap.Ctx);
+    }
 
   }
 

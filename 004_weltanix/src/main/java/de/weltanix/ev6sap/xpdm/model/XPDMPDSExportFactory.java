@@ -118,7 +118,8 @@ public class XPDMPDSExportFactory {
 		if (TraceLevel > 0)
 			DSXUtil.XPDMTrace(this.ev6sap, "XPDMPDSExportFactory.readBOMFromXML");
 		this.initXML(xmlFile);
-		this.parseXMLData();
+		if (this.dom != null)
+			this.parseXMLData();
 		// The parsed model is held in objectMap, objectMap1 and mBOMList1. The return value is
 		// always null.
 		return null;
@@ -516,7 +517,7 @@ public class XPDMPDSExportFactory {
 			if(partName != null && partName.length()>0) {
 				xpdmPart = this.objectMap.get(partName);
 				//match the ID for the part
-				if(ID.equalsIgnoreCase(xpdmPart.getXmlID())) {
+				if(ID != null && ID.equalsIgnoreCase(xpdmPart.getXmlID())) {
 					return xpdmPart;
 				}
 			}
@@ -539,7 +540,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 			if(partName != null && partName.length()>0) {
 				xpdmPart = this.objectMap1.get(partName);
 				//match the ID for the part
-				if(ID.equalsIgnoreCase(xpdmPart.getXmlID())) {
+				if(ID != null && ID.equalsIgnoreCase(xpdmPart.getXmlID())) {
 					return xpdmPart;
 				}
 			}
@@ -866,8 +867,10 @@ private XPDMPart getXPDMPartForID1(String ID) {
 								attribute = attrEle.getAttribute("name");
 
 								// For a Property element, the key is its name attribute and the
-								// value is the text of its first Value element.
-								value = attrEle.getElementsByTagName("Value").item(0).getTextContent();
+								// value is the text of its first Value element, else its first
+								// child's text.
+								NodeList valueList = attrEle.getElementsByTagName("Value");
+								value = valueList.getLength() > 0 ? valueList.item(0).getTextContent() : attrEle.getFirstChild().getNodeValue();
 							} else {
 								value = attrEle.getFirstChild().getNodeValue();
 								xpdmPart.setAttributeData(attribute, value);
@@ -928,6 +931,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 		// External entities and external DTD loading are disabled on the factory before the
 		// builder is created, so the builder takes these settings.
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dom = null;
 		
 		try {
 			// external entities and DTDs are not resolved
@@ -1108,11 +1112,11 @@ private XPDMPart getXPDMPartForID1(String ID) {
 			// rethrown.
 			bomObjectParent.disconnect(ev6sap.Ctx, relType, true , bomObjectChild);
 			
-			ContextUtil.popContext(ev6sap.Ctx);
 			
 		} catch (Exception e) {
 			System.out.println("Error while connecting the Enovia Objects: " + e);
 		} finally {
+			ContextUtil.popContext(ev6sap.Ctx);
 			bomObjectParent.close(ev6sap.Ctx);
 			bomObjectChild.close(ev6sap.Ctx);
 		}
@@ -1194,6 +1198,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 				if (partName != null && partName.length() > 0) {
 					//push context
 					ContextUtil.pushContext(ev6sap.Ctx);
+					try {
 					xpdmPart = this.objectMap.get(partName);
 					String strType = xpdmPart.getpdsType();
 					strExternalPLMId = xpdmPart.getName();
@@ -1353,19 +1358,24 @@ private XPDMPart getXPDMPartForID1(String ID) {
 							}
 					}
 					
+					} finally {
 					//pop context
 					ContextUtil.popContext(ev6sap.Ctx);
+					}
 			}
 		}
 		
 		//push context
 		ContextUtil.pushContext(ev6sap.Ctx);
+		try {
 		
 		/* Connecting the Mirror structures */
 		addMirrorStructure(sV6TypeProduct, sV6TypeRep3DAggr, sV6TypeDrawingAggr);		
 		
 		//pop the context
+		} finally {
 		ContextUtil.popContext(ev6sap.Ctx);	
+		}
 	}
 	
 	/**
