@@ -100,6 +100,20 @@ public class EcaToolsTest {
 	}
 
 	@Test
+	public void connectingAProductThatIsNotFoundLinksNothing() throws Exception {
+		PlmServer.Bus eca = server.createObject("creator", "VPLMtyp/PLMDesignActionCusto", "ECA-9", "---", "VPLM_SMB_PORT_CX", "vplm");
+		Context ctx = EngineeringChangeAction.getContext(SERVER, "creator", "");
+		String prodID = ECAService.getProductID(ctx, "NO-SUCH-PRODUCT", "A");
+		try {
+			ECAService.connectECAtoProduct(ctx, DomainObject.newInstance(ctx, eca.id), prodID, "");
+			fail("linked a product that was not found");
+		} catch (Exception e) {
+			assertTrue(String.valueOf(e), String.valueOf(e).contains("V_VersionID"));
+		}
+		assertTrue(server.relationshipsOf(eca.id, true, false).isEmpty());
+	}
+
+	@Test
 	public void readEcaOfAnUnknownNameFindsNoAction() throws Exception {
 		try {
 			ReadECA.main(new String[] { "NO-SUCH-ECA", "engineer", "secret", SERVER });

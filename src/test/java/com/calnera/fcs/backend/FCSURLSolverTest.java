@@ -32,4 +32,17 @@ public class FCSURLSolverTest {
         assertEquals("http://127.0.0.1:8081/fcs-internal", solver.doSolve(context, null, false, "PAR-LOC", null, null));
         assertEquals("http://127.0.0.1:8082/fcs-paris", solver.doSolve(context, null, false, "TOK-LOC", null, null));
     }
+
+    @Test
+    public void aCrossSiteRequestReachesACentralLocationInside() throws Exception {
+        PlmServer server = PlmServer.reset();
+        server.otherAdmins.computeIfAbsent("site", k -> new LinkedHashSet<String>()).add("Paris");
+        server.setAdminValue("site", "Paris", "location", "PAR-LOC");
+        server.setAdminValue("person", "creator", "site", "Paris");
+        server.setProperty("location", "CEN-LOC", "internalURL", "http://127.0.0.1:8080/fcs-internal");
+        server.setProperty("location", "CEN-LOC", "externalURL", "http://127.0.0.1:8080/fcs");
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
+
+        assertEquals("http://127.0.0.1:8080/fcs-internal", new FCSURLSolver().doSolve(context, null, true, "CEN-LOC", null, null));
+    }
 }

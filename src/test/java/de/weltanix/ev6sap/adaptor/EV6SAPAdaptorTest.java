@@ -178,6 +178,16 @@ public class EV6SAPAdaptorTest {
 	}
 
 	@Test
+	public void evalGroupsSubtractionsAndDivisionsFromTheLeft() throws Exception {
+		assertEquals("5 5", new OperationRunner(null, "EV6SAP_AdaptorTest.ini").run("AdaptorTestEval", null).Message);
+	}
+
+	@Test
+	public void andIfMayFollowIfNot() throws Exception {
+		assertEquals("both", new OperationRunner(null, "EV6SAP_AdaptorTest.ini").run("AdaptorTestAndIfAfterIfNot", "beta").Message);
+	}
+
+	@Test
 	public void getContextConnectsWithTheBatchLogonThroughAPassportTicket() throws Exception {
 		Context ctx = EV6SAPAdaptor.getContext(); // [Batch] Host, User, Password of EV6SAP_Global.ini
 		assertTrue(ctx.isConnected());

@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -90,6 +91,17 @@ public class FileCommandsTest {
 		assertEquals("alpha beta 3 X 2 X 1", res.Message);
 		assertFalse(new File(dir.getRoot(), "sub/out.txt").exists());
 		assertTrue(new File(dir.getRoot(), "sub/moved.txt").isFile());
+	}
+
+	@Test
+	public void fileOpenedForOutputUnderAPlainNameIsWritten() throws Exception {
+		File plain = new File("FileCommandsTest-plain.txt"); // no directory part: the working directory
+		try {
+			assertEquals("written", new OperationRunner(null, "EV6SAP_FileTest.ini").run("FilePlainName", plain.getName()).Message);
+			assertEquals("alpha", new String(Files.readAllBytes(plain.toPath())).trim());
+		} finally {
+			plain.delete();
+		}
 	}
 
 	@Test

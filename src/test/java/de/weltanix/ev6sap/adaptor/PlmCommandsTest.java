@@ -76,6 +76,17 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void enoviaStructureReadsTheQuantityAttributeNamedInAnyCase() throws Exception {
+		PlmServer.Bus parent = part("P-100");
+		server.connect("EBOM", parent.id, part("P-CHILD1").id).attributes.put("Quantity", "2");
+
+		Result res = runner().run("PlmEnoviaStructure", parent.id);
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("P-CHILD1=2.0;", res.Message);
+	}
+
+	@Test
 	public void enoviaSavesRemoteOnTheObjectsThatSetObjectSet() throws Exception {
 		PlmServer.Bus first = part("P-100"), second = part("P-101");
 
@@ -423,11 +434,13 @@ public class PlmCommandsTest {
 	}
 
 	@Test
-	public void processReadsNoTasksFromAnUnknownEntitySet() throws Exception {
-		Result res = readFeed("nosuchset", new ArrayList<>());
-
-		assertEquals(res.Message, 0, res.Code);
-		assertEquals("tasks:", res.Message);
+	public void processStopsAtAnUnknownEntitySet() throws Exception {
+		try {
+			readFeed("nosuchset", new ArrayList<>());
+			fail("read no tasks from an entity set that does not exist");
+		} catch (EV6SAPexception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("HTTP 404"));
+		}
 	}
 
 	/** A product PROD-1 specified by parts P-600 and P-601, owning a material connection to STEEL and one to a shape. */

@@ -555,6 +555,56 @@ public class SapCommandsTest {
 	}
 
 	@Test
+	public void bomUpdateAfterClearBomDataFlagsNoNewItem() throws Exception {
+		materialInterfaces();
+		// the BOM of 4711 has the items 4712 and 4713
+		SapSystem.onCall("CSAP_MAT_BOM_READ", f -> {
+			f.getTableParameterList().getTable("T_STKO").appendRow();
+			JCoTable items = f.getTableParameterList().getTable("T_STPO");
+			for (String component : new String[] { "4712", "4713" }) {
+				items.appendRow();
+				items.setValue("ITEM_CATEG", "L");
+				items.setValue("COMPONENT", component);
+			}
+		});
+
+		Result res = run("SapMaterialBomClearData", null);
+
+		assertEquals(res.Message, 0, res.Code);
+		JCoTable items = SapSystem.lastCall("CSAP_MAT_BOM_MAINTAIN").getTableParameterList().getTable("T_STPO");
+		String sent = "";
+		for (int i = 0; i < items.getNumRows(); i++) {
+			items.setRow(i);
+			sent += " " + items.getString("COMPONENT") + ":" + items.getString("FLDELETE");
+		}
+		assertEquals("4721: 4722:", sent.trim());
+	}
+
+	@Test
+	public void bomUpdateSendsFlagsGivenByName() throws Exception {
+		materialInterfaces();
+
+		Result res = run("SapMaterialBomUpdateFlags", null);
+
+		assertEquals(res.Message, 0, res.Code);
+		JCoParameterList imports = SapSystem.lastCall("CSAP_MAT_BOM_MAINTAIN").getImportParameterList();
+		assertEquals("/X/X", imports.getString("FL_BOM_CREATE") + "/" + imports.getString("FL_NEW_ITEM") + "/" + imports.getString("FL_COMPLETE"));
+	}
+
+	@Test
+	public void sapUserSwitchBackRestoresTheDestinationsHostAndClient() throws Exception {
+		SapSystem.addUser("PLANNER", "plan");
+		OperationRunner r = SapFixture.runner(ctx, home.getRoot(), "EV6SAP_SapTest.ini");
+		SapFixture.writeRepository(r);
+
+		Result res = r.run("SapConnectionBack", new de.weltanix.ev6utils.crypt.Crypt().PWCrypt("plan"));
+
+		assertEquals("S", res.Message);
+		Settings destination = r.ev6sap.DestinationSection;
+		assertEquals("127.0.0.1 00 100", destination.GetSetting("ASHOST") + " " + destination.GetSetting("SYSNR") + " " + destination.GetSetting("CLIENT"));
+	}
+
+	@Test
 	public void bapiMessagesAreSavedToTheFile() throws Exception {
 		materialInterfaces();
 		SapSystem.onCall("BAPI_MATERIAL_EXISTENCECHECK",

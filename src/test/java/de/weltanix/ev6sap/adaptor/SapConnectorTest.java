@@ -76,6 +76,25 @@ public class SapConnectorTest {
 	}
 
 	@Test
+	public void readTableFindsTheRowWithAnEmptyField() throws Exception {
+		SapSystem.onCall("Z_EV6SAP_TEST", f -> {
+			JCoTable result = f.getTableParameterList().getTable("RESULT");
+			result.appendRow();
+			result.setValue("POSNR", "0010");
+			result.setValue("STATUS", "OK");
+			result.appendRow();
+			result.setValue("POSNR", "0020");
+		});
+		OperationRunner r = runner();
+		SapFixture.writeRepository(r);
+
+		Result res = r.run("SapFunctionModuleEmptyValue", null);
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("0020", res.Message);
+	}
+
+	@Test
 	public void repositoryFileHoldsTheFunctionsTheSystemKnows() throws Exception {
 		OperationRunner r = runner();
 		SapFixture.writeRepository(r);

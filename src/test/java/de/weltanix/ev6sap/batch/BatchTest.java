@@ -93,6 +93,38 @@ public class BatchTest
 		}
 	}
 
+	@Test
+	public void aRequestWithMalformedMapXmlGetsTheErrorAndTheOthersStillRun() throws Exception
+	{
+		EV6SAPAdaptor adaptor = new EV6SAPAdaptor();
+		for (String name : new String[] { "P-1", "P-2" })
+		{
+			adaptor.createRequestObject(ctx, server.createObject("creator", "Part", name, "A", null, null).id, "Hello", "0", "", "eService Production");
+			Thread.sleep(5);
+		}
+		PlmServer.Bus bad = requests().get(0);
+		bad.attributes.put(REQUEST + "ContextMap", "<map><data>");
+
+		DialogCloser closer = new DialogCloser();
+		try
+		{
+			assertEquals(0, adaptor.BatchRun());
+		}
+		finally
+		{
+			closer.close();
+		}
+		for (PlmServer.Bus request : requests())
+		{
+			String message = request.attributes.get(REQUEST + "Message1");
+			assertEquals("TRUE", request.attributes.get(REQUEST + "ErrorFlag"));
+			if (request == bad)
+				assertTrue(message, message.contains("SAXParseException"));
+			else
+				assertEquals(DialogCloser.licenceMessage(), message);
+		}
+	}
+
 	/** A fresh server holding what the MQL lines make (blank and #-lines skipped). */
 	private void schema(List<String> mql) throws Exception
 	{

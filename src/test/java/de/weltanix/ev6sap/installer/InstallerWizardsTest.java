@@ -48,10 +48,14 @@ import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.junit.Assume;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The installer's windows programs, each stepped through its pages under the display CI gives
@@ -105,6 +109,21 @@ public class InstallerWizardsTest {
 	@Test
 	public void webServiceTestingPageCallsTheWebService() throws Exception {
 		assertEquals(0, runScenario("ws"));
+	}
+
+	@Test
+	public void sapPasswordWithEqualsSignLogsOn() throws Exception {
+		assertEquals(0, runScenario("sapPasswordWithEquals"));
+	}
+
+	@Test
+	public void menuPageKeepsTheConfiguredCommandMode() throws Exception {
+		assertEquals(0, runScenario("menuMode"));
+	}
+
+	@Test
+	public void schemaPageRemovesNoTypeWhoseNameHoldsAnother() throws Exception {
+		assertEquals(0, runScenario("schemaTypes"));
 	}
 
 	@Test
@@ -235,6 +254,15 @@ public class InstallerWizardsTest {
 				break;
 			case "generator":
 				generator(dir);
+				break;
+			case "sapPasswordWithEquals":
+				sapPasswordWithEquals(dir);
+				break;
+			case "menuMode":
+				menuMode(dir);
+				break;
+			case "schemaTypes":
+				schemaTypes(dir);
 				break;
 			default:
 				fail("unknown scenario " + args[0]);
@@ -410,6 +438,62 @@ public class InstallerWizardsTest {
 		assertFalse(install, install.contains("mql mod type  \"weltanixEV6SAPRequest\""));
 		assertTrue(uninstall, uninstall.contains("mql delete menu weltanixEV6SAPMenu"));
 		assertTrue(uninstall, uninstall.contains("RemoveServerAction weltanixEV6SAPTransferPart TransferPart"));
+		assertTrue(uninstall, uninstall.contains("    mql del attribute \"SAP Material Number\"" + System.lineSeparator()));
+		assertTrue(uninstall, uninstall.contains("mql delete attribute \"weltanixEV6SAPRequestOperation\""));
+	}
+
+	private static void sapPasswordWithEquals(Path dir) throws Exception {
+		Path ini = dir.resolve("EV6SAP/EV6SAP_Global.ini");
+		String text = new String(Files.readAllBytes(ini), StandardCharsets.UTF_16);
+		Files.write(ini, text.replace("User = EV6SAP\r\n", "User = EV6SAP\r\nPassword = pa=ss\r\n")
+			.getBytes(StandardCharsets.UTF_16));
+		installerAt("SAP_DESTINATION_PANEL1");
+		SapSystem.addUser("EV6SAP", "pa=ss");
+		// the page logs on with the whole password of the destination
+		next("CUSTOM_SETTINGS_PANEL");
+	}
+
+	private static void menuMode(Path dir) throws Exception {
+		replaceInConfig(dir, "<mode>edit</mode><dialogMode>1</dialogMode>", "<mode>view</mode><dialogMode>1</dialogMode>");
+		installerAt("MENU_PANEL");
+		Element menus = exported();
+		NodeList commands = menus.getElementsByTagName("command");
+		String mode = null;
+		for (int i = 0; i < commands.getLength(); i++) {
+			Element command = (Element) commands.item(i);
+			if ("weltanixEV6SAPShowMaterial".equals(command.getElementsByTagName("name").item(0).getTextContent())) {
+				mode = command.getElementsByTagName("mode").item(0).getTextContent();
+			}
+		}
+		assertEquals("view", mode);
+	}
+
+	private static void schemaTypes(Path dir) throws Exception {
+		// the attribute on the types Part and Part Family, as the configuration stored it
+		replaceInConfig(dir, "</Type>", "</Type><Type>Part Family<Attribute><name>SAP Material Number</name><description>"
+			+ "Material number in SAP</description><type>string</type><removed>false</removed><removedTypes></removedTypes>"
+			+ "</Attribute></Type>");
+		installerAt("ENOVIA_SCHEMA_CHOOSE_PANEL1");
+		NodeList removedTypes = exported().getElementsByTagName("removedTypes");
+		assertTrue(removedTypes.getLength() > 0);
+		for (int i = 0; i < removedTypes.getLength(); i++) {
+			assertEquals("", removedTypes.item(i).getTextContent().replace(",", "").replace("null", "").trim());
+		}
+	}
+
+	private static void replaceInConfig(Path dir, String from, String to) throws Exception {
+		Path config = dir.resolve("properties/InstallerConfig.xml");
+		String xml = new String(Files.readAllBytes(config), StandardCharsets.UTF_8);
+		assertTrue(xml.contains(from));
+		Files.write(config, xml.replace(from, to).getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The current page's part of the configuration the installer writes. */
+	private static Element exported() throws Exception {
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		AtomicReference<Element> data = new AtomicReference<Element>();
+		SwingUtilities.invokeAndWait(() -> data.set((Element) current().getData(doc)));
+		return data.get();
 	}
 
 	// ------------------------------------------------------------ helpers (in the started JVM)

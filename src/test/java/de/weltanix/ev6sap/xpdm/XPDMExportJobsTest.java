@@ -128,4 +128,45 @@ public class XPDMExportJobsTest extends XPDMJobs {
 			assertEquals("Invalid Input or No mirror object found", e.getMessage());
 		}
 	}
+
+	@Test
+	public void anEBOMExportReadsTheTextOfAPropertyWithoutValue() throws Exception {
+		Result r = run("XPDMEBomExport", file("ebom-export-property-text.xml"));
+
+		String id100 = PlmServer.get().findObject("Part", "P-100", "A").id;
+		assertTrue(r.Message, r.Message.contains(";P-100:4711:" + id100 + ">P-200*2"));
+	}
+
+	@Test
+	public void anEBOMExportMirrorsTheStructureBesideAPartWithoutName() throws Exception {
+		run("XPDMEBomMirror", file("ebom-export-noname.xml"));
+
+		List<PlmServer.Rel> links = PlmServer.get().relationshipsOf(mirrorOf("4711").id, true, false);
+		assertEquals(1, links.size());
+		assertEquals(mirrorOf("4712").id, links.get(0).toId);
+	}
+
+	@Test
+	public void aCompressedProductStructureKeepsTheInstanceID() throws Exception {
+		Result r = run("XPDMProductExportCompressed", file("product-export-twice.xml"));
+
+		assertTrue(r.Message, r.Message.contains(";PS-1>PS-2:EXT-INST-1") && !r.Message.contains("EXT-INST-2"));
+	}
+
+	@Test
+	public void theEventFeedbackOfAMaterialWithoutUniqueMirrorReadsNoEarlierEvent() throws Exception {
+		run("XPDMEBomExport", file("ebom-export.xml"));
+		PlmServer s = PlmServer.get();
+		mirrorOf("4711").attributes.put("weltanixEventList", "EV-1");
+		s.createObject("creator", "weltanixXPDMEvent", "EV-1", "", null, null).attributes.put("weltanixXPDMEventState", "EVENT_SUCCESS");
+		// a second mirror of 4712: its lookup finds no single object
+		s.createObject("creator", "weltanixMirrorPart", "M-4712", "", "weltanixMirrorPart", null).attributes
+				.put("weltanixMirrorPartSAPMatNumber", "4712");
+
+		try {
+			fail("read the event of 4711: " + run("XPDMEventFeedbackTwice", "4712").Message);
+		} catch (EV6SAPexception e) {
+			// the helper holds no object, as before any SETOBJECT
+		}
+	}
 }

@@ -9,6 +9,8 @@ import de.weltanix.eca.EngineeringChangeAction;
 
 import java.util.Map;
 
+import matrix.db.ClientTask;
+import matrix.db.ClientTaskList;
 import matrix.db.Context;
 import matrix.util.StringList;
 
@@ -42,5 +44,20 @@ public class CalculateSequenceNumberTest {
         assertEquals(1, assemblyEntry.get("sequence"));
         assertEquals(3, subEntry.get("sequence"));
         assertFalse(subEntry.containsKey("children"));
+    }
+
+    @Test
+    public void aClientTaskMessageKeepsItsLastCharacter() throws Exception {
+        PlmServer.reset();
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
+        ClientTaskList tasks = new ClientTaskList();
+        tasks.add(new ClientTask(3, "Part is locked\nCheck the owner"));
+        context.addClientTasks(tasks);
+
+        StringList lines = new CalculateSequenceNumber().getClientTasks(context);
+
+        assertEquals(2, lines.size());
+        assertEquals("Part is locked\n", lines.get(0));
+        assertEquals("Check the owner\n", lines.get(1));
     }
 }

@@ -13,4 +13,12 @@ public class LifeCycleImageDataTest {
 
         assertEquals("<td height=\"26\" width=\"90\" align = \"Center\"><img src=\"images/lifecycleCrossLineW90.gif\" /></td>", cell.renderImage(90, 26));
     }
+
+    @Test
+    public void aDownArrowDrawnOverAShortVerticalLineBecomesADownArrowLine() {
+        ImageCell cell = LifeCycleImageData.getInstance().getResultantImage(
+                new ImageCell("images/lifecycleVerticalLineH10.gif"), "images/lifecycleDownArrowW20H10.gif");
+
+        assertEquals("images/lifecycleDownArrowLineW20H10.gif", cell.getImagePath());
+    }
 }

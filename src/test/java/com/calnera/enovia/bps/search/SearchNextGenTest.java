@@ -45,4 +45,25 @@ public class SearchNextGenTest {
         assertTrue(refinement.getBoolean("multiSel"));
         assertEquals("", refinement.getString("title"));
     }
+
+    @Test
+    public void aLastOrGroupOfNotEqualValuesExcludesEveryValue() throws Exception {
+        PlmServer server = PlmServer.reset();
+        server.setProperty("program", "eServiceSchemaVariableMapping.tcl", "type_Part", "type Part");
+        server.setProperty("index", "config", "Description", "ds6w:description|0|");
+        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
+        final Map<String, String> params = new LinkedHashMap<String, String>();
+        params.put("queryType", "Indexed");
+        params.put("field", "TYPES=type_Part:Description=gear||Description!=motor,pump");
+        params.put("txtExcludeOIDs", "1.2.3.4");
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { HttpServletRequest.class },
+                (proxy, method, args) -> "getParameter".equals(method.getName()) ? params.get(args[0]) : null);
+
+        SearchNextGen search = new SearchNextGen(context, request, Collections.enumeration(params.keySet()));
+
+        assertEquals("flattenedtaxonomies:\"types/Part\" AND ds6w:description:\"gear\" OR ( NOT ds6w:description:\"motor\""
+                + " AND  NOT ds6w:description:\"pump\")   AND  (NOT mxid:1.2.3.4) ",
+                search.getRefinementForSnN().getString("precond"));
+    }
 }
