@@ -95,6 +95,18 @@ public class EV6SAPEnoviaUninstaller {
 	public int executeCommand(String command) throws Exception {
 		WeltanixLogger.info("Uninstaller command : " + command);
 		Process process = Runtime.getRuntime().exec(command);
+		echoErrors(process);
+		InputStream is = process.getInputStream();
+		is.transferTo(System.out);
+		is.close();
+		return process.waitFor();
+	}
+
+	/**
+	 * Echoes the process's stderr on a side thread, so that a full error pipe cannot stop it
+	 * while its standard output is read.
+	 */
+	static void echoErrors(Process process) {
 		InputStream err = process.getErrorStream();
 		Thread errDrain = new Thread(() -> {
 			try {
@@ -106,10 +118,6 @@ public class EV6SAPEnoviaUninstaller {
 		});
 		errDrain.setDaemon(true);
 		errDrain.start();
-		InputStream is = process.getInputStream();
-		is.transferTo(System.out);
-		is.close();
-		return process.waitFor();
 	}
 
 	public Element getRoot() {

@@ -237,17 +237,7 @@ public class EV6SAPWindowsDataInstaller {
 		Runtime runtime = Runtime.getRuntime();
 		try {
 			Process p1 = runtime.exec(command);
-			InputStream err = p1.getErrorStream();
-			Thread errDrain = new Thread(() -> {
-				try {
-					err.transferTo(System.err);
-					err.close();
-				} catch (IOException e) {
-					// stream closed together with the process
-				}
-			});
-			errDrain.setDaemon(true);
-			errDrain.start();
+			EV6SAPEnoviaUninstaller.echoErrors(p1);
 			InputStream is = p1.getInputStream();
 
 			int j = 0;

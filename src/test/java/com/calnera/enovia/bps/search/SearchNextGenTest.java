@@ -22,20 +22,11 @@ public class SearchNextGenTest {
 
     @Test
     public void theRefinementCarriesTheIndexQueryOfTheRequest() throws Exception {
-        PlmServer server = PlmServer.reset();
-        server.setProperty("program", "eServiceSchemaVariableMapping.tcl", "type_Part", "type Part");
-        server.setProperty("index", "config", "Description", "ds6w:description|0|");
-        Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
         final Map<String, String> params = new LinkedHashMap<String, String>();
-        params.put("queryType", "Indexed");
         params.put("field", "TYPES=type_Part:Description=motor");
         params.put("selection", "multiple");
-        params.put("txtExcludeOIDs", "1.2.3.4");
-        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { HttpServletRequest.class },
-                (proxy, method, args) -> "getParameter".equals(method.getName()) ? params.get(args[0]) : null);
 
-        SearchNextGen search = new SearchNextGen(context, request, Collections.enumeration(params.keySet()));
+        SearchNextGen search = search(params);
         JSONObject refinement = search.getRefinementForSnN();
 
         assertTrue(search.getRedirectToSnN());
@@ -48,22 +39,29 @@ public class SearchNextGenTest {
 
     @Test
     public void aLastOrGroupOfNotEqualValuesExcludesEveryValue() throws Exception {
+        final Map<String, String> params = new LinkedHashMap<String, String>();
+        params.put("field", "TYPES=type_Part:Description=gear||Description!=motor,pump");
+
+        SearchNextGen search = search(params);
+
+        assertEquals("flattenedtaxonomies:\"types/Part\" AND ds6w:description:\"gear\" OR ( NOT ds6w:description:\"motor\""
+                + " AND  NOT ds6w:description:\"pump\")   AND  (NOT mxid:1.2.3.4) ",
+                search.getRefinementForSnN().getString("precond"));
+    }
+
+    /** An indexed search over the given fields, excluding object 1.2.3.4, on a Part index with a Description field. */
+    private SearchNextGen search(final Map<String, String> fields) throws Exception {
         PlmServer server = PlmServer.reset();
         server.setProperty("program", "eServiceSchemaVariableMapping.tcl", "type_Part", "type Part");
         server.setProperty("index", "config", "Description", "ds6w:description|0|");
         Context context = EngineeringChangeAction.getContext("127.0.0.1", "creator", "");
         final Map<String, String> params = new LinkedHashMap<String, String>();
         params.put("queryType", "Indexed");
-        params.put("field", "TYPES=type_Part:Description=gear||Description!=motor,pump");
+        params.putAll(fields);
         params.put("txtExcludeOIDs", "1.2.3.4");
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
                 (proxy, method, args) -> "getParameter".equals(method.getName()) ? params.get(args[0]) : null);
-
-        SearchNextGen search = new SearchNextGen(context, request, Collections.enumeration(params.keySet()));
-
-        assertEquals("flattenedtaxonomies:\"types/Part\" AND ds6w:description:\"gear\" OR ( NOT ds6w:description:\"motor\""
-                + " AND  NOT ds6w:description:\"pump\")   AND  (NOT mxid:1.2.3.4) ",
-                search.getRefinementForSnN().getString("precond"));
+        return new SearchNextGen(context, request, Collections.enumeration(params.keySet()));
     }
 }
