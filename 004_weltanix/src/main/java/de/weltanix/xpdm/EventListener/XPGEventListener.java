@@ -399,13 +399,12 @@ public class XPGEventListener {
 							} else {
 								//Pair each major sequence entry with the matching minor sequence entry.
 								final StringTokenizer st1 = new StringTokenizer(mqlResult1, ",");
-								// Example: majors "A,B,C,D,E" run the loop twice and, with minors
-								// "1,2,...", give "A.1" and "B.2". The minor sequence needs at
-								// least as many entries as loop runs, or nextElement throws into
-								// the feedback catch.
+								// Example: majors "A,B,C" with minors "1,2,3" give "A.1", "B.2"
+								// and "C.3". The minor sequence needs at least as many entries
+								// as the major sequence, or nextElement throws into the feedback
+								// catch.
 								final StringTokenizer st2 = new StringTokenizer(mqlResult2, ",");
-								//The last three major sequence entries are left out.
-								for (int i = st1.countTokens(); i > 3; i--) {
+								for (int i = st1.countTokens(); i > 0; i--) {
 									final StringBuffer sb = new StringBuffer(10);
 									sb.append(st1.nextElement());
 									sb.append(".");

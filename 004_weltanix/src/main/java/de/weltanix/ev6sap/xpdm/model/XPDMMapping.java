@@ -315,7 +315,7 @@ public class XPDMMapping {
 			int j = st2.countTokens();
 
 			// combine major and minor revisions as "major.minor"
-			while (i > 3) {
+			while (i > 0) {
 				StringBuffer sb = new StringBuffer(10);
 				sb.append(st1.nextElement());
 				sb.append(".");
