@@ -147,6 +147,7 @@ public class XPDMPDSImportFactory {
 			createEvent(ShadowFolder, URL, EnoviaUSer, xmlFilePath);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }	
     public void CreateEnoviaImportEventNew(String ShadowFolder, String URL, String EnoviaUSer, String updateChildMode) {
@@ -157,6 +158,7 @@ public class XPDMPDSImportFactory {
 			createEvent(ShadowFolder, URL, EnoviaUSer, xmlFilePath);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }	
 	private void createEvent(String ShadowFolder, String URL,
@@ -559,7 +561,7 @@ public class XPDMPDSImportFactory {
 		}
 	}
 	private void addAttributeData(XPDMPDS xpdmPart, Element partElement, List<String> propertyList) {
-		Map<String, String> attributeData = xpdmPart.getAttributeData();
+		Map<String, String> attributeData = new LinkedHashMap<String, String>(xpdmPart.getAttributeData());
 		attributeData.remove("RevisionName");
 		  Iterator attributesItr = attributeData.keySet().iterator();
 		  while (attributesItr.hasNext()) {
@@ -1053,6 +1055,7 @@ public class XPDMPDSImportFactory {
 						EnoviaType = sV6TypeDrawingAggr;
 					}
 					ContextUtil.pushContext(ev6sap.Ctx); 
+					try {
 					String strObjectid ="";
 					String EnoviaExternalID ="";
 					String MQLOutput = "";
@@ -1193,7 +1196,7 @@ public class XPDMPDSImportFactory {
 					  			if(sFileName.endsWith(".CATPart")){
 					  				String strObjectidRep ="";
 					  				String sQuery = "temp query bus $1 $2 $3 vault $4 where $5 select $6 dump $7";
-								String MQLResultRep= MqlUtil.mqlCommand(ev6sap.Ctx, sQuery, "weltanixRepReference", "*", "", "eService Production", " attribute[weltanixFileName].value=="+sFileName+" &&  attribute[weltanixDISNumber].value=="+sDISNumber, "id", "$");
+								String MQLResultRep= MqlUtil.mqlCommand(ev6sap.Ctx, sQuery, "weltanixRepReference", "*", "", "eService Production", " attribute[weltanixFileName].value=='"+sFileName+"' &&  attribute[weltanixDISNumber].value=="+sDISNumber, "id", "$");
 								RelationshipType relType = new RelationshipType("cenitRep3DAggr");
 								if(MQLResultRep != null && !"".equalsIgnoreCase(MQLResultRep))
 				 				{
@@ -1234,9 +1237,9 @@ public class XPDMPDSImportFactory {
 								 BusRep.setAttributeValue(ev6sap.Ctx, "weltanixPLM_ExternalID", strEnoviaRepresentation);
 								 BusRep.setAttributeValue(ev6sap.Ctx, "weltanixRevisionFamily", sRevisionFamily);
 								 BusRep.setAttributeValue(ev6sap.Ctx, "weltanixEnoviaRevision", mapping.lookup3(sDocVersion, sPolicy).toString());
-								 strModifiedDate = sdf.format(prdFile.lastModified());
+								 strModifiedDate = convertLocalTimeToUTC(sdf.format(prdFile.lastModified()));
 								 BusRep.setAttributeValue(ev6sap.Ctx, "weltanixModifiedDate", convertLocalTimeToUTC(sdf.format(prdFile.lastModified())));
-								 fileData.setRepresentation(sFileName);
+								 fileData.setRepresentation(strEnoviaRepresentation);
 								 fileData.setRepresentationExternalID(EnoviaExternalID);
 								 fileData.setRepresentationModifiedDate(strModifiedDate);
 								 bo.connect(ev6sap.Ctx, relType, true, BusRep); 
@@ -1251,16 +1254,30 @@ public class XPDMPDSImportFactory {
 						 xpdmPart.setAttributeData("TimeModified",dom.getAttributeValue(ev6sap.Ctx, "weltanixModifiedDate")); 
 					 } 
 					}
+					} finally {
 				ContextUtil.popContext(ev6sap.Ctx);
+					}
 			}
 			}
 			
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			addMirrorStructure(mapRel);
 			mapRel = null;
+			} finally {
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 	}
 	
+	private void closeBusinessObject(BusinessObject bo) {
+		if (bo == null) return;
+		try {
+			bo.close(ev6sap.Ctx);
+		} catch (Exception e) {
+			System.out.println("Warning: " + e);
+		}
+	}
+
 	public void addMirrorStructure(HashMap mapRel) throws Exception{
 				String sMQLQuery = "";
 		  Iterator itr1 = objectMap.keySet().iterator();
@@ -1316,11 +1333,13 @@ public class XPDMPDSImportFactory {
 							   strChildBusID = mqlResults[3];
 						   }
 						   String strChildEnoviaName ="";
+						   BusinessObject bomObjectParent = null;
+						   BusinessObject bomObjectChild = null;
 							try{
-								 BusinessObject bomObjectParent = new BusinessObject(strParentBusID);
+								 bomObjectParent = new BusinessObject(strParentBusID);
 								 bomObjectParent.open(ev6sap.Ctx);
 								 strParentEnoviaName = bomObjectParent.getAttributeValues(ev6sap.Ctx, "weltanixEnoviaName").getValue(); 
-								 BusinessObject bomObjectChild = new BusinessObject(strChildBusID);
+								 bomObjectChild = new BusinessObject(strChildBusID);
 								 bomObjectChild.open(ev6sap.Ctx);
 								 strChildEnoviaName = bomObjectChild.getAttributeValues(ev6sap.Ctx, "weltanixEnoviaName").getValue(); 
 								 String sRelExternalName = "";
@@ -1335,8 +1354,6 @@ public class XPDMPDSImportFactory {
 								   }
 								 RelationshipType relType = new RelationshipType(strEnoviaChildRel);
 								if(!((String)xpdmBom123.getAttributes().get("DOCTYPE")).contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !((String)xpdmBom123.getAttributes().get("DOCTYPE")).contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
-								 Relationship relationObject = bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
-								 relationObject.open(ev6sap.Ctx);
 								 String RelExternalID = getExternalID("ProductInst", strParentEnoviaName+"|"+sRelExternalName, "");
 								 if(mapRel.containsKey(strParentEnoviaName+"|"+sRelExternalName)){
 									  RelExternalID = (String)mapRel.get(strParentEnoviaName+"|"+sRelExternalName);
@@ -1349,20 +1366,23 @@ public class XPDMPDSImportFactory {
 								 attList.addElement(tempAttributeElement);
 								 attList.addElement(tempAttributeElement1);
 								 attList.addElement(tempAttributeElement2);
-								 relationObject.setAttributes(ev6sap.Ctx, attList);
 								 xpdmBom123.setRelationshipExternalID(RelExternalID);
 								 xpdmBom123.setRelationshipExternalName(sRelExternalName);
+								 Relationship relationObject = bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
+								 relationObject.open(ev6sap.Ctx);
+								 relationObject.setAttributes(ev6sap.Ctx, attList);
 								 relationObject.update(ev6sap.Ctx);
 								 relationObject.close(ev6sap.Ctx);
 								} else
 								{
 									bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
 								} 	
-								 bomObjectParent.close(ev6sap.Ctx);
-								 bomObjectChild.close(ev6sap.Ctx);
 							}catch(Exception e)
 							{
 								System.out.println("Warning: " + e);
+							}finally{
+								 closeBusinessObject(bomObjectParent);
+								 closeBusinessObject(bomObjectChild);
 							}
 					 }
 					}
