@@ -927,7 +927,6 @@ public class ObjectFactory {
     private final static QName _IfcPsetSpaceThermalRequirementsSpaceTemperature_QNAME = new QName("http://www.3ds.com/xsd/XPDMXML", "SpaceTemperature");
     private final static QName _IfcPsetSpaceThermalRequirementsMechanicalVentilationRate_QNAME = new QName("http://www.3ds.com/xsd/XPDMXML", "MechanicalVentilationRate");
     private final static QName _IfcPsetSpaceThermalRequirementsDiscontinuedHeating_QNAME = new QName("http://www.3ds.com/xsd/XPDMXML", "DiscontinuedHeating");
-    private final static QName _IfcQtoDSTunnelRingSegmentBaseQuantitiesOuterSectionArea_QNAME = new QName("http://www.3ds.com/xsd/XPDMXML", "OuterSectionArea");
     /**
      * The next two owning-type prefixes differ only in their last word. Both groups use
      * unqualified local parts, so a local part reused under another prefix would produce an equal
@@ -16331,11 +16330,9 @@ public class ObjectFactory {
      * @return
      *     returns JAXBElement<Double>
      */
-    @XmlElementDecl(namespace = "http://www.3ds.com/xsd/XPDMXML", name = "OuterSectionArea", scope = IfcQtoDSTunnelRingSegmentBaseQuantities.class)
-    public JAXBElement<Double> createIfcQtoDSTunnelRingSegmentBaseQuantitiesOuterSectionArea(Double value) {
-        // OuterSectionArea has no counterpart in any other scope in this class, so this is the
-        // only factory that uses its constant.
-        return new JAXBElement<Double>(_IfcQtoDSTunnelRingSegmentBaseQuantitiesOuterSectionArea_QNAME, Double.class, IfcQtoDSTunnelRingSegmentBaseQuantities.class, value);
+    @XmlElementDecl(namespace = "http://www.3ds.com/xsd/XPDMXML", name = "OuterSurfaceArea", scope = IfcQtoDSTunnelRingSegmentBaseQuantities.class)
+    public JAXBElement<Double> createIfcQtoDSTunnelRingSegmentBaseQuantitiesOuterSurfaceArea(Double value) {
+        return new JAXBElement<Double>(_IfcQtoDSBridgeCrossheadBaseQuantitiesOuterSurfaceArea_QNAME, Double.class, IfcQtoDSTunnelRingSegmentBaseQuantities.class, value);
     }
 
     /**
