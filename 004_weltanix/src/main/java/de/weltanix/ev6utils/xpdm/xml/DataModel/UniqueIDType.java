@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for UniqueIDType complex type.
@@ -39,6 +41,7 @@ public class UniqueIDType {
      * bytes. Null when the attribute is absent.
      */
     @XmlAttribute(name = "XID")
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     protected byte[] xid;
     /**
      * Optional. Null when the attribute is absent.
