@@ -179,6 +179,10 @@ public class ProductStructureUtilities  extends ObjectBaseUtilities {
 			filename = fProduct.getName().substring( 0, dotIndex );
 		}
 		
+		if (!extension.equalsIgnoreCase(cCATPRODUCT) && !extension.equalsIgnoreCase(cCATPART) && !extension.equalsIgnoreCase(cCATDRAWING)){
+			throw new IllegalArgumentException("Unsupported file extension: " + fProduct.getName());
+		}
+		
 		
 		// Name and location both hold only the bare file name, with no directory part.
 		FileType file = new FileType();
