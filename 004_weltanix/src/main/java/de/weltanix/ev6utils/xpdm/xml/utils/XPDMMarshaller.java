@@ -15,9 +15,9 @@ import javax.xml.bind.Marshaller;
 public class XPDMMarshaller {
 
 	public static void writeXPDMXML(JAXBElement<XPDMXMLType> xpdmXML, File fTarget) throws JAXBException, IOException{
-		FileOutputStream fos = new FileOutputStream(fTarget);
-		writeXPDMXML(xpdmXML, fos);
-		fos.close();
+		try (FileOutputStream fos = new FileOutputStream(fTarget)) {
+			writeXPDMXML(xpdmXML, fos);
+		}
 	}
 	
 	/**
