@@ -23,10 +23,10 @@ public class XPDMUnmarshaller {
 	
 	
 	public static XPDMXMLType getXPDMXML(File fXPDMXML) throws JAXBException, IOException{
-		FileInputStream fis = new FileInputStream(fXPDMXML);
-		XPDMXMLType xpdmType = getXPDMXML( fis );
-		fis.close();
-		return xpdmType;
+		try (FileInputStream fis = new FileInputStream(fXPDMXML)) {
+			XPDMXMLType xpdmType = getXPDMXML( fis );
+			return xpdmType;
+		}
 		
 	}
 	
