@@ -111,6 +111,8 @@ public class CATFileFactory {
     public static List<CATFile> createCATFilesFromXML(File fXML) throws DocumentException {
         List<CATFile> lCATFiles = new ArrayList<CATFile>(); //Rückgabeobjekt
         Document doc = getDocumentFromFile(fXML);
+        if (doc == null)
+            throw new DocumentException("Mapping-Datei konnte nicht gelesen werden: " + fXML);
         Element eRoot = doc.getRootElement();
         // Only direct Entry children of the root are read; Entry elements nested deeper are
         // ignored.
