@@ -304,10 +304,9 @@ public class UserCreation {
 							// New persons go into vault 'eService Production' with types system
 							// and business, using the password from this UserData entry.
 							String sMQLQuery = "add person '"
-								+ returnMap.get("UserName") + "'  password '"
-								+ returnMap.get("Password") 
-								+"' vault 'eService Production'  type 'system','business'";
-							MqlUtil.mqlCommand(context, sMQLQuery);
+								+ returnMap.get("UserName") + "'  password $1"
+								+" vault 'eService Production'  type 'system','business'";
+							MqlUtil.mqlCommand(context, sMQLQuery, String.valueOf(returnMap.get("Password")));
 
 							WeltanixLogger.info(System.currentTimeMillis()
 									+ ": Created  User '" + returnMap.get("UserName") + "'.");
@@ -431,15 +430,12 @@ public class UserCreation {
 							if (returnMap.get("EmailAddress") != null && returnMap.get("FirstName") != null && returnMap.get("LastName") != null) {
 								
 								MqlUtil.mqlCommand(context,
-										"add bus Person '"
-												+ returnMap.get("UserName")
-												+ "' - policy Person vault 'eService Production' "
-												+ " 'Email Address' '"
-												+ returnMap.get("EmailAddress")
-												+ "' 'First Name' '"
-												+ returnMap.get("FirstName")
-												+ "' 'Last Name' '"
-												+ returnMap.get("LastName") + "'");
+										"add bus Person $1 - policy Person vault 'eService Production' "
+												+ " 'Email Address' $2 'First Name' $3 'Last Name' $4",
+										(String) returnMap.get("UserName"),
+										(String) returnMap.get("EmailAddress"),
+										(String) returnMap.get("FirstName"),
+										(String) returnMap.get("LastName"));
 
 
 								WeltanixLogger.info(System.currentTimeMillis()
@@ -497,10 +493,10 @@ public class UserCreation {
 						 						// name check.
 						 						if ((MQLOutput!=null) && (!"".equalsIgnoreCase(MQLOutput)))
 						 						{
-						 							// This is a substring match on the whole dump
-						 							// output, so a name contained in an already
-						 							// connected context's name counts as assigned.
-						 							if(!MQLOutput.contains(strSecContextName)){
+						 							// Each field of the dump output is compared
+						 							// with the name, so only an exact match
+						 							// counts as assigned.
+						 							if(!hasField(MQLOutput, strSecContextName)){
 						 								//connect only if the security context is not assigned yet
 						 								MqlUtil
 																.mqlCommand(context, "trigger off");
@@ -641,7 +637,7 @@ public class UserCreation {
 												String MQLOutput=MqlUtil.mqlCommand(context, sMQLQuery);
 						 						if ((MQLOutput!=null) && (!"".equalsIgnoreCase(MQLOutput)))
 						 						{
-						 							if(!MQLOutput.contains(strSecContextName)){
+						 							if(!hasField(MQLOutput, strSecContextName)){
 						 								//connect only if the security context is not assigned yet
 						 								MqlUtil
 																.mqlCommand(context, "trigger off");
@@ -767,6 +763,15 @@ public class UserCreation {
 			}
 		}
 
+	}
+
+	private boolean hasField(String output, String name) {
+		for (String field : output.split("[|\\r\\n]")) {
+			if (field.trim().equals(name.trim())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
