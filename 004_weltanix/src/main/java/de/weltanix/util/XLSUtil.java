@@ -22,7 +22,11 @@ public class XLSUtil {
 	public XLSUtil(String xlFileLocation) throws IOException
 	{
 		xlfile = new FileInputStream(new File(xlFileLocation));
-		workbook = new HSSFWorkbook(xlfile );
+		try {
+			workbook = new HSSFWorkbook(xlfile );
+		} finally {
+			xlfile.close();
+		}
 	}
 	
 	/**
