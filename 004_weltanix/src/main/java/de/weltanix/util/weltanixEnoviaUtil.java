@@ -135,9 +135,9 @@ public class weltanixEnoviaUtil {
 			if(objectSelectList!=null){
 				objectSelects.addAll(objectSelectList);
 			}
+		matrix.db.Query query = new matrix.db.Query();
 		try{
 
-			matrix.db.Query query = new matrix.db.Query();
 			query.open(context);
 			query.setBusinessObjectType(type);
 			query.setBusinessObjectName(name);
@@ -147,7 +147,7 @@ public class weltanixEnoviaUtil {
 			if(!"".equalsIgnoreCase(limit)) {
 				// A non-numeric limit throws NumberFormatException here, which is wrapped below.
 				int lmt = Integer.parseInt(limit);
-				query.setObjectLimit((short)lmt);
+				query.setObjectLimit((short)Math.min(lmt, Short.MAX_VALUE));
 			}
 			if(!"".equalsIgnoreCase(whereCondition)){
 				query.setWhereExpression(whereCondition);
@@ -187,6 +187,10 @@ public class weltanixEnoviaUtil {
 		catch(Exception me){
 			// Any query failure reaches the caller as a plain Exception whose cause is the
 			// original.
+			try{
+				query.close(context);
+			}catch(Exception ce){
+			}
 			throw new Exception(me);
 		}
 		return returnList;
