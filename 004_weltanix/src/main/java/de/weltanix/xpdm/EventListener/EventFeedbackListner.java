@@ -91,6 +91,7 @@ public class EventFeedbackListner {
 		
 		//Code to get the Export Events Running in the V6 Gateway-------------------------------------------------------------------------
 		V6EventExport=new Hashtable();
+		boolean v6ExportQueryOk = false;
 		IXPGMonitoringService portV6Export;
 
 		try {
@@ -146,6 +147,7 @@ public class EventFeedbackListner {
 								
 			}
 
+			v6ExportQueryOk = true;
 			long endXPGMonitoringServiceForV6GatewayExport = System.currentTimeMillis();
 			WeltanixLogger.info("Executed XPGMonitoringService for V6Export Gateway in::::: "+ ((endXPGMonitoringServiceForV6GatewayExport-startXPGMonitoringServiceForV6GatewayExport)/1000)+" Second");	
 		}catch(Exception e){
@@ -155,6 +157,7 @@ public class EventFeedbackListner {
 		//End Code-------------------------------------------------------------------------------------------------------------------------------------
 
 		XPDMEvent=new Hashtable();
+		boolean xpdmQueryOk = false;
 		IXPGMonitoringService portXPDM;
 		//Code to get the Events Running in the XPDM Gateway.-----------------------------------------------------------------------------------
 		try{
@@ -176,6 +179,7 @@ public class EventFeedbackListner {
 				XPDMEvent.put(iEventIdXPDM[i].getValue(),portXPDM.getEventState(iEventIdXPDM[i]).toString());		
 			}
 
+			xpdmQueryOk = true;
 			long endXPGMonitoringServiceForXPDMGateway = System.currentTimeMillis();
 			WeltanixLogger.info("Executed XPGMonitoringService for XPDMGateway in:::: "+((endXPGMonitoringServiceForXPDMGateway-startXPGMonitoringServiceForXPDMGateway)/1000)+" Second");			
 		}
@@ -282,9 +286,8 @@ public class EventFeedbackListner {
 			}
 
 			// An event the XPDM gateway no longer lists is treated as finished and is deactivated.
-			// If the XPDM query above failed, XPDMEvent is empty and every listed event takes this
-			// branch.
-			if(!(XPDMEvent.containsKey(strEventKey))){
+			// If the XPDM query above failed, no event is treated as finished in this pass.
+			if(xpdmQueryOk && !(XPDMEvent.containsKey(strEventKey))){
 				WeltanixLogger.info("Event in not in the gateway.");
 				WeltanixLogger.info("Updating the enovia attribute, if the event is success");
 				dom.setAttributeValue(context, "weltanixXPDMEventState",strEventStatus+"~EVENT_SUCCESS");
@@ -408,9 +411,9 @@ public class EventFeedbackListner {
 
 			}
 
-			// An export event the V6 gateway no longer lists counts as finished. An empty
-			// V6EventExport, for example after a failed query, sends every export event here.
-			if (!(V6EventExport.containsKey(strEventKeyExport))) {
+			// An export event the V6 gateway no longer lists counts as finished, unless the V6
+			// export query failed.
+			if (v6ExportQueryOk && !(V6EventExport.containsKey(strEventKeyExport))) {
 				WeltanixLogger.info("EventExport in not in the gateway.");
 				WeltanixLogger.info("Updating the enovia attribute, if the eventExport is success");
 				domExport.setAttributeValue(context, "weltanixXPDMEventState", strEventStatusExport + "~EVENT_SUCCESS");
