@@ -216,6 +216,7 @@ public class XPGEventListener {
 							// Reads and writes from here run under the pushed context until
 							// popContext below.
 							ContextUtil.pushContext(context);
+							try {
 							final XPDMMapping objXPDMMapping = new XPDMMapping();
 							final BusinessObject bomEnoviaObject = new BusinessObject("Part", FinalResult.get("Name").toString(), FinalResult.get("Revision")
 									.toString(), "eService Production");
@@ -240,15 +241,17 @@ public class XPGEventListener {
 									final RelationshipType relationshipType = new RelationshipType("weltanixReferenceEvent");
 									final BusinessObject bomMirrorObject = new BusinessObject(mirrorObjId);
 									bomMirrorObject.open(context);
-									final String mql = "connect bus $1 rel  weltanixReferenceEvent from $2";
-									MqlUtil.mqlCommand(context, mql, mirrorObjId, Bus.getObjectId(context));
 									// weltanixEventList holds event ids joined by "~"; for example,
 									// "E1" becomes "E1~E2" after a second event.
 									final String strEventList = bomMirrorObject.getAttributeValues(context, "weltanixEventList").getValue();
-									if (strEventList.equals("")) {
-										bomMirrorObject.setAttributeValue(context, "weltanixEventList", iEventId.getValue().toString());
-									} else {
-										bomMirrorObject.setAttributeValue(context, "weltanixEventList", strEventList + "~" + iEventId.getValue().toString());
+									if (!("~" + strEventList + "~").contains("~" + iEventId.getValue().toString() + "~")) {
+										final String mql = "connect bus $1 rel  weltanixReferenceEvent from $2";
+										MqlUtil.mqlCommand(context, mql, mirrorObjId, Bus.getObjectId(context));
+										if (strEventList.equals("")) {
+											bomMirrorObject.setAttributeValue(context, "weltanixEventList", iEventId.getValue().toString());
+										} else {
+											bomMirrorObject.setAttributeValue(context, "weltanixEventList", strEventList + "~" + iEventId.getValue().toString());
+										}
 									}
 									bomMirrorObject.close(context);
 								}
@@ -256,7 +259,9 @@ public class XPGEventListener {
 							}
 
 							Bus.close(context);
-							ContextUtil.popContext(context);
+							} finally {
+								ContextUtil.popContext(context);
+							}
 
 						} catch (final Exception e) {
 							System.out.println("Error while Event feedback process:::::::::" + e);
@@ -374,6 +379,7 @@ public class XPGEventListener {
 							FinalResult = (Hashtable) JPO.invoke(context, "weltanixEV6SAPXPDMJPO", initArgs, "getRootPDSDetails", JPO.packArgs(mapResult),
 									Hashtable.class);
 							ContextUtil.pushContext(context);
+							try {
 							final XPDMMapping objXPDMMapping = new XPDMMapping();
 
 							final String sRevIndex = (String) FinalResult.get("Revision");
@@ -455,13 +461,15 @@ public class XPGEventListener {
 									final RelationshipType relationshipType = new RelationshipType("weltanixReferenceEvent");
 									final BusinessObject bomMirrorObject = new BusinessObject(mirrorObjId);
 									bomMirrorObject.open(context);
-									final String mql = "connect bus $1 rel  weltanixReferenceEvent from $2";
-									MqlUtil.mqlCommand(context, mql, mirrorObjId, Bus.getObjectId(context));
 									final String strEventList = bomMirrorObject.getAttributeValues(context, "weltanixEventList").getValue();
-									if (strEventList.equals("")) {
-										bomMirrorObject.setAttributeValue(context, "weltanixEventList", iEventId.getValue().toString());
-									} else {
-										bomMirrorObject.setAttributeValue(context, "weltanixEventList", strEventList + "~" + iEventId.getValue().toString());
+									if (!("~" + strEventList + "~").contains("~" + iEventId.getValue().toString() + "~")) {
+										final String mql = "connect bus $1 rel  weltanixReferenceEvent from $2";
+										MqlUtil.mqlCommand(context, mql, mirrorObjId, Bus.getObjectId(context));
+										if (strEventList.equals("")) {
+											bomMirrorObject.setAttributeValue(context, "weltanixEventList", iEventId.getValue().toString());
+										} else {
+											bomMirrorObject.setAttributeValue(context, "weltanixEventList", strEventList + "~" + iEventId.getValue().toString());
+										}
 									}
 									bomMirrorObject.close(context);
 								}
@@ -469,7 +477,9 @@ public class XPGEventListener {
 							}
 
 							Bus.close(context);
-							ContextUtil.popContext(context);
+							} finally {
+								ContextUtil.popContext(context);
+							}
 
 						} catch (final Exception e) {
 							System.out.println("Error while Event feedback process:::::::::" + e);
