@@ -211,4 +211,28 @@ public class SendEvent {
         this.iProcessingArgs = value;
     }
 
+    /**
+     * Gets the value of the iDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIDescription() {
+        return iDescription;
+    }
+
+    /**
+     * Sets the value of the iDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIDescription(String value) {
+        this.iDescription = value;
+    }
+
 }
