@@ -129,4 +129,44 @@ public class SendEventProcessingFeedback {
         this.iProcessedAttachmentContent = value;
     }
 
+    /**
+     * Gets the value of the iReturnCode property.
+     * 
+     */
+    public int getIReturnCode() {
+        return iReturnCode;
+    }
+
+    /**
+     * Sets the value of the iReturnCode property.
+     * 
+     */
+    public void setIReturnCode(int value) {
+        this.iReturnCode = value;
+    }
+
+    /**
+     * Gets the value of the iDetailedMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIDetailedMessage() {
+        return iDetailedMessage;
+    }
+
+    /**
+     * Sets the value of the iDetailedMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIDetailedMessage(String value) {
+        this.iDetailedMessage = value;
+    }
+
 }
