@@ -75,6 +75,7 @@ public class XPDMEBOMImportEvent {
 				url = new URL(strUrl);
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
+				throw e;
 			}
 			XPGEventsService serv = new XPGEventsService(url, qname);
 			logger.debug("XPDMImportEvent.createXPDMImportEvent: Get the service Port ");
@@ -129,9 +130,8 @@ public class XPDMEBOMImportEvent {
 		} catch (Exception e) {
 			System.out.println("(E): Error in trying to get the service");
 			e.printStackTrace();
-			// Any failure while locating the service or the sites ends the whole process instead
-			// of returning.
-			System.exit(1);
+			// Any failure while locating the service or the sites returns an empty id.
+			return eventID;
 		}
 
 		SupportedEventType localsitesupportedEvent = null;
@@ -169,12 +169,12 @@ public class XPDMEBOMImportEvent {
 				}
 			}
 		} catch (Exception e) {
-			// localSiteId is non-null here, because a missing local site already ended the process
+			// localSiteId is non-null here, because a missing local site already returned
 			// above.
 			System.out
 					.println("(E): Error in trying to get the supported events for site: " + localSiteId.getValue());
 			e.printStackTrace();
-			System.exit(1);
+			return eventID;
 		}
 		// The current time in milliseconds makes the queue name differ between calls by the same
 		// user.
@@ -281,23 +281,27 @@ public class XPDMEBOMImportEvent {
 			// database steps below still return it, while earlier failures return an empty string.
 			eventID = eventUID.getValue();
 
-			// The database updates below run under the pushed context until popContext.
-			ContextUtil.pushContext(ev6sap.Ctx);
-
 			BusinessObject Bus = new BusinessObject("weltanixXPDMEvent",
 					eventUID.getValue(), "", "eService Production");
-			// An object already holding this event id is reused rather than created again.
-			if (!Bus.exists(ev6sap.Ctx)) {
+			boolean busOpened = false;
+			// The database updates below run under the pushed context until popContext.
+			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
+				try {
+					// An object already holding this event id is reused rather than created again.
+					if (!Bus.exists(ev6sap.Ctx)) {
 
-				Bus.create(ev6sap.Ctx, "weltanixXPDMEvent");
-			}
+						Bus.create(ev6sap.Ctx, "weltanixXPDMEvent");
+					}
 
-			Bus.open(ev6sap.Ctx);
-			Bus.setAttributeValue(ev6sap.Ctx, "weltanixMirrorPartSAPMatNumber", SAPMATNUMBER);
-			Bus.setAttributeValue(ev6sap.Ctx, "weltanixXPDMEventState", eventState.value());
-			Bus.setAttributeValue(ev6sap.Ctx, "weltanixEventOriginatedFrom", "XPDM");
-
-			ContextUtil.popContext(ev6sap.Ctx);			
+					Bus.open(ev6sap.Ctx);
+					busOpened = true;
+					Bus.setAttributeValue(ev6sap.Ctx, "weltanixMirrorPartSAPMatNumber", SAPMATNUMBER);
+					Bus.setAttributeValue(ev6sap.Ctx, "weltanixXPDMEventState", eventState.value());
+					Bus.setAttributeValue(ev6sap.Ctx, "weltanixEventOriginatedFrom", "XPDM");
+				} finally {
+					ContextUtil.popContext(ev6sap.Ctx);
+				}
 
 			if (weltanixUtil.isNullString(SAPMATNUMBER)) {
 				// An empty material number is replaced by this fixed value so the where clause
@@ -323,6 +327,7 @@ public class XPDMEBOMImportEvent {
 					BusinessObject bomMirrorObject = new BusinessObject(mirrorObjId);								
 					
 					bomMirrorObject.open(ev6sap.Ctx);
+					try {
 					
 					mql = "connect bus $1 rel  weltanixReferenceEvent from $2";
 					MqlUtil.mqlCommand(ev6sap.Ctx, mql, mirrorObjId, Bus.getObjectId(ev6sap.Ctx));
@@ -337,11 +342,17 @@ public class XPDMEBOMImportEvent {
 						bomMirrorObject.setAttributeValue(ev6sap.Ctx, "weltanixEventList",strEventList + "~" + eventUID.getValue());
 					}						
 							
-					bomMirrorObject.close(ev6sap.Ctx);					
+					} finally {
+						bomMirrorObject.close(ev6sap.Ctx);
+					}
 				}
 			}
 
-			Bus.close(ev6sap.Ctx);
+			} finally {
+				if (busOpened) {
+					Bus.close(ev6sap.Ctx);
+				}
+			}
 
 		} catch (Exception e) 
 		{
@@ -365,18 +376,22 @@ public class XPDMEBOMImportEvent {
 	private static void copyfile(String source, String target) throws IOException {
 		// the input stream
 		FileInputStream reader = new FileInputStream(source);
-		// the output stream;
-		FileOutputStream writer = new FileOutputStream(target);
-
-		// read and write data from input stream to output stream
-		for (int ch = reader.read(); ch != -1; ch = reader.read()) {
-			// Copies one byte per call; an existing target file is overwritten.
-			writer.write(ch);
+		try {
+			// the output stream;
+			FileOutputStream writer = new FileOutputStream(target);
+			try {
+				// read and write data from input stream to output stream
+				for (int ch = reader.read(); ch != -1; ch = reader.read()) {
+					// Copies one byte per call; an existing target file is overwritten.
+					writer.write(ch);
+				}
+			} finally {
+				// close streams
+				writer.close();
+			}
+		} finally {
+			reader.close();
 		}
-
-		// close streams
-		writer.close();
-		reader.close();
 
 	}
 
