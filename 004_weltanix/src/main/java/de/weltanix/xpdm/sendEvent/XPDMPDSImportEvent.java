@@ -64,6 +64,9 @@ public class XPDMPDSImportEvent {
 
 				e.printStackTrace();
 			}
+			if (url == null) {
+				throw new Exception("Malformed service URL: " + strUrl);
+			}
 			XPGEventsService serv = new XPGEventsService(url, qname);
 
 			logger.debug("XPDMImportEvent.createXPDMImportEvent: Get the service Port ");
@@ -115,9 +118,8 @@ public class XPDMPDSImportEvent {
 
 			logger.debug("(E): Error in trying to get the service");
 			e.printStackTrace();
-			// Failing to resolve the service or both sites ends the whole process with status 1
-			// instead of returning.
-			System.exit(1);
+			// Failing to resolve the service or both sites returns an empty event ID.
+			return eventID;
 		}
 		/* Get list of supported events for source (local) site */
 		SupportedEventType localsitesupportedEvent = null;
@@ -148,7 +150,7 @@ public class XPDMPDSImportEvent {
 		} catch (Exception e) {
 			logger.debug("(E): Error in trying to get the supported events for site: " + localSiteId.getValue());
 			e.printStackTrace();
-			System.exit(1);
+			return eventID;
 		}
 		// Send Event
 		String XPDM_user = strUser + "_" + System.currentTimeMillis();
@@ -252,15 +254,19 @@ public class XPDMPDSImportEvent {
 				eventID = eventUID.getValue();
 				
 				/* create or update the event object for the sent event */
-				ContextUtil.pushContext(ev6sap.Ctx);
-				
 				// The event object is named by the event UID, so a UID that already has an object
 				// is updated rather than duplicated.
 				BusinessObject Bus = new BusinessObject("weltanixXPDMEvent",eventUID.getValue(),"","eService Production");
+				boolean busOpened = false;
+				ContextUtil.pushContext(ev6sap.Ctx);
+				try {
+				try {
+				
 				if(!Bus.exists(ev6sap.Ctx)){
 				Bus.create(ev6sap.Ctx,"weltanixXPDMEvent");
 				}
 				Bus.open(ev6sap.Ctx);
+				busOpened = true;
 				Bus.setAttributeValue(ev6sap.Ctx, "weltanixXPDMEventDocNumber", DocNumber);
 				Bus.setAttributeValue(ev6sap.Ctx, "weltanixXPDMEventDocType", DocType);
 				Bus.setAttributeValue(ev6sap.Ctx, "weltanixXPDMEventDocPart", DocPart);
@@ -268,7 +274,9 @@ public class XPDMPDSImportEvent {
 				Bus.setAttributeValue(ev6sap.Ctx, "weltanixXPDMEventState", eventState.value());
 				Bus.setAttributeValue(ev6sap.Ctx, "weltanixEventOriginatedFrom", "XPDM");
 				
+				} finally {
 				ContextUtil.popContext(ev6sap.Ctx);
+				}
 				
 				String mirrorObjIdMqlResult = null;
 				String whereClause = "attribute[weltanixDISNumber].value==" + quoteValue(DocNumber)
@@ -298,6 +306,7 @@ public class XPDMPDSImportEvent {
 				RelationshipType relEvent = new RelationshipType("weltanixReferenceEvent");
 				BusinessObject bomMirrorObject = new BusinessObject(mirrorObjId);
 				bomMirrorObject.open(ev6sap.Ctx);
+				try {
 				
 				String mql = "connect bus " + mirrorObjId + " rel  weltanixReferenceEvent from " + Bus.getObjectId(ev6sap.Ctx);
 				String mirrorObjIdMqlResult12 = MqlUtil.mqlCommand(ev6sap.Ctx, mql);
@@ -310,10 +319,16 @@ public class XPDMPDSImportEvent {
 				}else{
 					bomMirrorObject.setAttributeValue(ev6sap.Ctx, "weltanixEventList", strEventList+"~"+eventUID.getValue());
 				}
+				} finally {
 				bomMirrorObject.close(ev6sap.Ctx);
+				}
 				}//EO Else Stmt
 				}//EO Else stmt
+				} finally {
+				if (busOpened) {
 				Bus.close(ev6sap.Ctx);
+				}
+				}
 
 			} catch (Exception e) {
 				System.out.println("error:"+e);
@@ -322,7 +337,7 @@ public class XPDMPDSImportEvent {
 			
 		}
 		catch (Exception e) {
-			logger.debug(e.getMessage());}
+			logger.error(e.getMessage(), e);}
 		
 		logger.debug("XPDMImportEvent.createXPDMImportEvent: End");
 		return eventID;
@@ -345,9 +360,11 @@ public class XPDMPDSImportEvent {
 		logger.debug("to : " + target);
 		// (1) Open the source file
 		FileInputStream reader = new FileInputStream(source);
+		try {
 
 		// (2) Open the target file
 		FileOutputStream writer = new FileOutputStream(target);
+		try {
 
 		// (3) Read bytes from the source
 		int ch = reader.read();
@@ -362,8 +379,12 @@ public class XPDMPDSImportEvent {
 			ch = reader.read();
 		}
 
-		writer.close();
-		reader.close();
+		} finally {
+			writer.close();
+		}
+		} finally {
+			reader.close();
+		}
 	}
 
 	/**
@@ -378,7 +399,7 @@ public class XPDMPDSImportEvent {
 		if (sourceDir != null && sourceDir.exists()) {
 			File[] fileList = sourceDir.listFiles();
 			// Copy the plain files of the source directory
-			for (int i = 0; i < fileList.length; i++) {
+			for (int i = 0; fileList != null && i < fileList.length; i++) {
 				sourceFile = fileList[i];
 
 				if (sourceFile.isFile()) {
