@@ -18,6 +18,7 @@ import java.rmi.RemoteException;
 public class IXPGMonitoringServiceProxy implements IXPGMonitoringService {
     private String _endpoint = null;
     private de.weltanix.xpdm.webservices.XPG.Monitoring.IXPGMonitoringService iXPGMonitoringService = null;
+    private javax.xml.rpc.ServiceException _initException = null;
 
     public IXPGMonitoringServiceProxy() {
         _initIXPGMonitoringServiceProxy();
@@ -29,7 +30,7 @@ public class IXPGMonitoringServiceProxy implements IXPGMonitoringService {
     }
 
     /**
-     * A ServiceException from the locator is swallowed here and leaves the stub null. Every
+     * A ServiceException from the locator is kept here and leaves the stub null. Every
      * delegating method below calls this again before its own call while the stub is still null.
      */
     private void _initIXPGMonitoringServiceProxy() {
@@ -46,8 +47,15 @@ public class IXPGMonitoringServiceProxy implements IXPGMonitoringService {
                 }
             }
         } catch (javax.xml.rpc.ServiceException serviceException) {
-            ;
+            _initException = serviceException;
         }
+    }
+
+    private void _checkIXPGMonitoringService() throws RemoteException {
+        if (iXPGMonitoringService == null)
+            _initIXPGMonitoringServiceProxy();
+        if (iXPGMonitoringService == null)
+            throw new RemoteException("Monitoring service port could not be created", _initException);
     }
 
     public String getEndpoint() {
@@ -77,64 +85,55 @@ public class IXPGMonitoringServiceProxy implements IXPGMonitoringService {
     @Override
     public GatewayErrorType[] getGatewayStatus() throws RemoteException, ErrorType {
         // Lazy initialisation retry, repeated in each delegating method of this class.
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.getGatewayStatus();
     }
 
     @Override
     public RestoreGatewayErrorType restoreGatewayOperation(boolean iRetryBlockedEvents) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.restoreGatewayOperation(iRetryBlockedEvents);
     }
 
     @Override
     public QueueNameType[] getListOfQueues() throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.getListOfQueues();
     }
 
     @Override
     public int getEventsCount(SearchCriteriaType iSearchCriteria) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.getEventsCount(iSearchCriteria);
     }
 
     @Override
     public EventUIDType[] getEvents(SearchCriteriaType iSearchCriteria) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.getEvents(iSearchCriteria);
     }
 
     @Override
     public EventInformationType getEventInformation(EventUIDType iEventID) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.getEventInformation(iEventID);
     }
 
     @Override
     public EventStateType getEventState(EventUIDType iEventId) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.getEventState(iEventId);
     }
 
     @Override
     public boolean removeEvent(EventUIDType iEventID) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.removeEvent(iEventID);
     }
 
     @Override
     public boolean retryEvent(EventUIDType iEventID) throws RemoteException, ErrorType {
-        if (iXPGMonitoringService == null)
-            _initIXPGMonitoringServiceProxy();
+        _checkIXPGMonitoringService();
         return iXPGMonitoringService.retryEvent(iEventID);
     }
 }
