@@ -51,6 +51,12 @@ public class XPGMonitoringServiceSoapBindingStub extends org.apache.axis.client.
                     org.apache.axis.encoding.ser.EnumSerializerFactory.class, org.apache.axis.encoding.ser.EnumDeserializerFactory.class);
             _call.registerTypeMapping(SearchCriteriaType.class, new QName(NS_MONITORING, "SearchCriteriaType"),
                     org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+            _call.registerTypeMapping(GatewayErrorType.class, new QName(NS_MONITORING, "GatewayErrorType"),
+                    org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+            _call.registerTypeMapping(RestoreGatewayErrorType.class, new QName(NS_MONITORING, "RestoreGatewayErrorType"),
+                    org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+            _call.registerTypeMapping(EventInformationType.class, new QName(NS_MONITORING, "EventInformationType"),
+                    org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
             return _call;
         } catch (javax.xml.rpc.ServiceException e) {
             throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
