@@ -31,8 +31,8 @@ public class ConnectionBaseHelper extends ObjectBaseHelper {
 		String value = null;		
 		// Owned is exported as the owner's id. No key is written when it is unset.
 		if (base.getOwned() != null) {
-			ObjectBase ob = (ObjectBase) base.getOwned();		
-			value = ob.getId();
+			Object owned = base.getOwned();
+			value = (owned instanceof ObjectBase) ? ((ObjectBase) owned).getId() : owned.toString();
 			map.put("Owned", value);			
 		}
 		return map;
