@@ -100,6 +100,7 @@ public class ObjectBaseHelper {
 	}
 	
 	public void setObjectType(XPGCustConfigType.ObjectsConfig objectsconfig, String sXPGXMLType,String sV6CustomizationName,String sMappingType){
+		this.sXPGXMLType = sXPGXMLType;
 		this.customizationHelper = new CustomizationHelper(objectsconfig, sV6CustomizationName, sMappingType);
 		this.objectType = customizationHelper.getObjectFromObjectsConfig(this.sXPGXMLType);
 	}
