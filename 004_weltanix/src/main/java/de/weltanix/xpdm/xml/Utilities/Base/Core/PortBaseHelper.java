@@ -31,8 +31,12 @@ public class PortBaseHelper extends ObjectBaseHelper {
         Map<String, String> map = super.getAttributes(base);
         String value = null;
         if (base.getOwned() != null) {
-            ObjectBase ob = (ObjectBase) base.getOwned();
-            value = ob.getId();
+            if (base.getOwned() instanceof ObjectBase) {
+                ObjectBase ob = (ObjectBase) base.getOwned();
+                value = ob.getId();
+            } else {
+                value = base.getOwned().toString();
+            }
             map.put("Owned", value);
         }
         return map;
