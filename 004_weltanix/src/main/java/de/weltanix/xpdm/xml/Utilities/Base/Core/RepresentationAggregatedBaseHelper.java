@@ -60,8 +60,8 @@ public class RepresentationAggregatedBaseHelper extends ObjectBaseHelper {
 		Map<String, String> map = super.getAttributes(base);
 		String value = null;		
 		if (base.getOwned() != null) {
-			ObjectBase ob = (ObjectBase) base.getOwned();		
-			value = ob.getId();
+			Object owned = base.getOwned();
+			value = owned instanceof ObjectBase ? ((ObjectBase) owned).getId() : owned.toString();
 			map.put("Owned", value);			
 		}
 		List<String>fileRefList = base.getFileRef();
