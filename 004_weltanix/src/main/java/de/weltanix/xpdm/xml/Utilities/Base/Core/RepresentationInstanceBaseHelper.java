@@ -53,8 +53,8 @@ public class RepresentationInstanceBaseHelper extends ObjectBaseHelper {
             map.put("Instancing", value);
         }
         if (base.getOwned() != null) {
-            ObjectBase ob = (ObjectBase) base.getOwned();
-            value = ob.getId();
+            Object owned = base.getOwned();
+            value = owned instanceof ObjectBase ? ((ObjectBase) owned).getId() : owned.toString();
             map.put("Owned", value);
         }
         return map;
