@@ -291,7 +291,7 @@ public class PartBaseHelper extends ReferenceBaseHelper {
 		// Enum fields are exported by their value() text, so the strings match what the String
 		// setters accept through fromValue.
 		map.put("DesignPurchase", base.getDesignPurchase().value());
-		map.put("EffectivityDate", base.getEffectivityDate().toString());
+		map.put("EffectivityDate", base.getEffectivityDate().getValue().toXMLFormat());
 		map.put("EstimatedCost", String.valueOf(base.getEstimatedCost().getValue()));
 		map.put("TargetCost", String.valueOf(base.getTargetCost().getValue()));
 		map.put("Weight", String.valueOf(base.getWeight()));
