@@ -538,17 +538,17 @@ public abstract class CENXPDMXML {
 		String xid = this.getXID();
 		String external = this.getExternalID();
 		if ((sXID != null) && (sExternalID != null)) {
-			if ((xid.equalsIgnoreCase(sXID)) && (external.equalsIgnoreCase(sExternalID))) {
+			if ((sXID.equalsIgnoreCase(xid)) && (sExternalID.equalsIgnoreCase(external))) {
 				return this;
 			}
 		}
 		else if (sXID != null) {
-			if (xid.equalsIgnoreCase(sXID)) {
+			if (sXID.equalsIgnoreCase(xid)) {
 				return this;
 			}
 		}
 		else if (sExternalID != null){
-			if (external.equalsIgnoreCase(sExternalID)) {
+			if (sExternalID.equalsIgnoreCase(external)) {
 				return this;
 			}
 		}
@@ -599,10 +599,10 @@ public abstract class CENXPDMXML {
 
 	protected void addChildToChildList(CENXPDMXML child) {
 		logger.debug("Add Child "+ child.getObjectBase().getId()+ " to ChildList");
-		setFather(this);
+		child.setFather(this);
 		childs.add(child);
-		XPDMXMLType xpdmxml = this.getFather().getXPDMXML();
-		updateChildXPDMXML(xpdmxml);
+		XPDMXMLType xpdmxml = child.getFather().getXPDMXML();
+		child.updateChildXPDMXML(xpdmxml);
 	}
 
 	/**
