@@ -140,7 +140,7 @@ public class EBOMRelationshipHelper extends InstanceBaseHelper
 	}
 	
 	/**
-	 * Only the id is set, so getAttributes cannot be called until every attribute has been set.
+	 * Only the id is set; getAttributes leaves out any attribute that has not been set.
 	 */
 	public EBOMRelationshipType create(String xpdmID)
 	{
@@ -150,40 +150,53 @@ public class EBOMRelationshipHelper extends InstanceBaseHelper
 	}
 	
 	/**
-	 * Every attribute below is dereferenced directly, so all of them must be set or a
-	 * NullPointerException follows.
+	 * Attributes below that have not been set are left out of the map.
 	 */
 	public Map<String,String> getAttributes(EBOMRelationshipType ebom_rel)
 	{
 		Map<String,String> map = super.getAttributes(ebom_rel);
 		
-		map.put("ComponentLocation", ebom_rel.getComponentLocation().getValue());
-		map.put("Quantity", String.valueOf(ebom_rel.getQuantity().getValue()));
-		map.put("StartEffectivityDate", ebom_rel.getStartEffectivityDate().getValue().toString());
-		map.put("EndEffectivityDate", ebom_rel.getEndEffectivityDate().getValue().toString());
-		map.put("Source", ebom_rel.getSource().getValue());
-		map.put("ReferenceDesignator", ebom_rel.getReferenceDesignator().getValue());
+		if(ebom_rel.getComponentLocation()!=null)
+			map.put("ComponentLocation", ebom_rel.getComponentLocation().getValue());
+		if(ebom_rel.getQuantity()!=null)
+			map.put("Quantity", String.valueOf(ebom_rel.getQuantity().getValue()));
+		if(ebom_rel.getStartEffectivityDate()!=null && ebom_rel.getStartEffectivityDate().getValue()!=null)
+			map.put("StartEffectivityDate", ebom_rel.getStartEffectivityDate().getValue().toString());
+		if(ebom_rel.getEndEffectivityDate()!=null && ebom_rel.getEndEffectivityDate().getValue()!=null)
+			map.put("EndEffectivityDate", ebom_rel.getEndEffectivityDate().getValue().toString());
+		if(ebom_rel.getSource()!=null)
+			map.put("Source", ebom_rel.getSource().getValue());
+		if(ebom_rel.getReferenceDesignator()!=null)
+			map.put("ReferenceDesignator", ebom_rel.getReferenceDesignator().getValue());
 		
-		String sIsValue ="false";
-		if(ebom_rel.getHasManufacturingSubstitute().isValue())
+		if(ebom_rel.getHasManufacturingSubstitute()!=null)
 		{
-			sIsValue ="true";
+			String sIsValue ="false";
+			if(ebom_rel.getHasManufacturingSubstitute().isValue())
+			{
+				sIsValue ="true";
+			}
+			
+			map.put("HasManufacturingSubstitute", sIsValue);
 		}
-		
-		map.put("HasManufacturingSubstitute", sIsValue);
-		map.put("Usage", ebom_rel.getUsage().value());
+		if(ebom_rel.getUsage()!=null)
+			map.put("Usage", ebom_rel.getUsage().value());
 		
 		// FindNumber is narrowed to int, so values beyond int range lose their high bits.
-		int iFindNumber=ebom_rel.getFindNumber().getValue().intValue();
-		map.put("FindNumber", String.valueOf(iFindNumber));
-		map.put("Notes", ebom_rel.getNotes().getValue());
+		if(ebom_rel.getFindNumber()!=null && ebom_rel.getFindNumber().getValue()!=null)
+		{
+			int iFindNumber=ebom_rel.getFindNumber().getValue().intValue();
+			map.put("FindNumber", String.valueOf(iFindNumber));
+		}
+		if(ebom_rel.getNotes()!=null)
+			map.put("Notes", ebom_rel.getNotes().getValue());
 		
 		
 		return map;
 	}
 	
 	/**
-	 * Builds the full map, so reading one attribute still needs every attribute set.
+	 * Builds the full map; an attribute that has not been set reads as null.
 	 */
 	public String getAttribute(EBOMRelationshipType ebom_rel, String sNameOfAttribute)
 	{
