@@ -83,21 +83,24 @@ public class ReferenceDocumentHelper extends BOMDocumentBaseHelper {
     }
 
     /**
-     * All four values are read without a null check, so VersionDate, FileVersion, PrimaryKey and
-     * SecondaryKeys must be set before calling. VersionDate is rendered in its XML lexical form by
-     * XMLGregorianCalendar.toString.
+     * VersionDate, FileVersion, PrimaryKey and SecondaryKeys are added only when set. VersionDate
+     * is rendered in its XML lexical form by XMLGregorianCalendar.toString.
      */
     public  Map<String, String> getAttributes(ReferenceDocumentType ref_doc_type) {
         Map<String, String> map = super.getAttributes(ref_doc_type);
-        map.put("VersionDate",(ref_doc_type.getVersionDate().getValue()).toString());
-        map.put("FileVersion",ref_doc_type.getFileVersion().getValue());
-        map.put("PrimaryKey",ref_doc_type.getPrimaryKey().getValue());
-        map.put("SecondaryKeys",ref_doc_type.getSecondaryKeys().getValue());
+        if(ref_doc_type.getVersionDate()!=null && ref_doc_type.getVersionDate().getValue()!=null)
+            map.put("VersionDate",(ref_doc_type.getVersionDate().getValue()).toString());
+        if(ref_doc_type.getFileVersion()!=null)
+            map.put("FileVersion",ref_doc_type.getFileVersion().getValue());
+        if(ref_doc_type.getPrimaryKey()!=null)
+            map.put("PrimaryKey",ref_doc_type.getPrimaryKey().getValue());
+        if(ref_doc_type.getSecondaryKeys()!=null)
+            map.put("SecondaryKeys",ref_doc_type.getSecondaryKeys().getValue());
         return map;
     }
 
     /**
-     * The whole attribute map is rebuilt on every call, so the same preconditions apply. A name
+     * The whole attribute map is rebuilt on every call. A name
      * not in the map gives null.
      */
     public String getAttribute(ReferenceDocumentType ref_doc_type, String sNameOfAttribute) {

@@ -127,32 +127,37 @@ public class BOMDocumentBaseHelper extends RepresentationBaseHelper {
 	}
 	
 	/**
-	 * Extends the superclass map. Every attribute read here must already be set; an unset one
-	 * throws NullPointerException on its getValue() or value() call. Booleans are stored as "true"
-	 * or "false".
+	 * Extends the superclass map. An attribute that has not been set is left out. Booleans are
+	 * stored as "true" or "false".
 	 */
 	public Map<String, String> getAttributes(BOMDocumentBase base){
 		Map<String, String> map = super.getAttributes(base);
-		map.put("Title", base.getTitle().getValue());
-		map.put("Language", base.getLanguage().value());
-		map.put("DesignatedUser", base.getDesignatedUser().getValue());
+		if(base.getTitle()!=null){map.put("Title", base.getTitle().getValue());}
+		if(base.getLanguage()!=null){map.put("Language", base.getLanguage().value());}
+		if(base.getDesignatedUser()!=null){map.put("DesignatedUser", base.getDesignatedUser().getValue());}
 		map.put("AccessType", base.getAccessType());
 		
-		boolean isVersionObject = base.getIsVersionObject().isValue();
-		if(isVersionObject){map.put("IsVersionObject", "true");}
-		else{map.put("IsVersionObject", "false");}
+		if(base.getIsVersionObject()!=null){
+			boolean isVersionObject = base.getIsVersionObject().isValue();
+			if(isVersionObject){map.put("IsVersionObject", "true");}
+			else{map.put("IsVersionObject", "false");}
+		}
 		
-		boolean moveFilesToVersion = base.getMoveFilesToVersion().isValue();
-		if(moveFilesToVersion){map.put("MoveFilesToVersion", "true");}
-		else{map.put("MoveFilesToVersion", "false");}
+		if(base.getMoveFilesToVersion()!=null){
+			boolean moveFilesToVersion = base.getMoveFilesToVersion().isValue();
+			if(moveFilesToVersion){map.put("MoveFilesToVersion", "true");}
+			else{map.put("MoveFilesToVersion", "false");}
+		}
 		
-		boolean suspenVersioning = base.getSuspendVersioning().isValue();
-		if(suspenVersioning){map.put("SuspendVersioning", "true");}
-		else{map.put("SuspendVersioning", "false");}
+		if(base.getSuspendVersioning()!=null){
+			boolean suspenVersioning = base.getSuspendVersioning().isValue();
+			if(suspenVersioning){map.put("SuspendVersioning", "true");}
+			else{map.put("SuspendVersioning", "false");}
+		}
 		
-		map.put("CheckinReason", base.getCheckinReason().getValue());
-		map.put("Version", base.getVersion().getValue());
-		map.put("ModelType", base.getModelType().getValue());
+		if(base.getCheckinReason()!=null){map.put("CheckinReason", base.getCheckinReason().getValue());}
+		if(base.getVersion()!=null){map.put("Version", base.getVersion().getValue());}
+		if(base.getModelType()!=null){map.put("ModelType", base.getModelType().getValue());}
 		
 		
 		
