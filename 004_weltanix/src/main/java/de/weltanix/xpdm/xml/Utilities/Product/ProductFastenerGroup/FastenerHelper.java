@@ -75,6 +75,19 @@ public class FastenerHelper extends ReferenceBaseHelper {
 
 		boolean found = super.setAttribute(fast_ref, sNameOfAttribute, sValue);
 
+		if (!found) {
+			if ("diameter".equals(sNameOfAttribute)) {
+				setDiameter(fast_ref, Double.valueOf(sValue));
+				found = true;
+			} else if ("height".equals(sNameOfAttribute)) {
+				setHeight(fast_ref, Double.valueOf(sValue));
+				found = true;
+			} else if ("type".equals(sNameOfAttribute)) {
+				setType(fast_ref, sValue);
+				found = true;
+			}
+		}
+
 		return found;
 	}
 
