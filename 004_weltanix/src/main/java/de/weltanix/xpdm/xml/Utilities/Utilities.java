@@ -1370,7 +1370,7 @@ public class Utilities {
 			
 		
 			ObjectBase ob_inst = getObjecBaseById(objectBaseList, instancing);
-			ObjectBase ob_owned = getObjecBaseById(objectBaseList, owned.getId());
+			ObjectBase ob_owned = owned != null ? getObjecBaseById(objectBaseList, owned.getId()) : null;
 			
 			if(ob_inst!=null&&ob_owned!=null) {
 				logger.debug("ObjectBase List complete!");
