@@ -181,8 +181,8 @@ public class X_EBOM extends CENXPDMXML {
           PartType pChild = (PartType) childBase;
           // The child receives a newly generated ID each time it is linked here.
           pChild.setId(getGeneratedID());
-          // If reading the EBOM XSD fails, the error is only logged. The type stays empty,
-          // and the unique ID hash and revision family below are still built from it.
+          // If reading the EBOM XSD fails, the error is logged and the link is not built,
+          // since the unique ID hash and revision family below depend on the type.
           String sRelationType = "";
           try {
             sRelationType = this.utilities.getNameFromType(
@@ -191,6 +191,7 @@ public class X_EBOM extends CENXPDMXML {
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
           }
           String sRelationName = createNameOfRelation(cenBase, child);
           String sRelationRevision = createRevisionOfRelation();
@@ -247,6 +248,7 @@ public class X_EBOM extends CENXPDMXML {
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
           }
           String sRelationName = createNameOfRelation(cenBase, child);
           String sRelationRevision = createRevisionOfRelation();
@@ -301,6 +303,7 @@ public class X_EBOM extends CENXPDMXML {
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
           }
           String sRelationName = createNameOfRelation(cenBase, child);
           String sRelationRevision = createRevisionOfRelation();
@@ -351,6 +354,7 @@ public class X_EBOM extends CENXPDMXML {
           }
           catch (DocumentException e) {
             logger.error(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
           }
           String sRelationName = createNameOfRelation(cenBase, child);
           String sRelationRevision = createRevisionOfRelation();
