@@ -83,8 +83,9 @@ public class weltanixEV6SAPJPO
 					bus.open(context);
 					String name = key.equalsIgnoreCase("Name") ? value : bus.getName();
 					String revision = key.equalsIgnoreCase("Revision") ? value : bus.getRevision();
-					bus = new BusinessObject(bus.change(context, bus.getTypeName(), name, revision, bus.getVault(), bus.getPolicy(context).getName()));
+					String changed = bus.change(context, bus.getTypeName(), name, revision, bus.getVault(), bus.getPolicy(context).getName());
 					bus.close(context);
+					bus = new BusinessObject(changed);
 				}
 				else if (key.equalsIgnoreCase("Description"))
 				{
