@@ -301,6 +301,8 @@ public class XPDMPDSExportFactory {
 				//get the instance element
 				Element ebomEle = (Element)rep3DInstNodes.item(i);
 				XPDMPart parent = this.getXPDMPartForID(getTextValue(ebomEle,"Owned"));
+				if(parent == null)
+					continue;
 				//search if the instancing id corresponds to a product and exists in model.
 				XPDMPart child = this.getXPDMPartForID(getTextValue(ebomEle,"Instancing"));
 
@@ -1092,6 +1094,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 			}
 		
 		ContextUtil.pushContext(ev6sap.Ctx);
+		try {
 
 		// Types are "weltanix" plus the upper-cased given type, and names are upper-cased. For
 		// example, type "abc" becomes "weltanixABC". Both objects are looked up in the "eService
@@ -1116,9 +1119,11 @@ private XPDMPart getXPDMPartForID1(String ID) {
 		} catch (Exception e) {
 			System.out.println("Error while connecting the Enovia Objects: " + e);
 		} finally {
-			ContextUtil.popContext(ev6sap.Ctx);
 			bomObjectParent.close(ev6sap.Ctx);
 			bomObjectChild.close(ev6sap.Ctx);
+		}
+		} finally {
+			ContextUtil.popContext(ev6sap.Ctx);
 		}
 		
 		
@@ -1241,16 +1246,23 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					// PLM_ExternalID equals the part name.
 					String MQLOutputProduct = MqlUtil.mqlCommand(ev6sap.Ctx, "temp query bus $1 $2 $3 vault vplm", sEnoviaType, strExternalPLMId, sEnoviaRevision);
 					if (MQLOutputProduct.isEmpty()) {
-						String MQLOutputProductResult = MqlUtil.mqlCommand(ev6sap.Ctx, "temp query bus $1 * $2 vault vplm where $3 select name dump |",
-								sEnoviaType, sEnoviaRevision, "attribute[VPLMatt/PLMEntity/PLM_ExternalID].value==" + strExternalPLMId);
+						String MQLOutputProductResult = MqlUtil.mqlCommand(ev6sap.Ctx, "temp query bus $1 * $2 vault vplm select $3 name dump |",
+								sEnoviaType, sEnoviaRevision, "attribute[VPLMatt/PLMEntity/PLM_ExternalID].value");
 						if (MQLOutputProductResult != null && !"".equalsIgnoreCase(MQLOutputProductResult)) {
-								String[] mqlResults = MQLOutputProductResult.split(Pattern.quote("|"));
-								// With "select name dump |", a single hit prints type, name,
-								// revision and the selected name, so index 3 is the name:
-								// "T|N|R|N" has four fields. More than one hit yields more fields
-								// and is ignored.
-								if (mqlResults != null && (mqlResults.length == 4))
-									sEnoviaName = mqlResults[3];
+								String sFoundName = null;
+								int iHits = 0;
+								// Each hit prints type, name, revision, the PLM_ExternalID and the
+								// selected name, e.g. "T|N|R|E|N". Only a single hit whose
+								// PLM_ExternalID equals the part name is used.
+								for (String sLine : MQLOutputProductResult.split("\\r?\\n")) {
+									String[] mqlResults = sLine.split(Pattern.quote("|"));
+									if (mqlResults.length == 5 && strExternalPLMId.equals(mqlResults[3])) {
+										sFoundName = mqlResults[4];
+										iHits++;
+									}
+								}
+								if (iHits == 1)
+									sEnoviaName = sFoundName;
 							}	
 					}
 					
@@ -1370,7 +1382,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 		try {
 		
 		/* Connecting the Mirror structures */
-		addMirrorStructure(sV6TypeProduct, sV6TypeRep3DAggr, sV6TypeDrawingAggr);		
+		addMirrorStructure(sV6TypeProduct, sV6TypeRep3DAggr, sV6TypeDrawingAggr, sV6TypeRep3D);		
 		
 		//pop the context
 		} finally {
@@ -1382,7 +1394,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 	 * Method to add the Mirror Structures which is used for the product structure synchronization.
 	 * This method connects the mirror objects using the relationship information available in the PDS export XML
 	 */
-	public void addMirrorStructure(String sV6TypeProduct, String sV6TypeRep3DAggr, String sV6TypeDrawingAggr) throws Exception {
+	public void addMirrorStructure(String sV6TypeProduct, String sV6TypeRep3DAggr, String sV6TypeDrawingAggr, String sV6TypeRep3D) throws Exception {
 			
 			// For every modeled part, connects its mirror object to the mirror object of each
 			// child BOM item, using the name scheme of addMirrorObject.
@@ -1411,6 +1423,8 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					parentDISParts = (String) xpdmPart.getAttributeData().get("DISpart");
 					parentDISVersion = (String) xpdmPart.getAttributeData().get("DISvers");
 				}
+				else
+					continue;
 				
 				//connect the mirror objects of all children
 				Iterator childItr = xpdmPart.getChildren().iterator();
@@ -1486,6 +1500,11 @@ private XPDMPart getXPDMPartForID1(String ID) {
 						strChildObjectType = "weltanixRepReference";
 						sEnoviaTypeChild = "VPLMtyp/" + sV6TypeDrawingAggr;
 						sEnoviaAttChild = "VPLMatt/" + sV6TypeDrawingAggr;
+					}
+					else if (childType.equalsIgnoreCase("Rep3D")) {
+						strChildObjectType = "weltanixRepReference";
+						sEnoviaTypeChild = "VPLMtyp/" + sV6TypeRep3D;
+						sEnoviaAttChild = "VPLMatt/" + sV6TypeRep3D;
 					}
 					else {
 						strChildObjectType = "weltanixRepReference";		
