@@ -186,10 +186,6 @@ public class XPDMEBOMImportFactory
   }
 
 
-  /**
-   * Any failure is only printed. When the XML cannot be built, no event is created and the caller
-   * is not told.
-   */
   public void CreateEnoviaImportEvent(String ShadowFolder, String URL, String EnoviaUSer, String updateChildMode)
   {
     if (this.TraceLevel > 0)
@@ -204,6 +200,7 @@ public class XPDMEBOMImportFactory
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
@@ -222,6 +219,7 @@ public class XPDMEBOMImportFactory
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
@@ -864,12 +862,13 @@ public class XPDMEBOMImportFactory
               {
                 System.out.println("Error in getting the attribute value from the connected mirror object" + strEnoviaName
                     + " " + "Error::" + e);
+                continue;
               }
 
               // Each old link is saved as "parentName|childName" mapped to
               // "extId|findNumber|usage", then deleted. addMirrorStructure recreates the links
               // from this map, so the two must run together. If the child-name query fails, the
-              // key ends in an empty child name.
+              // link is kept as it is.
               mapRel.put((strEnoviaName) + "|" + (MQLOutputRelResult),
                         (dr.getAttributeValue(this.ev6sap.Ctx, "weltanixUniqueIDExternal")) + "|"
                             + (dr.getAttributeValue(this.ev6sap.Ctx, "weltanixMirrorPartFindNumber")) + "|"
@@ -934,6 +933,45 @@ public class XPDMEBOMImportFactory
     ContextUtil.popContext(this.ev6sap.Ctx);
     }
 
+  }
+
+
+  // Closes what is still open after a child link. Objects that were never opened are ignored.
+  private void closeQuietly(Relationship relationObject, BusinessObject bomObjectParent, BusinessObject bomObjectChild)
+  {
+    try
+    {
+      if (relationObject != null)
+      {
+        relationObject.close(this.ev6sap.Ctx);
+      }
+    }
+    catch (Exception e)
+    {
+      // not open
+    }
+    try
+    {
+      if (bomObjectParent != null)
+      {
+        bomObjectParent.close(this.ev6sap.Ctx);
+      }
+    }
+    catch (Exception e)
+    {
+      // not open
+    }
+    try
+    {
+      if (bomObjectChild != null)
+      {
+        bomObjectChild.close(this.ev6sap.Ctx);
+      }
+    }
+    catch (Exception e)
+    {
+      // not open
+    }
   }
 
 
@@ -1010,14 +1048,17 @@ public class XPDMEBOMImportFactory
               strChildBusID = mqlResults[3];
 
             }
+            BusinessObject bomObjectParent = null;
+            BusinessObject bomObjectChild = null;
+            Relationship relationObject = null;
             try
             {
-              BusinessObject bomObjectParent = new BusinessObject(strParentBusID);
+              bomObjectParent = new BusinessObject(strParentBusID);
               bomObjectParent.open(this.ev6sap.Ctx);
               strParentEnoviaName = bomObjectParent.getAttributeValues(this.ev6sap.Ctx, "weltanixEnoviaName").getValue();
               String strParentEnoviaRevision = bomObjectParent.getAttributeValues(this.ev6sap.Ctx, "weltanixEnoviaRevision")
                   .getValue();
-              BusinessObject bomObjectChild = new BusinessObject(strChildBusID);
+              bomObjectChild = new BusinessObject(strChildBusID);
               bomObjectChild.open(this.ev6sap.Ctx);
               String strChildEnoviaName = bomObjectChild.getAttributeValues(this.ev6sap.Ctx, "weltanixEnoviaName").getValue();
               String strChildEnoviaRevision = bomObjectChild.getAttributeValues(this.ev6sap.Ctx, "weltanixEnoviaRevision")
@@ -1026,8 +1067,6 @@ public class XPDMEBOMImportFactory
 
               String sRelExternalName = "";
               RelationshipType relType = new RelationshipType("weltanixMirrorEBOM");
-              Relationship relationObject = bomObjectParent.connect(this.ev6sap.Ctx, relType, true, bomObjectChild);
-              relationObject.open(this.ev6sap.Ctx);
               String RelExternalID = "";
               String sEnoviaPartFindNumber = "";
               String sUsage = "";
@@ -1096,23 +1135,36 @@ public class XPDMEBOMImportFactory
               attList.addElement(tempAttributeElement3);
               attList.addElement(tempAttributeElement4);
 
-              // Assigning the Attribute list to relationship
-              relationObject.setAttributes(this.ev6sap.Ctx, attList);
               // Setting the external ID and Usage to XPDMBOM object to send it to ENOVIa 
               xpdmBom123.setRelationshipExternalID(RelExternalID);
               // Usage stays empty for new links. addRelationXML then writes "Standard".
               xpdmBom123.setRelationshipUsage(sUsage);
+              relationObject = bomObjectParent.connect(this.ev6sap.Ctx, relType, true, bomObjectChild);
+              relationObject.open(this.ev6sap.Ctx);
+              // Assigning the Attribute list to relationship
+              relationObject.setAttributes(this.ev6sap.Ctx, attList);
               relationObject.update(this.ev6sap.Ctx);
-
-              relationObject.close(this.ev6sap.Ctx);
-              bomObjectParent.close(this.ev6sap.Ctx);
-              bomObjectChild.close(this.ev6sap.Ctx);
             } // End of try
             catch (Exception e)
             {
-              // A failing child is only logged, and the remaining children are still processed. If
-              // connect succeeded, the link may already exist without its attributes.
+              // A failing child is only logged, and the remaining children are still processed. A
+              // link made without its attributes is removed again.
               System.out.println("Warning: " + e);
+              try
+              {
+                if (relationObject != null)
+                {
+                  relationObject.remove(this.ev6sap.Ctx);
+                }
+              }
+              catch (Exception e1)
+              {
+                System.out.println("Warning: " + e1);
+              }
+            }
+            finally
+            {
+              closeQuietly(relationObject, bomObjectParent, bomObjectChild);
             }
           } // End of OBject id processing loop
 
