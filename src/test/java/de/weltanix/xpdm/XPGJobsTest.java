@@ -182,6 +182,63 @@ public class XPGJobsTest {
 	}
 
 	@Test
+	public void feedbackListenerKeepsTheEventsWhenTheGatewaysAreDown() throws Exception {
+		String imported = sendEBOMEvent();
+		PlmServer.Bus exported = server.createObject("creator", EVENT, "XPG_V6_1", "", null, null);
+		exported.attributes.put("weltanixXPDMEventState", "LOCAL_RECEIVED");
+		exported.attributes.put("weltanixEventOriginatedFrom", "ENOVIAV6");
+		gateway.stop();
+		v6.stop();
+
+		new EventFeedbackListner(returnMap, ctx);
+
+		PlmServer.Bus importedBus = server.findObject(EVENT, imported, "");
+		assertEquals("LOCAL_RECEIVED", importedBus.attributes.get("weltanixXPDMEventState"));
+		assertEquals("Active", importedBus.attributes.get("weltanixXPDMEvent"));
+		assertEquals("LOCAL_RECEIVED", exported.attributes.get("weltanixXPDMEventState"));
+		assertEquals("Active", exported.attributes.get("weltanixXPDMEvent"));
+	}
+
+	@Test
+	public void listenerPopsTheContextWhenTheRootPartIsMissing() throws Exception {
+		String id = sendEBOMEvent();
+
+		DialogCloser closer = new DialogCloser();
+		try {
+			new XPGEventListener(returnMap, ctx);
+		} finally {
+			closer.close();
+		}
+		assertEquals("LOCAL_PROCESSING_ERROR", gateway.events.get(id).state);
+		assertEquals("creator", ctx.getUser());
+	}
+
+	@Test
+	public void listenerLinksTheMirrorPartOncePerEvent() throws Exception {
+		server.createObject("creator", "Part", "P-100", "A", null, null).attributes.put("SAPMATNUMBER", "4711");
+		PlmServer.Bus mirror = server.createObject("creator", "weltanixMirrorPart", "M-1", "", null, null);
+		mirror.attributes.put("weltanixMirrorPartSAPMatNumber", "4711");
+		String id = sendEBOMEvent();
+
+		DialogCloser closer = new DialogCloser();
+		try {
+			new XPGEventListener(returnMap, ctx);
+		} finally {
+			closer.close();
+		}
+		assertEquals("LOCAL_PROCESSING_ERROR", gateway.events.get(id).state);
+		assertEquals(id, mirror.attributes.get("weltanixEventList"));
+		assertEquals(1, server.relationshipsOf(mirror.id, false, true).size());
+	}
+
+	@Test
+	public void ebomImportEventReturnsAnEmptyIdWhenTheGatewayIsDown() throws Exception {
+		gateway.stop();
+
+		assertEquals("", sendEBOMEvent());
+	}
+
+	@Test
 	public void listenerLeavesAnEventOfUnknownNameUnprocessed() throws Exception {
 		gateway.supportedEvents.clear();
 		gateway.addSupportedEvent("otherEvent", true, false);

@@ -87,6 +87,44 @@ public class XPDMExportJobsTest extends XPDMJobs {
 	}
 
 	@Test
+	public void aProductStructureExportLinksAProductToItsRepresentation() throws Exception {
+		PlmServer s = PlmServer.get();
+		s.addType("weltanixRepReference", "weltanixMirror", "weltanixRevisionFamily", "weltanixDISNumber", "weltanixDISPart",
+				"weltanixDISType", "weltanixDISVersion", "weltanixFileName", "weltanixPLM_ExternalID");
+		s.policies.get("weltanixMirrorObject").types.add("weltanixRepReference");
+		s.addRelationshipType("cenitRep3DInst", "weltanixUniqueIDExternal", "cenitRep3DInst", "weltanixModifiedDate");
+		s.addType("VPLMtyp/Rep3D", null);
+		s.createObject("creator", "VPLMtyp/Rep3D", "R-1", "A", "Product3DPolicy", "vplm");
+
+		Result r = run("XPDMProductExport", file("product-export-rep3d.xml"));
+
+		assertTrue(r.Message, r.Message.contains(";PS-1:D-1000:A>R-1:EXT-REPINST-1"));
+		PlmServer.Bus rep = objects("weltanixRepReference").get(0);
+		assertEquals("VPLMtyp/Rep3D", rep.attributes.get("weltanixEnoviaType"));
+		List<PlmServer.Rel> links = PlmServer.get().relationshipsOf(objects("weltanixReference").get(0).id, true, false);
+		assertEquals(1, links.size());
+		assertEquals(rep.id, links.get(0).toId);
+		assertEquals("cenitRep3DInst", links.get(0).type);
+	}
+
+	@Test
+	public void aProductStructureExportLeavesOutARepresentationInstanceOfAProductWithoutID() throws Exception {
+		Result r = run("XPDMProductExportCompressed", file("product-export-rep3d-v5.xml"));
+
+		assertTrue(r.Message, r.Message.contains(";PS-1") && r.Message.contains(";R-1") && !r.Message.contains(">"));
+	}
+
+	@Test
+	public void aProductStructureExportMirrorsAProductByThePlmNameOfItsExternalID() throws Exception {
+		PlmServer.get().createObject("creator", "VPLMtyp/Product3D", "prd-0003", "A", "Product3DPolicy", "vplm").attributes
+				.put("VPLMatt/PLMEntity/PLM_ExternalID", "PS 3");
+
+		run("XPDMProductExport", file("product-export-space.xml"));
+
+		assertEquals("prd-0003", objects("weltanixReference").get(0).attributes.get("weltanixEnoviaName"));
+	}
+
+	@Test
 	public void theMirrorObjectOfAnExportedProductReadsItsEvents() throws Exception {
 		run("XPDMProductExport", file("product-export.xml"));
 		for (PlmServer.Bus b : objects("weltanixReference"))

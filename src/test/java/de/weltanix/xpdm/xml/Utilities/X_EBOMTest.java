@@ -2,6 +2,7 @@ package de.weltanix.xpdm.xml.Utilities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.weltanix.xpdm.xml.DataModel.EBOMRelationshipType;
@@ -56,5 +57,27 @@ public class X_EBOMTest {
 		assertEquals("P-200", helper.getAttributes(childRead).get("Name"));
 		assertEquals(utilities.createExternalIDHash("Part", "P-200", "B", "Default", "Custo", "Weltanix AG"), child.getExternalID());
 		assertNotNull(read.getEBOMStructure().getRootRefs());
+	}
+
+	// a linked child read its own, stale document, and getChilds never returned
+	@Test(timeout = 30000)
+	public void aLinkedChildReadsItsChildrenFromTheParentsDocument() throws Exception {
+		X_EBOM parent = CENXPDMXMLFactory.createPart("P-100", "A", config());
+		X_EBOM child = CENXPDMXMLFactory.createPart("P-200", "B", config());
+		X_EBOM grandchild = CENXPDMXMLFactory.createPart("P-300", "C", config());
+		child.addChild(grandchild, 2, "Standard");
+		parent.addChild(child, 3, "Standard");
+
+		assertTrue(child.getChilds().containsKey(grandchild.getObjectBase()));
+	}
+
+	@Test
+	public void aSearchByXIDPassesObjectsWithoutOne() throws Exception {
+		X_EBOM parent = CENXPDMXMLFactory.createPart("P-100", "A", config());
+		X_EBOM child = CENXPDMXMLFactory.createPart("P-200", "B", config());
+		child.setXID(new Utilities().encodeBase64("XID-200"));
+		parent.addChild(child, 1, "Standard");
+
+		assertSame(child, parent.getCENXPDMXMLbyUniqueID("XID-200", null));
 	}
 }

@@ -1,8 +1,10 @@
 package de.weltanix.ev6utils.xpdm.xml.utils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,6 +27,7 @@ import de.weltanix.ev6utils.xpdm.xml.DataModel.ObjectBase;
 import de.weltanix.ev6utils.xpdm.xml.DataModel.ObjectFactory;
 import de.weltanix.ev6utils.xpdm.xml.DataModel.Product3DRepresentationAggregatedType;
 import de.weltanix.ev6utils.xpdm.xml.DataModel.Product3DType;
+import de.weltanix.ev6utils.xpdm.xml.DataModel.UniqueIDType;
 import de.weltanix.ev6utils.xpdm.xml.DataModel.UpdateStructureModeEnum;
 import de.weltanix.ev6utils.xpdm.xml.DataModel.XPDMXMLType;
 import de.weltanix.ev6utils.xpdm.xml.utils.exception.FileNotFoundInXPDMXMLException;
@@ -100,6 +103,20 @@ public class XPDMXMLCreatorTest {
 		XPDMXMLType xpdm = XPDMUnmarshaller.getXPDMXML(xml);
 		ObjectBase rep = (ObjectBase) search.getObjectByIDAttribute(xpdm, "ID_3");
 		utils.getExportedFileName(xpdm, Collections.singletonMap("RevisionFamily", value(rep, "RevisionFamily")));
+	}
+
+	/** The XID of a UniqueID is hex text: read as its bytes and written back as hex. */
+	@Test
+	public void uniqueIdXidIsHex() throws Exception {
+		String text = "<XPDMXML xmlns=\"http://www.3ds.com/xsd/XPDMXML\"><ProductStructure>"
+				+ "<Product id=\"ID_1\"><UniqueID External=\"E1\" XID=\"0A1B\"/></Product></ProductStructure></XPDMXML>";
+		XPDMXMLType xpdm = XPDMUnmarshaller.getXPDMXML(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+		ObjectBase product = new ProductStructureUtilities().getObjectByUniqueExternalID(xpdm, "E1");
+		assertArrayEquals(new byte[] { 0x0A, 0x1B }, ((UniqueIDType) utils.getElementsFromList(product.getIDAndNameAndDescription(), "UniqueID").get(0).getValue()).getXID());
+
+		File xml = tmp.newFile("out.xpdm");
+		XPDMMarshaller.writeXPDMXML(new ObjectFactory().createXPDMXML(xpdm), xml);
+		assertTrue(new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8).contains("XID=\"0A1B\""));
 	}
 
 	/** A date attribute is formatted with the given pattern. */
