@@ -100,6 +100,17 @@ public class XPGJobsTest {
 				gateway.getURL() + WSDL, ev6sap, "4711");
 	}
 
+	/** One pass of the event listener; the dialogs it opens are closed and their texts kept. */
+	private DialogCloser listen() throws Exception {
+		DialogCloser closer = new DialogCloser();
+		try {
+			new XPGEventListener(returnMap, ctx);
+		} finally {
+			closer.close();
+		}
+		return closer;
+	}
+
 	@Test
 	public void ebomImportEventIsSentWithItsFileAndRecorded() throws Exception {
 		PlmServer.Bus mirror = server.createObject("creator", "weltanixMirrorPart", "M-1", "", null, null);
@@ -151,12 +162,7 @@ public class XPGJobsTest {
 			if (!line.trim().isEmpty() && !line.startsWith("#")) MQLCommand.exec(ctx, line.trim());
 		String id = sendEBOMEvent();
 
-		DialogCloser closer = new DialogCloser();
-		try {
-			new XPGEventListener(returnMap, ctx);
-		} finally {
-			closer.close();
-		}
+		listen();
 		assertEquals("LOCAL_PROCESSING_ERROR", gateway.events.get(id).state);
 		assertEquals("Active", server.findObject(EVENT, id, "").attributes.get("weltanixXPDMEvent"));
 	}
@@ -203,12 +209,7 @@ public class XPGJobsTest {
 	public void listenerPopsTheContextWhenTheRootPartIsMissing() throws Exception {
 		String id = sendEBOMEvent();
 
-		DialogCloser closer = new DialogCloser();
-		try {
-			new XPGEventListener(returnMap, ctx);
-		} finally {
-			closer.close();
-		}
+		listen();
 		assertEquals("LOCAL_PROCESSING_ERROR", gateway.events.get(id).state);
 		assertEquals("creator", ctx.getUser());
 	}
@@ -220,12 +221,7 @@ public class XPGJobsTest {
 		mirror.attributes.put("weltanixMirrorPartSAPMatNumber", "4711");
 		String id = sendEBOMEvent();
 
-		DialogCloser closer = new DialogCloser();
-		try {
-			new XPGEventListener(returnMap, ctx);
-		} finally {
-			closer.close();
-		}
+		listen();
 		assertEquals("LOCAL_PROCESSING_ERROR", gateway.events.get(id).state);
 		assertEquals(id, mirror.attributes.get("weltanixEventList"));
 		assertEquals(1, server.relationshipsOf(mirror.id, false, true).size());
@@ -245,12 +241,7 @@ public class XPGJobsTest {
 		String id = sendEBOMEvent();
 		assertEquals("otherEvent", gateway.events.get(id).name);
 
-		DialogCloser closer = new DialogCloser();
-		try {
-			new XPGEventListener(returnMap, ctx);
-		} finally {
-			closer.close();
-		}
+		DialogCloser closer = listen();
 		assertEquals("LOCAL_PROCESSING", gateway.events.get(id).state);
 		assertTrue(closer.texts.isEmpty());
 	}
