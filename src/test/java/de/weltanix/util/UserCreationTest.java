@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * UserCreation reads ./User.xml; the tests run in the build's class folder (Surefire's working
- * directory), where the shipped sample 004_weltanix/src/main/resources/User.xml lies: a new user
+ * directory), where the shipped sample src/main/resources/User.xml lies: a new user
  * jdoe and the existing creator, both employees of Weltanix Ltd.
  */
 public class UserCreationTest {
