@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The adaptor's file commands (issue 6): EXCEL workbooks written and read back (.xls and .xlsx), FILE
+ * The adaptor's file commands: EXCEL workbooks written and read back (.xls and .xlsx), FILE
  * and MAP, each through an operation script of EV6SAP_SapTest.ini behind the licence check.
  */
 public class FileCommandsTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The adaptor's SAP commands (issue 6), each through an operation script of EV6SAP_SapTest.ini behind the
+ * The adaptor's SAP commands, each through an operation script of EV6SAP_SapTest.ini behind the
  * licence check, on the SAP stand-in (the function interfaces below are the SAP system's, with the fields
  * the commands use) and the in-memory PLM server; what they send is read back from the recorded calls.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The adaptor's way to SAP (issue 4): G's repository file written by its writer ("-R") and read by its
+ * The adaptor's way to SAP: G's repository file written by its writer ("-R") and read by its
  * reader, the logon of SapUtil through LogonDataProvider, and a FUNCTIONMODULE call of an operation
  * script (EV6SAP_SapTest.ini) behind the licence check, read back from the call the SAP stand-in recorded.
  */
