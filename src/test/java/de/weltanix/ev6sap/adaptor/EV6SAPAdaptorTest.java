@@ -65,10 +65,10 @@ public class EV6SAPAdaptorTest {
 	}
 
 	private static List<String> hexLines(String text) {
-		List<String> L = new ArrayList<>();
+		List<String> hexLines = new ArrayList<>();
 		for (String line : text.split("\\R"))
-			if (line.matches("([0-9A-F]{4})+")) L.add(line);
-		return L;
+			if (line.matches("([0-9A-F]{4})+")) hexLines.add(line);
+		return hexLines;
 	}
 
 	@Test
