@@ -56,10 +56,10 @@ public class BatchTest
 
 	private List<PlmServer.Bus> requests()
 	{
-		List<PlmServer.Bus> L = new ArrayList<PlmServer.Bus>();
+		List<PlmServer.Bus> requests = new ArrayList<PlmServer.Bus>();
 		for (PlmServer.Bus b : server.objects.values())
-			if (b.type.equals(REQUEST)) L.add(b);
-		return L;
+			if (b.type.equals(REQUEST)) requests.add(b);
+		return requests;
 	}
 
 	@Test
