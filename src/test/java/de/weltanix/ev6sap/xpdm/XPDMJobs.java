@@ -71,10 +71,10 @@ public abstract class XPDMJobs {
 	}
 
 	protected static List<PlmServer.Bus> objects(String type) {
-		List<PlmServer.Bus> L = new ArrayList<>();
+		List<PlmServer.Bus> objects = new ArrayList<>();
 		for (PlmServer.Bus b : PlmServer.get().objects.values())
-			if (b.type.equals(type)) L.add(b);
-		return L;
+			if (b.type.equals(type)) objects.add(b);
+		return objects;
 	}
 
 	protected static PlmServer.Bus mirrorOf(String sapNumber) {
