@@ -372,9 +372,9 @@ public class InstallerWizardsTest {
 
 	private static void rest() throws Exception {
 		// the REST service of this build (Jersey on Jetty, 127.0.0.1, a free port)
-		Class<?> start = Class.forName("WeltanixRestServer");
-		Object server = start.getMethod("start", int.class).invoke(null, 0);
-		int port = (Integer) start.getMethod("port", server.getClass()).invoke(null, server);
+		Class<?> serverClass = Class.forName("WeltanixRestServer");
+		Object server = serverClass.getMethod("start", int.class).invoke(null, 0);
+		int port = (Integer) serverClass.getMethod("port", server.getClass()).invoke(null, server);
 		try {
 			startWizard(() -> EV6SAPRestTestingWizard.main(new String[0]), "REST_TESTING_PANEL1");
 			RestTestingPanel panel = (RestTestingPanel) current().getPanelComponent();
