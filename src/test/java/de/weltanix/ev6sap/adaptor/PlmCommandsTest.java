@@ -512,7 +512,7 @@ public class PlmCommandsTest {
 		assertEquals("parts:P-600;P-601; materials:STEEL;", res.Message);
 	}
 
-	/** An object of type scopeType owned by ownerId whose SemanticRelation path names target. */
+	/** An object of type VPLMtyp/PLMCoreReference owned by ownerId whose SemanticRelation path names target. */
 	void scope(String ownerId, PlmServer.Bus target) {
 		PlmServer.Bus scope = server.createObject("creator", "VPLMtyp/PLMCoreReference", "SC-" + target.name, "A", null, "vplm");
 		server.connect("VPLMrel/PLMConnection/V_Owner", ownerId, scope.id);
