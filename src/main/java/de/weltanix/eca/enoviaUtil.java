@@ -25,12 +25,12 @@ public class enoviaUtil {
 	public static BusinessObject createObject(Context context,
 			Map<String, String> objectMap) throws Exception {
 
-		String strType = (String) objectMap.get("type");
-		String strName = (String) objectMap.get("name");
-		String strRevision = (String) objectMap.get("revision");
-		String strVault = (String) objectMap.get("vault");
-		String strPolicy = (String) objectMap.get("policy");
-		String strDescription = (String) objectMap.get("description");
+		String strType = objectMap.get("type");
+		String strName = objectMap.get("name");
+		String strRevision = objectMap.get("revision");
+		String strVault = objectMap.get("vault");
+		String strPolicy = objectMap.get("policy");
+		String strDescription = objectMap.get("description");
 
 		BusinessObject newObject = null;
 		String strObjectID = null;
