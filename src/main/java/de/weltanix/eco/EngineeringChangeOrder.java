@@ -67,7 +67,7 @@ public class EngineeringChangeOrder {
 				if (!dom.hasRelatedObjects(ctx, DomainConstants.RELATIONSHIP_ECO_CHANGEREQUESTINPUT, true)) {
 					ContextUtil.pushContext(ctx, PropertyUtil.getSchemaProperty(ctx, "person_UserAgent"), "", "");
 					try {
-					DomainRelationship.connect(ctx, new DomainObject(ECOId),DomainConstants.RELATIONSHIP_ECO_CHANGEREQUESTINPUT, true,(String[]) FrameworkUtil.split(ECRId, "|").toArray(new String[] {}), true);
+					DomainRelationship.connect(ctx, new DomainObject(ECOId),DomainConstants.RELATIONSHIP_ECO_CHANGEREQUESTINPUT, true,FrameworkUtil.split(ECRId, "|").toArray(new String[] {}), true);
 
 					//copy the responsible design engineer from the ECR
 					DomainObject ecrdom = new DomainObject(ECRId);
