@@ -185,7 +185,7 @@ public class EngineeringChangeRequest {
 				ContextUtil.pushContext(ctx,PropertyUtil.getSchemaProperty(ctx, "person_UserAgent"),"","");
 				try {
 				DomainRelationship.connect(ctx, new DomainObject(ECRId), 
-						"Change Responsibility",false, (String[]) FrameworkUtil.split(CompanyID,"|").toArray(new String[]{}),true);
+						"Change Responsibility",false, FrameworkUtil.split(CompanyID,"|").toArray(new String[]{}),true);
 				} finally {
 				ContextUtil.popContext(ctx);
 				}
