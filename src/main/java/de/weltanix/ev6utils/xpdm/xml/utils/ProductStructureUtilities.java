@@ -145,7 +145,7 @@ public class ProductStructureUtilities  extends ObjectBaseUtilities {
 	public String addProductFromFilename(XPDMXMLType xpdmXML, File fProduct, List<Attribute> lAttributes, IterationCount iIDCount,
 			String sMappingType, String sType, String sRevisionIndex, String sProject, String sUser, String sOrganization) throws DatatypeConfigurationException{
 		// get the first product structure 
-		ProductStructureType productStr = (ProductStructureType) getProductStructures(xpdmXML).get(0);			
+		ProductStructureType productStr = getProductStructures(xpdmXML).get(0);			
 		// Requires a product structure to exist already, e.g. from addProductStructure. With none,
 		// get(0) throws IndexOutOfBoundsException.
 		return addProductFromFilename(xpdmXML, productStr, fProduct, lAttributes, iIDCount, sMappingType, sType, sRevisionIndex, sProject, sUser, sOrganization);
