@@ -24,8 +24,7 @@ public class XPDMUnmarshaller {
 	
 	public static XPDMXMLType getXPDMXML(File fXPDMXML) throws JAXBException, IOException{
 		try (FileInputStream fis = new FileInputStream(fXPDMXML)) {
-			XPDMXMLType xpdmType = getXPDMXML( fis );
-			return xpdmType;
+			return getXPDMXML( fis );
 		}
 		
 	}
@@ -52,8 +51,7 @@ public class XPDMUnmarshaller {
 		}
 		// The document root must be bound to XPDMXMLType; the unchecked cast assumes it.
 		JAXBElement<XPDMXMLType>xpdmJaxbElement = (JAXBElement<XPDMXMLType>) unm.unmarshal(source);
-		XPDMXMLType xpdm = xpdmJaxbElement.getValue();
-		return xpdm;
+		return xpdmJaxbElement.getValue();
 	}
 	
 }
