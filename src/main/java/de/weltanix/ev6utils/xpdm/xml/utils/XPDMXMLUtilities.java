@@ -91,12 +91,11 @@ public class XPDMXMLUtilities {
 	 * there is none.
 	 */
 	public ObjectBase getObjectByUniqueExternalID(List<ObjectBase> lObjects, String sExternalID) {
-		ObjectBase oResult 	= null;
 		for (ObjectBase objectBase : lObjects) {
 			if (equalsExternalID(objectBase, sExternalID))
 				return objectBase;
 		}
-		return oResult;
+		return null;
 	}
 	
 	public boolean equalsExternalID(ObjectBase base, String externalID) {
