@@ -262,8 +262,8 @@ public class XPDMXMLSearchTools {
 	 }
 	 
 	 public ObjectBase getObjectBaseByIDAttribute(MaterialStructureType ms, String id) {
-		 List<? extends JAXBElement<? extends ObjectBase>> lFunctions = ms.getMaterial();
-		 return getObjectBaseByIDAttribute(lFunctions, id);
+		 List<? extends JAXBElement<? extends ObjectBase>> lMaterials = ms.getMaterial();
+		 return getObjectBaseByIDAttribute(lMaterials, id);
 	 }
 	 
 	 public ObjectBase getObjectBaseByIDAttribute(PeopleAndOrganizationStructureType ps, String id) {
