@@ -243,9 +243,9 @@ public class ObjectBaseUtilities {
 					.newXMLGregorianCalendar(greg);
 			final AttributeValueDateTimeType avDate = factory.createAttributeValueDateTimeType();
 			avDate.setValue(calendar);
-			final JAXBElement<AttributeValueDateTimeType> eTimeModified = factory
+			final JAXBElement<AttributeValueDateTimeType> eTimeCreated = factory
 					.createObjectBaseTimeCreated(avDate);
-			base.getIDAndNameAndDescription().add(eTimeModified);
+			base.getIDAndNameAndDescription().add(eTimeCreated);
 		}
 	}
 
@@ -259,9 +259,9 @@ public class ObjectBaseUtilities {
 		if (null != description) {
 			final AttributeValueStringType aDescription = factory.createAttributeValueStringType();
 			aDescription.setValue(description);
-			final JAXBElement<AttributeValueStringType> eDscription = factory
+			final JAXBElement<AttributeValueStringType> eDescription = factory
 					.createObjectBaseDescription(aDescription);
-			base.getIDAndNameAndDescription().add(eDscription);
+			base.getIDAndNameAndDescription().add(eDescription);
 		}
 	}
 
