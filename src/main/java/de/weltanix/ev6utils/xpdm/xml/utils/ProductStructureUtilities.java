@@ -76,18 +76,18 @@ public class ProductStructureUtilities  extends ObjectBaseUtilities {
 	 */
 	public void addInfoHeader(XPDMXMLType xpdmXML, boolean isFilteringXPDMOwnedObjects, boolean isWithFiles, boolean isTransferAsSpec){
 		
-		String sFilerXPDMOwnedObjectsValue = "No"; 
-		if (isFilteringXPDMOwnedObjects) sFilerXPDMOwnedObjectsValue = "Yes";
+		String sFilterXPDMOwnedObjectsValue = "No"; 
+		if (isFilteringXPDMOwnedObjects) sFilterXPDMOwnedObjectsValue = "Yes";
 		
 		String sWithFilesValue = "No";
 		if (isWithFiles) sWithFilesValue = "Yes";
 		
-		String sTranssferAsSpecValue = "False";
-		if (isTransferAsSpec) sTranssferAsSpecValue = "True";
+		String sTransferAsSpecValue = "False";
+		if (isTransferAsSpec) sTransferAsSpecValue = "True";
 		
 		InfoHeaderType.Info infoFilterXPDMOwnedObjects = factory.createInfoHeaderTypeInfo();
 		infoFilterXPDMOwnedObjects.setName("FilterXPDMOwnedObjects");
-		infoFilterXPDMOwnedObjects.setValue(sFilerXPDMOwnedObjectsValue);
+		infoFilterXPDMOwnedObjects.setValue(sFilterXPDMOwnedObjectsValue);
 		
 		InfoHeaderType.Info infoFilterWithFiles = factory.createInfoHeaderTypeInfo();
 		infoFilterWithFiles.setName("WithFiles");
@@ -95,7 +95,7 @@ public class ProductStructureUtilities  extends ObjectBaseUtilities {
 		
 		InfoHeaderType.Info infoTransferAsSpec = factory.createInfoHeaderTypeInfo();
 		infoTransferAsSpec.setName("TransferAsSpec");
-		infoTransferAsSpec.setValue(sTranssferAsSpecValue);
+		infoTransferAsSpec.setValue(sTransferAsSpecValue);
 
 		
 		xpdmXML.setInfoHeader(factory.createInfoHeaderType());
