@@ -286,8 +286,7 @@ public class ProductStructureUtilities  extends ObjectBaseUtilities {
 	
 	
 	public List<ProductStructureType> getProductStructures(XPDMXMLType xpdmXML){
-		List<JAXBElement<? extends StructureBase>> list = new XPDMXMLUtilities().getStructures( xpdmXML, ProductStructureType.class);
-		return getProductStructures(list);
+		return getProductStructures(new XPDMXMLUtilities().getStructures( xpdmXML, ProductStructureType.class));
 	}
 		
 	/**
