@@ -9,7 +9,7 @@ import java.util.List;
 public class CATFile {
 	
 	private List<Attribute> lAttributes;
-	private File sCATFile;
+	private File fCATFile;
 	
 	/**
 	 * The attribute list is kept as the same reference, not copied, and is null for files built by
@@ -17,7 +17,7 @@ public class CATFile {
 	 */
 	public CATFile(File fCATFile, List<Attribute> lAttributes) {
 		this.lAttributes = lAttributes;
-		this.sCATFile = fCATFile;
+		this.fCATFile = fCATFile;
 	}
 	
 	/**
@@ -33,7 +33,7 @@ public class CATFile {
 	 * @return
 	 */
 	public File getCATFile() {
-		return this.sCATFile;
+		return this.fCATFile;
 	}
 	
 	public String toString() {
