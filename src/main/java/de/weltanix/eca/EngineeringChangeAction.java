@@ -1946,9 +1946,7 @@ public class EngineeringChangeAction {
 		// organization.
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
-		BusinessObject maoObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return maoObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 	
 	private static BusinessObject createMAO(Context ctx,
@@ -1974,9 +1972,7 @@ public class EngineeringChangeAction {
 		paramMap.put("VPLMsys/CESTAMP", cesTAMP);
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
-		BusinessObject maoObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return maoObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 	
 	private static BusinessObject createNamedEffectivity(Context ctx,
@@ -2003,9 +1999,7 @@ public class EngineeringChangeAction {
 		paramMap.put("VPLMatt/PLMEntity/PLM_ExternalID", effectivityName);
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
-		BusinessObject taskObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return taskObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 
 	/**
@@ -2035,9 +2029,7 @@ public class EngineeringChangeAction {
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
 		
-		BusinessObject taskObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return taskObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 
 	/**
@@ -2066,9 +2058,7 @@ public class EngineeringChangeAction {
 		paramMap.put("VPLMsys/CESTAMP", cesTAMP);
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
-		BusinessObject taskObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return taskObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 
 	protected static BusinessObject createAttachment(Context ctx,
@@ -2094,9 +2084,7 @@ public class EngineeringChangeAction {
 		paramMap.put("VPLMsys/CESTAMP", cesTAMP);
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
-		BusinessObject taskObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return taskObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 
 	/**
@@ -2114,8 +2102,7 @@ public class EngineeringChangeAction {
 		if (MqlUtil.mqlCommand(ctx, "print bus $1 select to[VPLMrel/PLMConnection/V_Owner].from.id dump", maoObject.getObjectId(ctx)).contains(ecaObject.getObjectId(ctx)))
 			return null;
 		// connect the action to the given object
-		Relationship rel = ecaObject.connect(ctx, relType, true, maoObject);
-		return rel;
+		return ecaObject.connect(ctx, relType, true, maoObject);
 	}
 
 	protected static BusinessObject createProductInput(Context ctx,
@@ -2141,9 +2128,7 @@ public class EngineeringChangeAction {
 		paramMap.put("VPLMsys/CESTAMP", cesTAMP);
 		String org = MqlUtil.mqlCommand(ctx, "print bus "+ecaObject.getObjectId(ctx)+" select organization dump");
 		
-		BusinessObject taskObject = createObjectsForECA(ctx, paramMap, org, owner);
-
-		return taskObject;
+		return createObjectsForECA(ctx, paramMap, org, owner);
 	}
 
 	/**
