@@ -328,11 +328,11 @@ public class EngineeringChangeAction {
 								String[] mqlResults = productId.split(Pattern.quote("|"));
 								if (mqlResults != null && mqlResults.length == 4) {
 									//key is the history date with the productid
-									String strHistoryAndProdcut = strModifiedDate +"|"+mqlResults[3];
+									String strHistoryAndProduct = strModifiedDate +"|"+mqlResults[3];
 									// Built the same way as the key above, so the two maps line up
 									// entry by entry.
 									String strHistoryAndID =  strModifiedDate +"|"+mqlResults[3];
-									treeMap.put(strHistoryAndProdcut, mqlResults[3]);
+									treeMap.put(strHistoryAndProduct, mqlResults[3]);
 									//same key, mapped to the history record id
 									treeMapHistory.put(strHistoryAndID, strTranscHistoryId);
 								}
@@ -778,7 +778,7 @@ public class EngineeringChangeAction {
 	 */
 	public static String getTaskInputItems(Context ctx, BusinessObject action_bo) throws Exception {
 
-		String hasAffectedItem = "";
+		String taskInputId = "";
 		StringList SL = new StringList();
 		SL.add("id");
 		StringList relSL = new StringList();
@@ -797,12 +797,12 @@ public class EngineeringChangeAction {
 				BusinessObjectWithSelect Child = Link.getTarget();
 				// return the id of the first task input
 
-				hasAffectedItem = Child.getSelectData("id");
+				taskInputId = Child.getSelectData("id");
 				itrE.close();
 				action_bo.close(ctx);
 				if (!ta)
 					ctx.commit();
-				return hasAffectedItem;
+				return taskInputId;
 			}
 			itrE.close();
 			action_bo.close(ctx);
@@ -811,7 +811,7 @@ public class EngineeringChangeAction {
 		} catch (Exception e) {
 			throw e;
 		}
-		return hasAffectedItem;
+		return taskInputId;
 	}
 
 	/**
@@ -2093,16 +2093,16 @@ public class EngineeringChangeAction {
 	 * reused by createObject) is not connected twice, and null is returned.
 	 */
 	protected static Relationship connectObjects(Context ctx,
-			BusinessObject ecaObject, BusinessObject maoObject)
+			BusinessObject ecaObject, BusinessObject ownedObject)
 			throws MatrixException {
 		// get relationship object
 
 		RelationshipType relType = new RelationshipType(
 				"VPLMrel/PLMConnection/V_Owner");
-		if (MqlUtil.mqlCommand(ctx, "print bus $1 select to[VPLMrel/PLMConnection/V_Owner].from.id dump", maoObject.getObjectId(ctx)).contains(ecaObject.getObjectId(ctx)))
+		if (MqlUtil.mqlCommand(ctx, "print bus $1 select to[VPLMrel/PLMConnection/V_Owner].from.id dump", ownedObject.getObjectId(ctx)).contains(ecaObject.getObjectId(ctx)))
 			return null;
 		// connect the action to the given object
-		return ecaObject.connect(ctx, relType, true, maoObject);
+		return ecaObject.connect(ctx, relType, true, ownedObject);
 	}
 
 	protected static BusinessObject createProductInput(Context ctx,
