@@ -261,7 +261,6 @@ public class EngineeringChangeAction {
 	 */
 	@SuppressWarnings("rawtypes")
 	public static ArrayList<String> getImplementedItems(Context ctx, BusinessObject action_bo, String strTypeName) throws Exception {
-		new Vector();
 		TreeMap treeMap = new TreeMap<String, String>();
 		TreeMap treeMapHistory = new TreeMap<String, String>();
 		ArrayList alProductHistory = new ArrayList();
