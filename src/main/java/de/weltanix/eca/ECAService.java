@@ -144,9 +144,7 @@ public class ECAService implements MatrixService {
 			throws MatrixException {
 		RelationshipType relType = new RelationshipType(
 				"VPLMrel/PLMConnection/V_Owner");
-		Relationship rel = ecaObject.connect(ctx, relType, true, maoObject);
-
-		return rel;
+		return ecaObject.connect(ctx, relType, true, maoObject);
 	}
 
 	private static BusinessObject createTaskInput(Context ctx,
@@ -162,9 +160,7 @@ public class ECAService implements MatrixService {
 		// Copies the action's CESTAMP so the task input carries the same stamp.
 		paramMap.put("VPLMsys/CESTAMP", cesTAMP);
 
-		BusinessObject taskObject = createObjectsForECA(ctx, paramMap);
-
-		return taskObject;
+		return createObjectsForECA(ctx, paramMap);
 
 	}
 
