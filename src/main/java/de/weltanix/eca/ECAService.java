@@ -140,11 +140,11 @@ public class ECAService implements MatrixService {
 	}
 
 	private static Relationship connectObjects(Context ctx,
-			BusinessObject ecaObject, BusinessObject maoObject)
+			BusinessObject ecaObject, BusinessObject ownedObject)
 			throws MatrixException {
 		RelationshipType relType = new RelationshipType(
 				"VPLMrel/PLMConnection/V_Owner");
-		return ecaObject.connect(ctx, relType, true, maoObject);
+		return ecaObject.connect(ctx, relType, true, ownedObject);
 	}
 
 	private static BusinessObject createTaskInput(Context ctx,
