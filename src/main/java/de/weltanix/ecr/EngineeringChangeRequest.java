@@ -121,8 +121,7 @@ public class EngineeringChangeRequest {
 	    String sObjectId = FrameworkUtil.autoName(		
 	      ctx, typeAdminAlias, "", policyAdminAlias, null);
 	    
-	    BusinessObject bus = new BusinessObject(sObjectId);
-	    return bus;
+	    return new BusinessObject(sObjectId);
 	  }
 
 
