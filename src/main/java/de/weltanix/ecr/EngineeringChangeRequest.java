@@ -168,11 +168,11 @@ public class EngineeringChangeRequest {
 			if (args[0].trim().length() > 1)
 				CompanyName=args[0];
 		}
-		String CompanyDeatils = MqlUtil.mqlCommand(ctx,"temp query bus $1 $2 $3 select $4 dump $5", "Company", CompanyName, "-", "id", "|");
-		if (CompanyDeatils != null && !"".equalsIgnoreCase(CompanyDeatils)) {
+		String CompanyDetails = MqlUtil.mqlCommand(ctx,"temp query bus $1 $2 $3 select $4 dump $5", "Company", CompanyName, "-", "id", "|");
+		if (CompanyDetails != null && !"".equalsIgnoreCase(CompanyDetails)) {
 			// Each matching line dumps as type|name|revision|id, e.g. "Company|<name>|-|<id>", so
 			// four fields are expected and field 3 is the id.
-			String mqlResults[]=CompanyDeatils.split(Pattern.quote("|"));
+			String mqlResults[]=CompanyDetails.split(Pattern.quote("|"));
 			if (mqlResults != null && mqlResults.length == 4)
 				CompanyID = mqlResults[3];
 				
