@@ -207,10 +207,10 @@ public class ChangeOrder {
 			if (args.length == 1 && args[0].trim().length()>1) 
 				CompanyName = args[0]; 
 			
-			String CompanyDeatils = MqlUtil.mqlCommand(ctx,"temp query bus Company $1 - select id dump |",CompanyName);	
+			String CompanyDetails = MqlUtil.mqlCommand(ctx,"temp query bus Company $1 - select id dump |",CompanyName);	
 			// The organization is changed only when a Company with that name exists. Otherwise
 			// nothing happens.
-			if (CompanyDeatils != null && !"".equalsIgnoreCase(CompanyDeatils)){
+			if (CompanyDetails != null && !"".equalsIgnoreCase(CompanyDetails)){
 	      MqlUtil.mqlCommand(ctx,"mod bus  $1 Organization $2",bus.getObjectId(),CompanyName);
 		}
 
