@@ -52,11 +52,11 @@ public class EngineeringChangeOrder {
 				String ECOId = action_bo.getObjectId();
 				String ECRName = args[0];
 
-				String ECRDeatils = MqlUtil.mqlCommand(ctx,"temp query bus ECR $1 - select id dump |",ECRName);
-				if (ECRDeatils != null && !"".equalsIgnoreCase(ECRDeatils)) {
+				String ECRDetails = MqlUtil.mqlCommand(ctx,"temp query bus ECR $1 - select id dump |",ECRName);
+				if (ECRDetails != null && !"".equalsIgnoreCase(ECRDetails)) {
 					// Dump output reads type|name|revision|id, so the id is the fourth field. If
 					// the result does not split into exactly four fields, the id stays empty.
-					String[] mqlResults = ECRDeatils.split(Pattern.quote("|"));
+					String[] mqlResults = ECRDetails.split(Pattern.quote("|"));
 					if (mqlResults != null && mqlResults.length == 4)
 						ECRId = mqlResults[3];
 				}
