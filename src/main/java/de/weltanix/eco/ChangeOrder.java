@@ -29,12 +29,12 @@ public class ChangeOrder {
 			// person admin exists, a Person business object exists, and that object's current
 			// state contains "Active".
 			String sUserName=ctx.getUser().toString();
-			String sPersonBusinessObject=MqlUtil.mqlCommand(ctx,"list person $1",user);
-			if(!sPersonBusinessObject.equals("")){
-			String sPersonAdminObject=MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 -",user);
+			String sPersonAdminObject=MqlUtil.mqlCommand(ctx,"list person $1",user);
 			if(!sPersonAdminObject.equals("")){
-				String sPersonActivet =MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 - select current",user);
-			if(sPersonActivet.contains("Active")) {
+			String sPersonBusinessObject=MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 -",user);
+			if(!sPersonBusinessObject.equals("")){
+				String sPersonCurrent =MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 - select current",user);
+			if(sPersonCurrent.contains("Active")) {
 				sUserName=user;
 			}
 
@@ -229,12 +229,12 @@ public class ChangeOrder {
 			String User="";
 			if (args.length == 1 ) {
 				User = args[0]; 
-			String sPersonBusinessObject=MqlUtil.mqlCommand(ctx,"list person $1",User);
-			if(!sPersonBusinessObject.equals("")){
-				String sPersonAdminObject=MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 -",User);
-				if(!sPersonAdminObject.equals("")){
-					String sPersonActivet =MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 - select current",User);
-				if(sPersonActivet.contains("Active")) {
+			String sPersonAdminObject=MqlUtil.mqlCommand(ctx,"list person $1",User);
+			if(!sPersonAdminObject.equals("")){
+				String sPersonBusinessObject=MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 -",User);
+				if(!sPersonBusinessObject.equals("")){
+					String sPersonCurrent =MqlUtil.mqlCommand(ctx,"temp query bus Person  $1 - select current",User);
+				if(sPersonCurrent.contains("Active")) {
 					MqlUtil.mqlCommand(ctx,"mod  bus $1  owner $2",bus.getObjectId(),User);
 				}
 				}
