@@ -62,7 +62,7 @@ public class ChangeOrder {
 		BusCA.setAttributeValue(ctx,"Estimated Completion Date", Value);
 
 		String sMQLQPerson = "connect bus  'Person' $1 '-' rel  'Technical Assignee' from  $2";
-		String sMQLQPerson12 = "connect bus  'Person' $1 '-' rel  'Senior Technical Assignee' from  $2";
+		String sMQLQSeniorPerson = "connect bus  'Person' $1 '-' rel  'Senior Technical Assignee' from  $2";
 		String mqlCommandPerson ="print bus $1  select from[Technical Assignee].to.id dump";
 		String resultsPerson = MqlUtil.mqlCommand(ctx, mqlCommandPerson, BusCA.getObjectId());
 		// The Person's object id is used to check whether this person is already a Technical
@@ -75,11 +75,11 @@ public class ChangeOrder {
 		// an existing Senior Technical Assignee link is not detected on its own.
 		if(resultsPerson.equals("")){
 			MqlUtil.mqlCommand(ctx,sMQLQPerson,sUserName,BusCA.getObjectId());
-			MqlUtil.mqlCommand(ctx,sMQLQPerson12,sUserName,BusCA.getObjectId());
+			MqlUtil.mqlCommand(ctx,sMQLQSeniorPerson,sUserName,BusCA.getObjectId());
 		}
 		else{if(!resultsPerson.contains(bomPerson.getObjectId())){
 		MqlUtil.mqlCommand(ctx,sMQLQPerson,sUserName,BusCA.getObjectId());
-		MqlUtil.mqlCommand(ctx,sMQLQPerson12,sUserName,BusCA.getObjectId());
+		MqlUtil.mqlCommand(ctx,sMQLQSeniorPerson,sUserName,BusCA.getObjectId());
 		}
 		}
 		String sMQLQ2 = "connect bus   $1 rel  'Change Action' from $2";
@@ -154,9 +154,9 @@ public class ChangeOrder {
 					//get the Affected parts for each CA
 					PartsList = CAObj.getRelatedObjects(ctx, "Change Affected Item", "*", selectStmtsCA, relSelects1, false, true, (short) 1, null, "");
 					if (PartsList != null && PartsList.size() > 0) {
-						Iterator Parttr = PartsList.iterator();
-						while (Parttr.hasNext()) {
-							Map mapPart = (Map) Parttr.next();
+						Iterator PartItr = PartsList.iterator();
+						while (PartItr.hasNext()) {
+							Map mapPart = (Map) PartItr.next();
 							FinalPartsList.add(mapPart);
 
 						}
