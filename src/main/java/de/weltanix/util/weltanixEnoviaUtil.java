@@ -211,8 +211,7 @@ public class weltanixEnoviaUtil {
 	}
 	
 	public static  SearchCriterion getSearchCriterion(String key, String value, int searchType){
-		SearchCriterion sc = new SearchCriterion(key,value, searchType);
-		return sc;
+		return new SearchCriterion(key,value, searchType);
 	}
 	
 	public static class SearchCriterion{
