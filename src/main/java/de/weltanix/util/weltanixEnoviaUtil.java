@@ -101,13 +101,13 @@ public class weltanixEnoviaUtil {
 			// Type 0 compares an attribute and type 1 uses the key as a select expression. Any
 			// other type is silently left out of the where clause.
 			switch (schCrt.getSearchType()) {
-			case 0: 		
+			case SearchCriterion.SEARCH_TYPE_EQUALS: 		
 
 					whereSB.append(" attribute[").append(schCrt.getKey()).append("]==\"").append(quoteValue(schCrt.getValue())).append("\" && ");
 
 				break;
 				
-			case 1: 		
+			case SearchCriterion.SEARCH_TYPE_BASIC: 		
 
 				whereSB.append(schCrt.getKey()).append("==\"").append(quoteValue(schCrt.getValue())).append("\" && ");
 	
