@@ -75,8 +75,7 @@ public class weltanixObject {
 		String policyAdminAlias = FrameworkUtil.getAliasForAdmin(context, "policy", policy, true);
 		String typeAdminAlias = FrameworkUtil.getAliasForAdmin(context, "type", type, true);
 		String sObjectId = FrameworkUtil.autoName(context, typeAdminAlias, "", policyAdminAlias,null );
-		BusinessObject bus = new BusinessObject(sObjectId);
-		this.setBusObject(bus);
+		this.setBusObject(new BusinessObject(sObjectId));
 		return sObjectId;
 	}
 	
@@ -114,8 +113,7 @@ public class weltanixObject {
 			System.out.println("create obj 13");
 			System.out.println("create obj 15");
 		}
-		BusinessObject bus = new BusinessObject(strObjectID);
-		this.setBusObject(bus);
+		this.setBusObject(new BusinessObject(strObjectID));
 		
 		return strObjectID;
 	}
@@ -173,8 +171,7 @@ public class weltanixObject {
 			System.out.println("create obj 15");
 		}
 		
-		BusinessObject bus = new BusinessObject(strObjectID);
-		this.setBusObject(bus);
+		this.setBusObject(new BusinessObject(strObjectID));
 		
 		return strObjectID;
 	}
