@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import matrix.db.Context;
-import matrix.db.MQLCommand;
 import matrix.util.MatrixException;
 import matrix.util.StringList;
 
@@ -27,7 +26,6 @@ public class GeneralSystem{
 	public static MapList getManufactureingAssignment(Context ctx,String enoviaId,String rootGSId) throws Exception{
 		
 		MapList productScopeList=new MapList();
-		MQLCommand mql=new MQLCommand();
 		System.out.println("enoviaId "+enoviaId);
 		String rootId="";
 		String mqlCommand="";
@@ -103,7 +101,6 @@ public class GeneralSystem{
 	public static MapList getManufactureingScope(Context ctx,String enoviaId) throws Exception{
 		
 		MapList productScopeList=new MapList();
-		MQLCommand mql=new MQLCommand();
 		System.out.println("enoviaId "+enoviaId);
 		     String conId="";
 			String mqlCommand="expand bus $1 from rel VPLMrel/PLMConnection/V_Owner select bus id dump | recordsep @";
@@ -162,7 +159,6 @@ public class GeneralSystem{
 	public static MapList getWorkingCellAssignment(Context ctx,String enoviaId) throws Exception{
 		
 		MapList wcAssignentList=new MapList();
-		MQLCommand mql=new MQLCommand();
 		System.out.println("enoviaId "+enoviaId);
 		String relPhysicalid="";
 		String mqlCommand   ="expand bus $1 to  relationship 'DELLmiGeneralOperationInstance' select rel physicalid dump | recordsep @";
