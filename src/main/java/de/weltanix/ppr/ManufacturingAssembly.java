@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import matrix.db.Context;
-import matrix.db.MQLCommand;
 import matrix.util.MatrixException;
 
 /**
@@ -24,7 +23,6 @@ public class ManufacturingAssembly {
 	public static MapList getProductScope(Context ctx,String enoviaId) throws Exception{
 		
 		MapList productScopeList=new MapList();
-		MQLCommand mql=new MQLCommand();
 		System.out.println("enoviaId "+enoviaId);
 		String mqlCommand="expand bus $1 from rel VPLMrel/PLMConnection/V_Owner select bus id  dump |";
 		String conResult = ExecMQL(ctx, mqlCommand, enoviaId);
@@ -69,7 +67,6 @@ public class ManufacturingAssembly {
 	public static MapList getAssignedProduct(Context ctx,String enoviaId) throws Exception{
 		
 		MapList productScopeList=new MapList();
-		MQLCommand mql=new MQLCommand();
 		
 		System.out.println(" getAssignedProduct enoviaId "+enoviaId);
 		String mqlCommand="expand bus $1 to  rel DELFmiFunctionIdentifiedInstance select rel id  dump |";
