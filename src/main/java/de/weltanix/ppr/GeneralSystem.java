@@ -25,7 +25,7 @@ public class GeneralSystem{
 	 */
 	public static MapList getManufactureingAssignment(Context ctx,String enoviaId,String rootGSId) throws Exception{
 		
-		MapList productScopeList=new MapList();
+		MapList assignmentList=new MapList();
 		System.out.println("enoviaId "+enoviaId);
 		String rootId="";
 		String mqlCommand="";
@@ -87,12 +87,12 @@ public class GeneralSystem{
 				    	 if(found) {
 				    		 Map<String, String> resultMap = new HashMap<String, String>();					
 				    		 resultMap.put("objectid", otherId);				    	 			
-		    	 				productScopeList.add(resultMap);
+		    	 				assignmentList.add(resultMap);
 				    	 }				     
 			   	}	   			
 				}
 		}  
-		return productScopeList;
+		return assignmentList;
 		}
 	/**
 	 * Collects CreateAssembly objects referenced by semantic paths of the V_Owner children of
@@ -100,7 +100,7 @@ public class GeneralSystem{
 	 */
 	public static MapList getManufactureingScope(Context ctx,String enoviaId) throws Exception{
 		
-		MapList productScopeList=new MapList();
+		MapList manufacturingScopeList=new MapList();
 		System.out.println("enoviaId "+enoviaId);
 		     String conId="";
 			String mqlCommand="expand bus $1 from rel VPLMrel/PLMConnection/V_Owner select bus id dump | recordsep @";
@@ -141,7 +141,7 @@ public class GeneralSystem{
 			    	 				String productId = ExecMQL(ctx, cmd1, physicalId);
 			    	 				Map<String, String> resultMap = new HashMap<String, String>();					
 			    	 				resultMap.put("objectid", productId);				    	 			
-			    	 				productScopeList.add(resultMap);
+			    	 				manufacturingScopeList.add(resultMap);
 			    	 						    	 			
 			    	 			}
 			    	 			
@@ -149,7 +149,7 @@ public class GeneralSystem{
 			     }
 			   }	   			
 			}
-		return productScopeList;
+		return manufacturingScopeList;
 		}
 	/**
 	 * For each incoming DELLmiGeneralOperationInstance connection, finds paths starting at it that
@@ -158,7 +158,7 @@ public class GeneralSystem{
 	 */
 	public static MapList getWorkingCellAssignment(Context ctx,String enoviaId) throws Exception{
 		
-		MapList wcAssignentList=new MapList();
+		MapList wcAssignmentList=new MapList();
 		System.out.println("enoviaId "+enoviaId);
 		String relPhysicalid="";
 		String mqlCommand   ="expand bus $1 to  relationship 'DELLmiGeneralOperationInstance' select rel physicalid dump | recordsep @";
@@ -195,11 +195,11 @@ public class GeneralSystem{
 		     mqlCommand="print path $1 select  owner.type dump";
 		     String res = ExecMQL(ctx, mqlCommand, pathId);
 		     if(res.contains("DELSysImplementLinksDiscipline")) {
-		    	 String implLindId ="";
+		    	 String implLinkId ="";
 		    	 mqlCommand="print path $1 select owner.id dump";
-		    	 implLindId=ExecMQL(ctx, mqlCommand, pathId);
+		    	 implLinkId=ExecMQL(ctx, mqlCommand, pathId);
 					mqlCommand="print  bus $1 select paths.path.id dump |" ;
-					String pathIds=ExecMQL(ctx, mqlCommand, implLindId);
+					String pathIds=ExecMQL(ctx, mqlCommand, implLinkId);
 					StringTokenizer stRecords = new StringTokenizer(pathIds, "|");
 					 while(stRecords.hasMoreTokens()) {				 
 						 String pathid = stRecords.nextToken();
@@ -218,14 +218,14 @@ public class GeneralSystem{
 					     	wcId= ExecMQL(ctx,mqlCommand, wcRelId);
 					     	Map<String, String> resultMap = new HashMap<String, String>();					
 		    	 				resultMap.put("objectid", wcId);				    	 			
-		    	 				wcAssignentList.add(resultMap);
+		    	 				wcAssignmentList.add(resultMap);
 					     }
 					 }
 		     }	    
 		     
 		 }	
 		}
-		return wcAssignentList;
+		return wcAssignmentList;
 		}
 	/**
 	 * Reports the V_Owner parent of every DELSysSpecificationLinksDiscipline that owns a path
@@ -255,11 +255,11 @@ public class GeneralSystem{
      mqlCommand="print path $1 select  owner.type dump";
      String res = ExecMQL(ctx, mqlCommand, pathId);
      if(res.contains("DELSysSpecificationLinksDiscipline")) {
-    	 String implLindId ="";
+    	 String implLinkId ="";
     	 mqlCommand="print path $1 select owner.id dump";
-    	 implLindId=ExecMQL(ctx, mqlCommand, pathId);
+    	 implLinkId=ExecMQL(ctx, mqlCommand, pathId);
     	 mqlCommand="print  bus $1 select to[VPLMrel/PLMConnection/V_Owner].from.id dump";
-    	 String plantID = ExecMQL(ctx,mqlCommand, implLindId);
+    	 String plantID = ExecMQL(ctx,mqlCommand, implLinkId);
     	 Map<String, String> resultMap = new HashMap<String, String>();					
     	 resultMap.put("objectid", plantID);				    	 			
     	 plantScopeList.add(resultMap);
@@ -275,7 +275,7 @@ public class GeneralSystem{
 	 */
 	public static MapList getOperationPredecessor(Context ctx,String gsId,String opId) throws Exception{
 		
-		MapList wcAssignentList=new MapList();
+		MapList predecessorList=new MapList();
 		
 			String mqlCommand   ="expand bus $1 from rel \"DELLmiGeneralOperationInstance\"  select bus  where $2 select rel physicalid dump | recordsep @";
 			String connectionResult=ExecMQL(ctx, mqlCommand, gsId, "id=="+opId);
@@ -322,20 +322,20 @@ public class GeneralSystem{
 				     	wcId= ExecMQL(ctx,mqlCommand, wcRelId);
 				     	Map<String, String> resultMap = new HashMap<String, String>();					
 	    	 				resultMap.put("objectid", wcId);				    	 			
-	    	 				wcAssignentList.add(resultMap);
+	    	 				predecessorList.add(resultMap);
 				     }
 				 }
 					 }
 
 			}
-			return wcAssignentList;
+			return predecessorList;
 			}
 	/**
 	 * Mirror of getOperationPredecessor, using the constraining role and IDRel containing "2".
 	 */
 	public static MapList getOperationSuccessor(Context ctx,String gsId,String opId) throws Exception{
 		
-		MapList wcAssignentList=new MapList();
+		MapList successorList=new MapList();
 		
 			String mqlCommand   ="expand bus $1 from rel \"DELLmiGeneralOperationInstance\"  select bus  where $2 select rel physicalid dump | recordsep @";
 			String connectionResult=ExecMQL(ctx, mqlCommand, gsId, "id=="+opId);
@@ -379,13 +379,13 @@ public class GeneralSystem{
 				     	wcId= ExecMQL(ctx,mqlCommand, wcRelId);
 				     	Map<String, String> resultMap = new HashMap<String, String>();					
 	    	 				resultMap.put("objectid", wcId);				    	 			
-	    	 				wcAssignentList.add(resultMap);
+	    	 				successorList.add(resultMap);
 				     }
 				 }
 					 }
 
 			}
-			return wcAssignentList;
+			return successorList;
 			}
 	   /**
 	    * Arguments bind to $1..$n, so values are never spliced into the command text. A failed
