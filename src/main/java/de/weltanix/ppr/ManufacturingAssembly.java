@@ -66,7 +66,7 @@ public class ManufacturingAssembly {
 	 */
 	public static MapList getAssignedProduct(Context ctx,String enoviaId) throws Exception{
 		
-		MapList productScopeList=new MapList();
+		MapList assignedProductList=new MapList();
 		
 		System.out.println(" getAssignedProduct enoviaId "+enoviaId);
 		String mqlCommand="expand bus $1 to  rel DELFmiFunctionIdentifiedInstance select rel id  dump |";
@@ -88,12 +88,12 @@ public class ManufacturingAssembly {
 			 	String productId = ExecMQL(ctx, cmd1, physicalId);
 			 	Map<String, String> resultMap = new HashMap<String, String>();					
 			 	resultMap.put("objectid", productId);				    	 			
-			 	productScopeList.add(resultMap);
+			 	assignedProductList.add(resultMap);
 				    	 		
 				    	 			
 				    }
 	   }
-		return productScopeList;
+		return assignedProductList;
 		}
 	
 	
