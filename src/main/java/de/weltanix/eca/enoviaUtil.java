@@ -37,11 +37,11 @@ public class enoviaUtil {
 
 		// Check if a object with the desired name already exists
 		List<weltanixEnoviaUtil.SearchCriterion> searchCriteria = new ArrayList<weltanixEnoviaUtil.SearchCriterion>();
-		searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("type", strType, 0));
+		searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("type", strType, weltanixEnoviaUtil.SearchCriterion.SEARCH_TYPE_EQUALS));
 
-		searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("name", strName, 0));
+		searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("name", strName, weltanixEnoviaUtil.SearchCriterion.SEARCH_TYPE_EQUALS));
 
-		searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("revision", strRevision, 0));
+		searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("revision", strRevision, weltanixEnoviaUtil.SearchCriterion.SEARCH_TYPE_EQUALS));
 
 		MapList resultList = weltanixEnoviaUtil.findObject(context, searchCriteria,
 				null);
