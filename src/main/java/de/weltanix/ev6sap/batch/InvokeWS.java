@@ -57,13 +57,13 @@ public class InvokeWS {
 		    
 		    if(ev6sap.globalMap!=null){
 		    	if(ev6sap.globalMap.get("CONTEXT")!=null){
-		    	contextMap = (Map)ev6sap.globalMap.get("CONTEXT");
+		    	contextMap = ev6sap.globalMap.get("CONTEXT");
 		    	}
 		    	if(ev6sap.globalMap.get("OBJECTID")!=null){
-		    	objectMap = (Map) ev6sap.globalMap.get("OBJECTID");
+		    	objectMap = ev6sap.globalMap.get("OBJECTID");
 		    	}
 		    	if(ev6sap.globalMap.get("ADDITIONALPARAMETER")!=null){
-		    	additioalParameterMap = (Map)ev6sap.globalMap.get("ADDITIONALPARAMETER");
+		    	additioalParameterMap = ev6sap.globalMap.get("ADDITIONALPARAMETER");
 		    	}
 		    }
 		    
@@ -71,7 +71,7 @@ public class InvokeWS {
 		 ret = (Map) call.invoke( new Object[] {contextMap , objectMap , additioalParameterMap , operation} );
 		 // A missing or non-numeric code throws and ends in the catch with code 1.
 		 Result results = new Result(Integer.parseInt( ret.get("Result Code") + ""), ret.get("Result Message")+"", ret.get("Result Output")+"" );
-		 ev6sap.Return = (Result) results;
+		 ev6sap.Return = results;
 		 exection = true;
 			
 		} 
