@@ -224,7 +224,7 @@ public class CustomSettingsPanel extends JPanel implements TableModelListener{
 											+ value
 											+ "</body></html>");
 									// The tooltip for each key comes from the model row.
-									l.setToolTipText(((CustomSettingsTableModel) ((CustomSettingsTableModel) table.getModel())).getToolTip(row));
+									l.setToolTipText(((CustomSettingsTableModel) table.getModel()).getToolTip(row));
 									return c;
 								}
 							});		

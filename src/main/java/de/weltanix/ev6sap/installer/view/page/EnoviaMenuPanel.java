@@ -613,7 +613,7 @@ public class EnoviaMenuPanel extends JPanel{
 				WeltanixLogger.warn(node.getName()+" : Command Action empty ");
 				return false;				
 			}
-			String action = (String)node.getAction();
+			String action = node.getAction();
 			// A separator needs only an action; name, label and server checks are skipped.
 			if("Separator".equalsIgnoreCase(action)) {
 			} else {

@@ -180,7 +180,7 @@ public class EnoviaMenuPanelDescriptor extends WizardPanelDescriptor  {
 		// The tree parent is added as a parent using the same prefix as menu names, and is also
 		// removed from the existing-parents list.
 		if(node.getParent()!=null){
-			MenuNode parentMenuNode = (MenuNode) ((MenuNode) node.getParent());
+			MenuNode parentMenuNode = (MenuNode) node.getParent();
 			if(!weltanixUtil.isNullString(parentMenuNode.getName())){
 				Element parentMenu = doc.createElement("parentMenu");
 				parentMenu.setTextContent("weltanixEV6SAP" + parentMenuNode.getName());

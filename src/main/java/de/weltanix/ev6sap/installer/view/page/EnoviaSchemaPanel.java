@@ -986,7 +986,7 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 			sbHTML.append("<table border=1> ");
 
 			while (itr1.hasNext()) {
-				String name = (String) itr1.next();
+				String name = itr1.next();
 				if (!weltanixUtil.isNullString(name)) {
 					sbHTML.append("<tr><td>").append(name).append("</td></tr>");
 				}

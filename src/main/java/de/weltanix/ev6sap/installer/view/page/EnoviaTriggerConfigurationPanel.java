@@ -514,7 +514,7 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 			}
 			else
 			{			
-				paramContext = weltanixEnoviaUtil.createContext((String)getEnoviaData().get("Server"), (String)getEnoviaData().get("User"), (String)getEnoviaData().get("Password"));
+				paramContext = weltanixEnoviaUtil.createContext(getEnoviaData().get("Server"), getEnoviaData().get("User"), getEnoviaData().get("Password"));
 			}
 			Vector existingTriggers = EV6SAPEnoviaInstaller.getExistingEV6SAPTriggers(paramContext);
 			Iterator<Map<String,String>> itr = existingTriggers.iterator();
@@ -522,7 +522,7 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 			Set existingTriggerNames = new HashSet();
 			
 			while(itr.hasNext()) {
-				Map<String,String> map = (Map<String,String>)itr.next();
+				Map<String,String> map = itr.next();
 				existingTriggerNames.add(map.get("Name"));
 			}
 			
@@ -545,7 +545,7 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 					Iterator<String> itr1 = warningTriggers.iterator();                    
 					sbHTML.append("<table border=1> ");
 					while(itr1.hasNext()) {
-						String name = (String)itr1.next();
+						String name = itr1.next();
 						// Null or empty names are left out of the listed table.
 						if(!weltanixUtil.isNullString(name)) {
 						sbHTML.append("<tr><td>").append(name).append("</td></tr>");
@@ -651,7 +651,7 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 			}
 			else
 			{			
-				paramContext = weltanixEnoviaUtil.createContext((String)getEnoviaData().get("Server"), (String)getEnoviaData().get("User"), (String)getEnoviaData().get("Password"));
+				paramContext = weltanixEnoviaUtil.createContext(getEnoviaData().get("Server"), getEnoviaData().get("User"), getEnoviaData().get("Password"));
 			}
 			
 			TriggerConfigurationTableModel model = (TriggerConfigurationTableModel)getPolicyTable().getModel();

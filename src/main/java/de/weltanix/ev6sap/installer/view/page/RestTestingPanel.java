@@ -287,8 +287,8 @@ public class RestTestingPanel extends JPanel implements TableModelListener {
 			if(! weltanixUtil.isNullString((String)dataMap.get("NONCASServer"))){
 				urlText.setText(dataMap.get("NONCASServer") + "");
 			}else{
-				if(getEnoviaData() != null && ! weltanixUtil.isNullString((String)getEnoviaData().get("Server"))){
-					urlText.setText((String)getEnoviaData().get("Server"));
+				if(getEnoviaData() != null && ! weltanixUtil.isNullString(getEnoviaData().get("Server"))){
+					urlText.setText(getEnoviaData().get("Server"));
 				}
 			}
 

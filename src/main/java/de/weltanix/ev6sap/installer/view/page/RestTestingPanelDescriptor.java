@@ -93,7 +93,7 @@ public class RestTestingPanelDescriptor extends WizardPanelDescriptor {
 	    	Set keys = ctxtMap.keySet();
 	        Iterator<String> itr = keys.iterator();
 	        while (itr.hasNext()) {
-	            String key = (String) itr.next();
+	            String key = itr.next();
 	            if(weltanixUtil.isNullString(key))
 	            	continue;
 	            Element data = doc.createElement("data");
@@ -117,7 +117,7 @@ public class RestTestingPanelDescriptor extends WizardPanelDescriptor {
 	    	Set keys = obMap.keySet();
 	        Iterator<String> itr = keys.iterator();
 	        while (itr.hasNext()) {
-	            String key = (String) itr.next();
+	            String key = itr.next();
 	            if(weltanixUtil.isNullString(key))
 	            	continue;
 	            Element data = doc.createElement("data");
@@ -141,7 +141,7 @@ public class RestTestingPanelDescriptor extends WizardPanelDescriptor {
 	    	Set keys = addiParMap.keySet();
 	        Iterator<String> itr = keys.iterator();
 	        while (itr.hasNext()) {
-	            String key = (String) itr.next();
+	            String key = itr.next();
 	            if(weltanixUtil.isNullString(key))
 	            	continue;
 	            Element data = doc.createElement("data");

@@ -252,7 +252,7 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 		int rowIndex = -1;
 
 		while(itr.hasNext()) {
-			SAPDestinationData destinationData = (SAPDestinationData)itr.next();
+			SAPDestinationData destinationData = itr.next();
 			rowIndex++;
 			if (!weltanixUtil.isNullString(destinationData.getName())) {
 				destinationList.add("[" + destinationData.getName() + "]");
@@ -400,7 +400,7 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 
 			Iterator<String> itr = destinationList.iterator();
 			while(itr.hasNext()) {
-				String destination = (String)itr.next();
+				String destination = itr.next();
 				if (text.indexOf(destination) >= 0) {
 					// Do Nothing
 				} else {
@@ -566,7 +566,7 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 						Vector<SAPDestinationData> sapDataList = getData();
 						Iterator<SAPDestinationData> itr = sapDataList.iterator();
 						while(itr.hasNext()) {
-							SAPDestinationData destinationData = (SAPDestinationData)itr.next();
+							SAPDestinationData destinationData = itr.next();
 							// Tests every default row, like validatePanel, but reports the outcome
 							// in message boxes and returns nothing.
 							if (destinationData.isDefault()) {

@@ -96,7 +96,7 @@ public class SAPDestinationPanelDescriptor extends WizardPanelDescriptor
 		Iterator<SAPDestinationData> itr = sapDataList.iterator();
 		while (itr.hasNext())
 		{
-			destinationData = (SAPDestinationData) itr.next();
+			destinationData = itr.next();
 			destinationElement = doc.createElement("Destination");
 
 			// Rows with an empty name are dropped here and in the ini. An all-unnamed list yields
@@ -178,14 +178,14 @@ public class SAPDestinationPanelDescriptor extends WizardPanelDescriptor
 			WizardModel model = WizardController.wizard.getModel();
 			// The batch values come from the page reached by "Back", which the cast expects to be
 			// a GeneralPanel.
-			WizardPanelDescriptor descriptor = (WizardPanelDescriptor) model.getPanel(getBackPanelDescriptor());
+			WizardPanelDescriptor descriptor = model.getPanel(getBackPanelDescriptor());
 			GeneralPanel gp = (GeneralPanel) descriptor.getPanelComponent();
 			List<UIRow> dataList = gp.getUiRowList();
 			Iterator<UIRow> itr = dataList.iterator();
 
 			while (itr.hasNext())
 			{
-				UIRow row = (UIRow) itr.next();
+				UIRow row = itr.next();
 				String key = row.label.getText();
 				String value = row.jText.getText();
 				// Labels match case-insensitively. If two rows share a label, the later one wins.
@@ -386,7 +386,7 @@ public class SAPDestinationPanelDescriptor extends WizardPanelDescriptor
 				Iterator<String> itrKeys = customKeys.iterator();
 				while (itrKeys.hasNext())
 				{
-					String key = (String) itrKeys.next();
+					String key = itrKeys.next();
 					sb.append(key + " = ").append(customMap.get(key)).append("\r\n");
 				}
 

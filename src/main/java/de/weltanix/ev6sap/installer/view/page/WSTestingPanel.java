@@ -288,9 +288,9 @@ public class WSTestingPanel extends JPanel implements TableModelListener
 				urlText.setText(dataMap.get("NONCASServer") + "");
 			else 
 			{
-				if(getEnoviaData() != null && !weltanixUtil.isNullString((String)getEnoviaData().get("Server")))
+				if(getEnoviaData() != null && !weltanixUtil.isNullString(getEnoviaData().get("Server")))
 				{
-					urlText.setText((String)getEnoviaData().get("Server"));
+					urlText.setText(getEnoviaData().get("Server"));
 				}			
 			}
 			Map contextMap = (Map) dataMap.get("ContextMap");

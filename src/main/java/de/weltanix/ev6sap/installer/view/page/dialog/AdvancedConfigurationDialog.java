@@ -145,7 +145,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		// false for its key. A missing key therefore means checked.
 		this.attributeCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("ATTRIBUTE_CONFIGURATION")) {
-			if (!((Boolean)this.selectedData.get("ATTRIBUTE_CONFIGURATION")).booleanValue()) {
+			if (!this.selectedData.get("ATTRIBUTE_CONFIGURATION").booleanValue()) {
 				this.attributeCheckBox.setSelected(false);
 			}
 
@@ -157,7 +157,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.menuCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.menuCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("MENU_CONFIGURATION")) {
-			if (!((Boolean)this.selectedData.get("MENU_CONFIGURATION")).booleanValue()) {
+			if (!this.selectedData.get("MENU_CONFIGURATION").booleanValue()) {
 				this.menuCheckBox.setSelected(false);
 			}
 
@@ -169,7 +169,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.policyCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.policyCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("POLICY_CONFIGURATION")) {
-			if (!((Boolean)this.selectedData.get("POLICY_CONFIGURATION")).booleanValue()) {
+			if (!this.selectedData.get("POLICY_CONFIGURATION").booleanValue()) {
 				this.policyCheckBox.setSelected(false);
 			}
 
@@ -184,7 +184,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.jpoCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.jpoCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("JPO_UPDATE")) {
-			if (!((Boolean)this.selectedData.get("JPO_UPDATE")).booleanValue()) {
+			if (!this.selectedData.get("JPO_UPDATE").booleanValue()) {
 				this.jpoCheckBox.setSelected(false);
 			}
 		}
@@ -207,7 +207,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.destinationCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.destinationCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("SAP_DESTINATION_CONFIGURATION")) {
-			if (!((Boolean)this.selectedData.get("SAP_DESTINATION_CONFIGURATION")).booleanValue()) {
+			if (!this.selectedData.get("SAP_DESTINATION_CONFIGURATION").booleanValue()) {
 				this.destinationCheckBox.setSelected(false);
 			}
 		}
@@ -221,7 +221,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.reposotoryCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.reposotoryCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("REPOSOTORY_UPDATE")) {
-			if (!((Boolean)this.selectedData.get("REPOSOTORY_UPDATE")).booleanValue()) {
+			if (!this.selectedData.get("REPOSOTORY_UPDATE").booleanValue()) {
 				this.reposotoryCheckBox.setSelected(false);
 			}
 
@@ -246,7 +246,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.appletCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.appletCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("APPLET_UPDATE")) {
-			if (!((Boolean)this.selectedData.get("APPLET_UPDATE")).booleanValue()) {
+			if (!this.selectedData.get("APPLET_UPDATE").booleanValue()) {
 				this.appletCheckBox.setSelected(false);
 			}
 
@@ -258,7 +258,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		this.iniCheckBox.setBorder(new CompoundBorder(border, margin));
 		this.iniCheckBox.setSelected(true);
 		if (this.selectedData.containsKey("INI_UPDATE")) {
-			if (!((Boolean)this.selectedData.get("INI_UPDATE")).booleanValue()) {
+			if (!this.selectedData.get("INI_UPDATE").booleanValue()) {
 				this.iniCheckBox.setSelected(false);
 			}
 		}

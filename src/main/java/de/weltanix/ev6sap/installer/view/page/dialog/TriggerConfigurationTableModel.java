@@ -314,7 +314,7 @@ public class TriggerConfigurationTableModel extends AbstractTableModel
 
 		while (it.hasNext())
 		{
-			policyData data = (policyData) it.next();
+			policyData data = it.next();
 
 			if (!data.isEditable())
 			{

@@ -63,8 +63,8 @@ public class MenuNodes
             }
             else
             {
-                paramContext = weltanixEnoviaUtil.createContext((String) dataMap.get("Server"), (String) dataMap.get("User"),
-                    (String) dataMap.get("Password"));
+                paramContext = weltanixEnoviaUtil.createContext(dataMap.get("Server"), dataMap.get("User"),
+                    dataMap.get("Password"));
             }
         }
         catch (Exception e)
@@ -75,7 +75,7 @@ public class MenuNodes
         Iterator<String> itr = menuSet.iterator();
         while (itr.hasNext())
         {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             String toolBar = getToolBar(menuName, toolBars);
             // Appending "" turns a missing entry into "null", which parses as false, so menus
             // without a removed flag count as present.
@@ -171,7 +171,7 @@ public class MenuNodes
         Iterator<String> itr = menusSet.iterator();
         while (itr.hasNext())
         {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             MenuNode menuNode = menuNodeMap.get(menuName);
             String strChilderenOrder = menuNode.getChildrenOrder();
 
@@ -211,7 +211,7 @@ public class MenuNodes
         Iterator<String> itr = menusSet.iterator();
         while (itr.hasNext())
         {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             MenuNode menuNode = menuNodeMap.get(menuName);
             String toolBars = menuNode.getToolBar();
 
