@@ -941,7 +941,7 @@ public class WizardController implements ActionListener {
 						// args holds user, password, server, MQL_OUTPUT.xml, the
 						// ENOVIA_WEB-INF_LIB folder, and JPO_UPDATE as "true" or "false".
 						String args[] = new String[6];
-						Map dataMap = (Map) data;
+						Map dataMap = data;
 						args[0] = (String) dataMap.get("User");
 						args[1] = (String) dataMap.get("Password");
 						args[2] = (String) dataMap.get("Server");
