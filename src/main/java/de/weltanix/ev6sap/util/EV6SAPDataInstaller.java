@@ -485,7 +485,7 @@ public class EV6SAPDataInstaller {
 
 		Iterator<File> itr = filesList.iterator();
 		while(itr.hasNext()){		
-			File fl = (File)itr.next();
+			File fl = itr.next();
 			if(!fl.exists()){
 				WeltanixLogger.error("File not found : "+fl.getPath());		
 				System.out.println("Failed: EV6SAP Installation file not found : "+fl.getPath());
@@ -517,7 +517,7 @@ public class EV6SAPDataInstaller {
 		//Execute Files
 		itr = filesList.iterator();
 		while(itr.hasNext()){
-			File batFile = (File)itr.next();
+			File batFile = itr.next();
 			WeltanixLogger.info("Executing file : "+batFile.getAbsolutePath());
 			setProgressText("Executing file : "+batFile.getAbsolutePath());
 			incrementProgressValue(2);
@@ -770,7 +770,7 @@ public class EV6SAPDataInstaller {
   ********************************************************/
 	public String getSetting(String key) {
 		// Returns null for a key that was never set.
-		return (String)setting.get(key);
+		return setting.get(key);
 	}
 
   /********************************************************

@@ -132,7 +132,7 @@ public class EV6SAPMQLGenerator {
         Set menuSet = hmRemoveMenuCommands.keySet();
         Iterator<String> itr = menuSet.iterator();
         while (itr.hasNext()) {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             Vector commands = (Vector) hmRemoveMenuCommands.get(menuName);
             for (int i = 0; i < commands.size(); i++) {
                 print_unInstall.println(commands.get(i));
@@ -147,7 +147,7 @@ public class EV6SAPMQLGenerator {
         Set menuSet = hmMenus.keySet();
         Iterator<String> itr = menuSet.iterator();
         while (itr.hasNext()) {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             print_unInstall.println("mql delete menu " + menuName);
         }
         print_unInstall.println();
@@ -407,7 +407,7 @@ public class EV6SAPMQLGenerator {
         Set menuSet = hmMenuCommands.keySet();
         Iterator<String> itr = menuSet.iterator();
         while (itr.hasNext()) {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             Vector commands = (Vector) hmMenuCommands.get(menuName);
             for (int i = 0; i < commands.size(); i++) {
                 print_Install.println(commands.get(i));
@@ -432,7 +432,7 @@ public class EV6SAPMQLGenerator {
         Set menuSet = hmMenus.keySet();
         Iterator<String> itr = menuSet.iterator();
         while (itr.hasNext()) {
-            String menuName = (String) itr.next();
+            String menuName = itr.next();
             // The label gets a trailing space inside the quotes: menu M with label Sap gives: mql
             // add menu M label "Sap ".
             print_Install.println("mql add menu " + menuName + " label \"" + hmMenus.get(menuName) + " \"");
@@ -495,7 +495,7 @@ public class EV6SAPMQLGenerator {
         Iterator<String> itr = attrSet.iterator();
         System.out.println("=================Attributes===============================");
         while (itr.hasNext()) {
-            attrName = (String) itr.next();
+            attrName = itr.next();
             Element attrEle = (Element) hmRequestObjAttr.get(attrName);
             // Quoted names joined as attribute clauses: attributes A and B give
             // "A" attribute "B". The order follows the HashMap, not the XML.
@@ -588,7 +588,7 @@ public class EV6SAPMQLGenerator {
         Iterator<String> itr = attrSet.iterator();
         System.out.println("=================Attributes===============================");
         while (itr.hasNext()) {
-            attrName = (String) itr.next();
+            attrName = itr.next();
             Element attrEle = (Element) getAttributes().get(attrName);
             System.out.println("mql add attribute \"" + attrName + "\" description \"" + getTextValue(attrEle, "description") + "\" type \"" + getTextValue(attrEle, "type") + "\"");
             print_Install.println("    mql add attribute \"" + attrName + "\" description \"" + getTextValue(attrEle, "description") + "\" type \"" + getTextValue(attrEle, "type") + "\"");
@@ -599,7 +599,7 @@ public class EV6SAPMQLGenerator {
         itr = typeSet.iterator();
         System.out.println("=================Types===============================");
         while (itr.hasNext()) {
-            typeName = (String) itr.next();
+            typeName = itr.next();
             // The request type is skipped here because AddRequestObject creates it with its own
             // attribute list. The match ignores case.
             if ("weltanixEV6SAPRequest".equalsIgnoreCase(typeName)) {

@@ -532,7 +532,7 @@ public class EV6SAPWindowsDataInstaller {
 
 			while (itr.hasNext()) {
 				String existingValue = itr.next();
-				String newValue = (String) replaceMap.get(existingValue);
+				String newValue = replaceMap.get(existingValue);
 				// replaceAll reads backslashes in a replacement as escapes, so they are doubled
 				// first; C:\jdk comes out as C:\jdk.
 				newValue = newValue.replaceAll("\\\\", "\\\\\\\\");
