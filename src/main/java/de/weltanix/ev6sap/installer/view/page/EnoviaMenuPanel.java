@@ -580,7 +580,7 @@ public class EnoviaMenuPanel extends JPanel{
 
 			// YES_OPTION is 0. No, or closing the dialog, fails validation.
 			int returnCode = JOptionPane.showConfirmDialog(this, sbHTML.toString(), "", JOptionPane.YES_NO_OPTION);
-			if (returnCode != 0)
+			if (returnCode != JOptionPane.YES_OPTION)
 				return false;
 			else
 				WeltanixLogger.warn(sbHTML.toString());
