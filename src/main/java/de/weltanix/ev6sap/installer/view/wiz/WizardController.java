@@ -1086,7 +1086,7 @@ public class WizardController implements ActionListener {
 							myPanel.add(Box.createHorizontalStrut(15)); // a spacer
 							myPanel.add(openButton);
 							JOptionPane.showConfirmDialog(wizard.getOwner(), myPanel, "Servlet Configuration ",
-								-1);
+								JOptionPane.DEFAULT_OPTION);
 
 							progressDescriptor.setProgressValue(95);
 							progressDescriptor.setProgressText(StringResource.getText("EV6SAPInstallerStringResource",
