@@ -312,7 +312,7 @@ public class EV6SAPDataInstaller {
 						options[0]);
 				// Option 0 lets the user handle the server manually and go on. The other button,
 				// or closing the dialog, aborts.
-				if(n == 0){
+				if(n == JOptionPane.YES_OPTION){
 					JOptionPane pane = new JOptionPane(StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.STOPAPPLICATIONSERVER"));
 		      final JDialog dialog = pane.createDialog(WizardController.wizard.getOwner() ,"Message");
 		      dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
@@ -371,7 +371,7 @@ public class EV6SAPDataInstaller {
 							null,
 							options,
 							options[0]);
-					if(n == 0){
+					if(n == JOptionPane.YES_OPTION){
 						JOptionPane pane = new JOptionPane(StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.STARTAPPLICATIONSERVER"));
 			      final JDialog dialog = pane.createDialog(WizardController.wizard.getOwner() ,"Message");
 			      dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
@@ -415,7 +415,7 @@ public class EV6SAPDataInstaller {
 						null,
 						options,
 						options[0]);
-				if(n == 0){
+				if(n == JOptionPane.YES_OPTION){
 					JOptionPane pane = new JOptionPane(StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.STARTAPPLICATIONSERVER"));
 		      final JDialog dialog = pane.createDialog(WizardController.wizard.getOwner() ,"Message");
 		      dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
