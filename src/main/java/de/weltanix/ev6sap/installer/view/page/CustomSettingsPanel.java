@@ -79,9 +79,9 @@ public class CustomSettingsPanel extends JPanel implements TableModelListener{
 		titlePanel.setBackground(new Color(0, 179, 186));
 
 		textLabel.setBackground(new Color(0, 179, 186));
-		textLabel.setFont(new Font("MS Sans Serif", 1, 20));
+		textLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 20));
 		ImageIcon icon = new ImageIcon("images/WELTANIX_Logo_30122.png");
-		textLabel.setFont(new Font("MS Sans Serif", 1, 14));
+		textLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 14));
 		if (icon != null) {
 			iconLabel.setIcon(icon);
 		}

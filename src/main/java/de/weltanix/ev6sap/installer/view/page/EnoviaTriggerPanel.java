@@ -156,7 +156,7 @@ public class EnoviaTriggerPanel extends JPanel {
 		titlePanel.setLayout(new BorderLayout());
 		titlePanel.setBackground(Color.gray);
 		textLabel.setBackground(Color.gray);
-		textLabel.setFont(new Font("MS Sans Serif", 1, 14));
+		textLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 14));
 		textLabel.setText(StringResource.getText(
 				"EV6SAPInstallerStringResource",
 				"INSTALLER.ENOVIA_TRIGGER_PANEL.TITLE"));

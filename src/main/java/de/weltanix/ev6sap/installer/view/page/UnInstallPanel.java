@@ -117,7 +117,7 @@ public class UnInstallPanel extends JPanel implements ActionListener
 		jLabel1 = new JLabel();
 
 		contentPanel.setLayout(new BorderLayout(30, 100));
-		welcomeTitle.setFont(new Font("MS Sans Serif", 1, 20));
+		welcomeTitle.setFont(new Font("MS Sans Serif", Font.BOLD, 20));
 		welcomeTitle.setText(StringResource.getText("EV6SAPInstallerStringResource",
 				"UNINSTALLER.INTRODUCTION.NAME"));
 		contentPanel.add(welcomeTitle, BorderLayout.NORTH);

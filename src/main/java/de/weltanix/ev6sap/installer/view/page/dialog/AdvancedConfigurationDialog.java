@@ -291,7 +291,7 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 		textLabel.setBackground(Color.gray);
 
 		// Style 1 is Font.BOLD.
-		textLabel.setFont(new Font("MS Sans Serif", 1, 14));
+		textLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 14));
 		textLabel.setText("Advanced Configuration");
 
 		textLabel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
