@@ -126,8 +126,8 @@ public class AdvancedConfigurationDialog extends JDialog implements ActionListen
 	private Component getContentPanel() {
 		JPanel contentPanel = new JPanel();
 
-		// Axis 1 is BoxLayout.Y_AXIS: the boxes stack vertically.
-		contentPanel.setLayout(new BoxLayout(contentPanel, 1));
+		// The boxes stack vertically.
+		contentPanel.setLayout(new BoxLayout(contentPanel, BoxLayout.Y_AXIS));
 
 		Border border = contentPanel.getBorder();
 
