@@ -68,9 +68,9 @@ public class WeltanixProduct {
 			StringTokenizer st2 = new StringTokenizer(sConnectionId, ",");
 			while (st2.hasMoreElements()) {
 				String conId = (String) st2.nextElement();
-				String mqlCmd123 = "print connection $1 select from.id dump";
-				String mR = MqlUtil.mqlCommand(Ctx, mqlCmd123, conId);
-				if (mR.equals(sParentId)) {
+				String fromIdCmd = "print connection $1 select from.id dump";
+				String fromId = MqlUtil.mqlCommand(Ctx, fromIdCmd, conId);
+				if (fromId.equals(sParentId)) {
 					sFinalConnectionID = conId;
 				}
 			}
