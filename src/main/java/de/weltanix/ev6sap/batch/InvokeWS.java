@@ -70,16 +70,14 @@ public class InvokeWS {
 		 // The argument order must match the addParameter calls above.
 		 ret = (Map) call.invoke( new Object[] {contextMap , objectMap , additioalParameterMap , operation} );
 		 // A missing or non-numeric code throws and ends in the catch with code 1.
-		 Result results = new Result(Integer.parseInt( ret.get("Result Code") + ""), ret.get("Result Message")+"", ret.get("Result Output")+"" );
-		 ev6sap.Return = results;
+		 ev6sap.Return = new Result(Integer.parseInt( ret.get("Result Code") + ""), ret.get("Result Message")+"", ret.get("Result Output")+"" );
 		 exection = true;
 			
 		} 
 		catch (Exception e) 
 		{				
 		 // Any failure becomes result code 1 carrying the exception message.
-		 Result results = new Result( 1, e.getLocalizedMessage());
-		 ev6sap.Return = results;
+		 ev6sap.Return = new Result( 1, e.getLocalizedMessage());
 
 		 e.printStackTrace();
 
