@@ -9,13 +9,13 @@ public abstract interface TreeTableModel extends TreeModel
 {
     public abstract int getColumnCount();
 
-    public abstract String getColumnName(int paramInt);
+    public abstract String getColumnName(int column);
 
-    public abstract Class getColumnClass(int paramInt);
+    public abstract Class getColumnClass(int column);
 
-    public abstract Object getValueAt(Object paramObject, int paramInt);
+    public abstract Object getValueAt(Object node, int column);
 
-    public abstract boolean isCellEditable(Object paramObject, int paramInt);
+    public abstract boolean isCellEditable(Object node, int column);
 
-    public abstract void setValueAt(Object paramObject1, Object paramObject2, int paramInt);
+    public abstract void setValueAt(Object aValue, Object node, int column);
 }
