@@ -372,8 +372,8 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 		dataTypeColumn.setCellRenderer(new TableCellRenderer() {
 
 			public Component getTableCellRendererComponent(JTable mtable,
-					Object value, boolean arg2, boolean isSelected,
-					int rowIndex, int arg5) {
+					Object value, boolean isSelected, boolean hasFocus,
+					int rowIndex, int column) {
 
 				// A new component is built on every render call, so colours and borders never leak
 				// between cells.
@@ -443,8 +443,8 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 		dataTypeColumn.setCellRenderer(new TableCellRenderer() {
 
 			public Component getTableCellRendererComponent(JTable mtable,
-					Object value, boolean arg2, boolean isSelected,
-					int rowIndex, int arg5) {
+					Object value, boolean isSelected, boolean hasFocus,
+					int rowIndex, int column) {
 
 				JTextField jText = new JTextField();
 				int selectedRow = mtable.getSelectedRow();
@@ -547,8 +547,8 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 		dataTypeColumn.setCellRenderer(new TableCellRenderer() {
 
 			public Component getTableCellRendererComponent(JTable mtable,
-					Object value, boolean arg2, boolean isSelected,
-					int rowIndex, int arg5) {
+					Object value, boolean isSelected, boolean hasFocus,
+					int rowIndex, int column) {
 
 				JTextField jText = new JTextField();
 				int selectedRow = mtable.getSelectedRow();
@@ -606,8 +606,8 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 		dataTypeColumn.setCellRenderer(new TableCellRenderer() {
 
 			public Component getTableCellRendererComponent(JTable mtable,
-					Object value, boolean arg2, boolean isSelected,
-					int rowIndex, int arg5) {
+					Object value, boolean isSelected, boolean hasFocus,
+					int rowIndex, int column) {
 				int selectedRow = mtable.getSelectedRow();
 
 				int rowHight = mtable.getRowHeight() + mtable.getRowMargin() + 2;

@@ -431,8 +431,8 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 
 				@Override
 				public Component getTableCellRendererComponent(JTable mtable,
-						Object value, boolean arg2, boolean isSelected,
-						int rowIndex, int arg5) {
+						Object value, boolean isSelected, boolean hasFocus,
+						int rowIndex, int column) {
 
 					
 					JTextField jText = new JTextField();
