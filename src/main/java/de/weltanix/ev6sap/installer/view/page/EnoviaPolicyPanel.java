@@ -178,7 +178,7 @@ public class EnoviaPolicyPanel extends JPanel implements TableModelListener {
 
     dataTypeColumn.setCellEditor(typeCellEditor);
     dataTypeColumn.setCellRenderer(new TableCellRenderer() {
-      public Component getTableCellRendererComponent(JTable mtable, Object value, boolean hasFocus, boolean isSelected, int rowIndex, int column) {
+      public Component getTableCellRendererComponent(JTable mtable, Object value, boolean isSelected, boolean hasFocus, int rowIndex, int column) {
         int selectedRow = mtable.getSelectedRow();
         int defaultRowHight = mtable.getRowHeight();
         int rowHight = defaultRowHight + mtable.getRowMargin()+2;
