@@ -203,8 +203,7 @@ public class EnoviaPolicyPanel extends JPanel implements TableModelListener {
           list.setBackground(Color.white);
 
         }
-        JScrollPane sp = new JScrollPane(list);
-        return sp;
+        return new JScrollPane(list);
     }
     else {
        return null;

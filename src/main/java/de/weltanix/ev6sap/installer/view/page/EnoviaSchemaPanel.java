@@ -593,8 +593,7 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 				}
 		        // Builds a new font from the modified attribute map. The strike-through only takes
 		        // effect through this derived font; the colour is set as the field's foreground.
-		        Font newFont = new Font(attributes);
-		        jText.setFont(newFont);
+		        jText.setFont(new Font(attributes));
 				return jText;
 
 			}
@@ -641,8 +640,7 @@ public class EnoviaSchemaPanel extends JPanel implements TableModelListener {
 						list.setBorder(BorderFactory.createLineBorder(mtable
 								.getGridColor()));
 					}
-					JScrollPane sp = new JScrollPane(list);
-					return sp;
+					return new JScrollPane(list);
 				}
 				return null;
 

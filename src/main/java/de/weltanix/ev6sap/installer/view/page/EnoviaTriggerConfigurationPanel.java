@@ -471,8 +471,7 @@ public class EnoviaTriggerConfigurationPanel extends JPanel implements TableMode
 					}
 					
 					
-					Font newFont = new Font(attributes);
-					jText.setFont(newFont);					
+					jText.setFont(new Font(attributes));					
 					
 					// A null cell value is shown as the text "null".
 					jText.setText(value+"");

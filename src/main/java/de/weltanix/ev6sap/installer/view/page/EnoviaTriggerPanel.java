@@ -232,8 +232,7 @@ public class EnoviaTriggerPanel extends JPanel {
 				}
 				// The font is rebuilt on every call because the renderer component is reused.
 				// Without this, a reverted row would keep its strikethrough.
-				Font newFont = new Font(attributes);
-				c.setFont(newFont);
+				c.setFont(new Font(attributes));
 				return c;
 			}
 
@@ -268,8 +267,7 @@ public class EnoviaTriggerPanel extends JPanel {
 			}
 		});
 
-		JScrollPane scrollPane = new JScrollPane(triggerTable);
-		return scrollPane;
+		return new JScrollPane(triggerTable);
 	}
 
 	public JTable getTriggerTable() {

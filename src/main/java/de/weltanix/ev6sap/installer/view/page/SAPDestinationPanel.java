@@ -191,8 +191,7 @@ public class SAPDestinationPanel extends JPanel implements TableModelListener{
 		// With auto-resize off, the fixed 150 px columns from resetModel make the table scroll
 		// horizontally.
 		sapDataTable.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
-		JScrollPane scrollPane1 = new JScrollPane(sapDataTable,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
-		return scrollPane1;
+		return new JScrollPane(sapDataTable,JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	}
 
 	public Map<String, String> getEnoviaData() {
