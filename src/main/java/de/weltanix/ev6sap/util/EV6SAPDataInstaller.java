@@ -452,8 +452,8 @@ public class EV6SAPDataInstaller {
 	      // Runtime.exec receives cmd as it is; the "cmd /c start" prefix appears only in this log
 	      // line.
 	      System.out.println("Command : "+"cmd /c start "+cmd+"");
-	      Process p1 = runtime.exec(cmd);
-	      InputStream is = p1.getInputStream();
+	      Process process = runtime.exec(cmd);
+	      InputStream is = process.getInputStream();
 	      // stdout is drained before waitFor, so the child cannot block on a full output pipe.
 	      // Output is printed one byte per char.
 	      int j=0;
@@ -462,7 +462,7 @@ public class EV6SAPDataInstaller {
 	        System.out.print((char)j);
 	      }
 	      is.close();
-	      exitValue = p1.waitFor();
+	      exitValue = process.waitFor();
 	    }
 	    catch(Exception ioException){
 	      ioException.printStackTrace();
@@ -524,9 +524,9 @@ public class EV6SAPDataInstaller {
 			
 	    Runtime runtime = Runtime.getRuntime();
 	    try{
-	      Process p1 = runtime.exec(batFile.getAbsolutePath());
+	      Process process = runtime.exec(batFile.getAbsolutePath());
 	      
-	      InputStream is = p1.getInputStream();
+	      InputStream is = process.getInputStream();
 	      int j=0;
 	      StringBuffer batLog = new StringBuffer();
 	      while ((j=is.read()) != -1)
@@ -537,15 +537,15 @@ public class EV6SAPDataInstaller {
 	      is.close();
 	      // stderr is closed unread and stdin is closed, so the batch file reads end of input
 	      // instead of waiting on the console.
-	      InputStream is1 = p1.getErrorStream();
+	      InputStream is1 = process.getErrorStream();
 	      is1.close();
-	      OutputStream os = p1.getOutputStream();
+	      OutputStream os = process.getOutputStream();
 	      os.close();
 
 	      System.out.println("waiting for : "+batFile.getAbsolutePath());
-	      int exitValue = p1.waitFor();
+	      int exitValue = process.waitFor();
 	      System.out.println("waiting for exitValue : "+batFile.getAbsolutePath());
-	      exitValue = p1.exitValue();
+	      exitValue = process.exitValue();
 	      System.out.println("exitValue : "+exitValue);
 	      // A finished run clears any earlier skip marker for this file; choosing Skip below adds
 	      // it back.

@@ -236,9 +236,9 @@ public class EV6SAPWindowsDataInstaller {
 		
 		Runtime runtime = Runtime.getRuntime();
 		try {
-			Process p1 = runtime.exec(command);
-			EV6SAPEnoviaUninstaller.echoErrors(p1);
-			InputStream is = p1.getInputStream();
+			Process process = runtime.exec(command);
+			EV6SAPEnoviaUninstaller.echoErrors(process);
+			InputStream is = process.getInputStream();
 
 			int j = 0;
 			while ((j = is.read()) != -1) {
@@ -375,9 +375,9 @@ public class EV6SAPWindowsDataInstaller {
 				try {
 					// start opens each batch in its own window and returns at once, so the scripts
 					// run side by side without waiting for each other.
-					Process p1 = runtime.exec("cmd /c start "
+					Process process = runtime.exec("cmd /c start "
 							+ batFile.getAbsolutePath());
-					InputStream is = p1.getInputStream();
+					InputStream is = process.getInputStream();
 
 					int j = 0;
 					while ((j = is.read()) != -1) {
