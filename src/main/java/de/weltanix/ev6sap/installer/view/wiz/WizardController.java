@@ -916,9 +916,9 @@ public class WizardController implements ActionListener {
 					// This is the folder getServerData copied the existing files into. The
 					// generated configuration is stored beside them as InstallerConfig.xml.
 					dir.mkdirs(); // create dir if not present
-					StreamResult result2 = new StreamResult(new File(".\\BackUp\\BackUp"
+					StreamResult backupResult = new StreamResult(new File(".\\BackUp\\BackUp"
 						+ installationTimeStamp + File.separator + "InstallerConfig.xml"));
-					transformer.transform(source, result2);
+					transformer.transform(source, backupResult);
 					// Emptied before every run. A non-empty set at the end is reported as a list
 					// of errors instead of success.
 					wizard.SKIPPED_MODULES = new LinkedHashSet<String>(); // Creating object for skipped module
@@ -927,8 +927,8 @@ public class WizardController implements ActionListener {
 					if (!weltanixUtil.isNullString(model.getConfigFilePath())) {
 						// The chosen config file is overwritten with the whole generated tree,
 						// SystemData included.
-						StreamResult result1 = new StreamResult(new File(model.getConfigFilePath()));
-						transformer.transform(source, result1);
+						StreamResult configResult = new StreamResult(new File(model.getConfigFilePath()));
+						transformer.transform(source, configResult);
 						WeltanixLogger.info("Updated configuration file : " + model.getConfigFilePath());
 					}
 
