@@ -274,18 +274,18 @@ public class EV6SAPDataInstaller {
 
 		Vector<File>  filesList = new Vector<File>();
 		filesList.add(new File(".\\EV6SAP\\bin\\1_Copy_Matrix_Libraries.bat"));
-		executeFiles1(filesList);
+		executeFileList(filesList);
 
 		if(!advancedConfigurationData.containsKey("REPOSOTORY_UPDATE") || advancedConfigurationData.get("REPOSOTORY_UPDATE")){
 			filesList.removeAllElements();
 			filesList.add(new File(".\\EV6SAP\\bin\\2_EV6SAP_Create_Repository.bat"));
-			executeFiles1(filesList);
+			executeFileList(filesList);
 		}
 
 		if(!advancedConfigurationData.containsKey("APPLET_UPDATE") || advancedConfigurationData.get("APPLET_UPDATE")){
 			filesList.removeAllElements();
 			filesList.add(new File(".\\EV6SAP\\bin\\3_Add_To_Jar.bat"));
-			executeFiles1(filesList);
+			executeFileList(filesList);
 		}
 
 		setProgressText(StringResource.getText("EV6SAPInstallerStringResource", "INSTALLER.DATAINSTALLER.STOPSERVER"));
@@ -342,13 +342,13 @@ public class EV6SAPDataInstaller {
 			if(!advancedConfigurationData.containsKey("INI_UPDATE") || advancedConfigurationData.get("INI_UPDATE")){
 				filesList.removeAllElements();
 				filesList.add(new File(".\\EV6SAP\\bin\\4_Copy_Files.bat"));
-				executeFiles1(filesList);
+				executeFileList(filesList);
 			}
 
 			if(!advancedConfigurationData.containsKey("APPLET_UPDATE") || advancedConfigurationData.get("APPLET_UPDATE")){
 				filesList.removeAllElements();
 				filesList.add(new File(".\\EV6SAP\\bin\\5_SignAll.bat"));
-				executeFiles1(filesList);
+				executeFileList(filesList);
 			}
 		
 		}catch (Exception e){
@@ -481,7 +481,7 @@ public class EV6SAPDataInstaller {
 	 * without running the rest. Anything else, including closing the dialog, aborts with an
 	 * exception.
 	 */
-	private void executeFiles1(Vector<File>  filesList)  throws Exception{		
+	private void executeFileList(Vector<File>  filesList)  throws Exception{		
 
 		Iterator<File> itr = filesList.iterator();
 		while(itr.hasNext()){		
@@ -501,7 +501,7 @@ public class EV6SAPDataInstaller {
 						options,
 						options[0]);
 				if(n == 0){
-					executeFiles1(filesList);
+					executeFileList(filesList);
 				}else if (n == 1){
 					Wizard.SKIPPED_MODULES.add("EV6SAP_DATA_INSTALLATION_ERROR_"+fl.getName());
 					// The file is removed from the caller's list, which executeFiles clears and
@@ -572,7 +572,7 @@ public class EV6SAPDataInstaller {
 						// Takes back the 2 added before this run, so a retry does not advance
 						// progress twice.
 						decrementProgressValue(2);
-						executeFiles1(filesList);
+						executeFileList(filesList);
 					}else if (n == 1){
 						Wizard.SKIPPED_MODULES.add("EV6SAP_DATA_INSTALLATION_ERROR_"+batFile.getName());
 						return;
