@@ -369,14 +369,14 @@ public class EnoviaTriggerPanel extends JPanel {
 		TriggerTableModel model = (TriggerTableModel) triggerTable.getModel();
 		int rowCount = model.getRowCount();
 		int rowIndex = 0;
-		String mappedTriggerValue1;
+		String rowTriggerName;
 		// The index advances only when no row is removed, because removeRow shifts the later rows
 		// up. Example: with rows a, b, c and a and b ignored, the index stays 0 twice, then moves
 		// on to c.
 		while (rowIndex < rowCount) {
-			mappedTriggerValue1 = (String) model.getValueAt(rowIndex, 0);
+			rowTriggerName = (String) model.getValueAt(rowIndex, 0);
 
-			if (ignoreTriggers.contains(mappedTriggerValue1)) {
+			if (ignoreTriggers.contains(rowTriggerName)) {
 				((TriggerTableModel) triggerTable.getModel()).removeRow(rowIndex);
 				rowCount--;
 			} else {
