@@ -91,7 +91,7 @@ public final class AccessList extends List<Access>
         for (int i=0 ; i < super.size() ; i++)
         {
             // A null element would fail here when getAccess is called on it.
-            accessArr[i] = ((Access)elementAt(i)).getAccess();
+            accessArr[i] = elementAt(i).getAccess();
         }
         return accessArr;
     }

@@ -129,7 +129,7 @@ public abstract class ErrorObject<T> implements Serializable
             int valPos = 0;
 	    bosAttrLiteSt[] attrs = 
 		    new bosAttrLiteSt[attrList.size()];
-            String[] binNames = new String[(int) newbins.size()];
+            String[] binNames = new String[newbins.size()];
             for(int i = 0; i < binNames.length; i++) {
                 binNames[i] = newbins.elementAt(i).getName();
             }

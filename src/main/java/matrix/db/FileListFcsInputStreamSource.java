@@ -37,7 +37,7 @@ public class FileListFcsInputStreamSource implements InputStreamSource_3
     */
    public String getFileName(){
       Object element = null;
-      return ((File)_FileList.elementAt( _pos )).getName();
+      return _FileList.elementAt( _pos ).getName();
    }
 
    public boolean hasNext()

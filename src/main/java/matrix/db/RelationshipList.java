@@ -35,7 +35,7 @@ public class RelationshipList extends List<Relationship>{
 		// from end equals its origin.
 		bosRelInstanceSt[] retVal = new bosRelInstanceSt[size()];
 		for (int i=0;i<size();i++) {
-			Relationship rel = (Relationship) elementAt(i);
+			Relationship rel = elementAt(i);
 			retVal[i] = new bosRelInstanceSt(rel.getName(), rel.getFrom().equals(rel.getOrigin()));
 		}
 		return retVal;

@@ -139,7 +139,7 @@ public final class RelationshipQueryIterator
       // When no element remains, null is returned and no page is fetched.
       RelationshipWithSelect result = null;
       if (_pos < _buf.size()) {
-         result = (RelationshipWithSelect) _buf.get(_pos++);
+         result = _buf.get(_pos++);
          // The next page is fetched eagerly so that hasNext() can tell the end from the buffer
          // alone. An empty page from the server ends the iteration.
          if (_pos >= _buf.size()) {

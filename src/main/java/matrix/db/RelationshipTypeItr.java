@@ -26,9 +26,7 @@ public final class RelationshipTypeItr extends ListItr<RelationshipType>
    */
    public RelationshipType obj() 
    {
-      // The underlying list holds only RelationshipType entries, so this cast of the current value
-      // matches the element type.
-      return ((RelationshipType)super.value());
+      return super.value();
    }
 
 }
