@@ -106,7 +106,7 @@ public class FcsMcsServices extends McsBase {
 		  // nothing, and repeated matches add several, so the result need not line up with
 		  // bopList.
 		  for (int i = 0; i < bopList.size(); i++) {
-		      BusinessObjectProxy vbop = (BusinessObjectProxy)bopList.get(i);
+		      BusinessObjectProxy vbop = bopList.get(i);
  
 		      if (null != boStatusList) {
 		      	BopInOutPair boip = null;

@@ -104,7 +104,7 @@ public class LifeCyclePolicyDetails {
     StateItr stateItr = new StateItr(filteredStateList);
     State state = null;
     while (stateItr.next()) {
-      state = (State) stateItr.obj();
+      state = stateItr.obj();
       i18ntName = i18nNow.getStateI18NString(policyName, state.getName(),
           sLanguage);
 
@@ -121,7 +121,7 @@ public class LifeCyclePolicyDetails {
     // get hidden names
     StringList hiddenStatesName = getHiddenStatesName(context, policyName);
     for (int i = 0; i < filteredStateList.size(); i++) {
-      state = (State) filteredStateList.elementAt(i);
+      state = filteredStateList.elementAt(i);
       boolean hasRouteForState = mapRouteInfo.containsKey(state.getName());
 
       // A route keyed by uiComp counts only for the current state, and only when no route is keyed

@@ -43,7 +43,7 @@ public class SearchNextGenTableConfig {
                          columnsDispName = (String) column.get("label");
                          // The Registered Suite setting is passed directly as the resource file
                          // here, unlike the suite-to-file lookup used for advanced filters.
-                         columnsDispName = EnoviaResourceBundle.getProperty(context, UIComponent.getSetting(column,"Registered Suite"), context.getSession().getLocale(), (String) columnsDispName);
+                         columnsDispName = EnoviaResourceBundle.getProperty(context, UIComponent.getSetting(column,"Registered Suite"), context.getSession().getLocale(), columnsDispName);
                          this.columnsDispVals.put(columnsDispName);
                          noOfColumn=noOfColumn+1;
                 }
