@@ -101,10 +101,8 @@ public final class AttributeWithUnits
 
    public String getDbToString()
    {
-   String dbValAndUnit = "";
     // A null value or unit prints as the text null through string concatenation.
-    dbValAndUnit = getValue() + " "+ _dbunit;
-     return dbValAndUnit;
+     return getValue() + " "+ _dbunit;
    }
   /**
    * Returns the system units for this attribute. System units refer to a common fixed list of 
@@ -150,9 +148,7 @@ public final class AttributeWithUnits
    */
   public String getSystemToString()
   {
-    String systemValAndUnit = "";
-    systemValAndUnit =   _systemvalue + " "+ _systemunit;
-     return systemValAndUnit;
+     return _systemvalue + " "+ _systemunit;
   }
 
 /**

@@ -156,8 +156,7 @@ public final class Environment implements Serializable
     {
         try {
             MatrixSession sess = ctx.getSession();
-            String cp = sess.getInterface().getComputedClassPath(sess);
-            return cp;
+            return sess.getInterface().getComputedClassPath(sess);
         } catch (Exception ex) {
             throw new MatrixException(ex.toString());
         }
@@ -181,12 +180,10 @@ public final class Environment implements Serializable
      * MatrixException.
      */
     public static String getContextCustomDataValue(Context context, String... key) throws MatrixException {
-		String value = "";
     	if(key.length==0) {
     		throw new MatrixException("Missing key value");
     	}
         
-   		value = context.getCustomData(key[0]);
-    	return value;
+    	return context.getCustomData(key[0]);
     }
 }

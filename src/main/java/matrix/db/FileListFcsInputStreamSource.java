@@ -23,12 +23,10 @@ public class FileListFcsInputStreamSource implements InputStreamSource_3
    public java.io.InputStream getInputStream() throws java.io.IOException
    {
       java.io.FileInputStream fis = null;
-      java.io.InputStream is = null;
       // Each call opens a new stream on the current entry, so the caller owns it and must close
       // it.
       fis = new java.io.FileInputStream( getFile() );
-      is = new java.io.BufferedInputStream ( fis );
-      return is;
+      return new java.io.BufferedInputStream ( fis );
    }
 
    /*
@@ -36,7 +34,6 @@ public class FileListFcsInputStreamSource implements InputStreamSource_3
     * Returns the name of the file at the current position in the file list.
     */
    public String getFileName(){
-      Object element = null;
       return _FileList.elementAt( _pos ).getName();
    }
 

@@ -799,8 +799,7 @@ public static boolean exists(Context ctx, String name)
   bosProgram pbo = null;
   try {
     pbo = ctx.getInterface().allocProgram(ctx.getSession(), name);
-    boolean result = pbo.exists();
-    return result;
+    return pbo.exists();
   } catch(Exception e) {
     throw new MatrixException(e.toString());
   } finally {
