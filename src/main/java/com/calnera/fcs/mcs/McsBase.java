@@ -67,8 +67,7 @@ public class McsBase {
             Map<String, ?> paramMap,
             Class<T> returnClazz,
             String className) throws Exception {
-            T result = (T) JPO.invoke(context, className, new String[]{}, methodName, JPO.packArgs(paramMap), returnClazz);
-            return result;
+            return (T) JPO.invoke(context, className, new String[]{}, methodName, JPO.packArgs(paramMap), returnClazz);
     }
     
     public static <T> T serverInvoke(
@@ -79,9 +78,8 @@ public class McsBase {
             String className) throws Exception {
             // The whole request element is serialized to one XML string, which the backend
             // receives as its only argument.
-            T result = (T) JPO.invoke(context, className, new String[]{}, methodName,
+            return (T) JPO.invoke(context, className, new String[]{}, methodName,
                 new String[] { MxXMLUtils.toString(inParamEl, true)}, returnClazz);
-            return result;
     }
 
     public static <T> T serverInvoke(
@@ -90,8 +88,7 @@ public class McsBase {
             String[] args,
             Class<T> returnClazz,
             String className) throws Exception {
-            T result = (T) JPO.invoke(context, className, new String[]{}, methodName, args, returnClazz);
-            return result;
+            return (T) JPO.invoke(context, className, new String[]{}, methodName, args, returnClazz);
     }
 
     /**
