@@ -47,8 +47,7 @@ public class WeltanixRestService extends RestService
 	throws FrameworkException
 	{
 		System.out.println("-----getMessage-----start---------");
-		String sResponse = "Helllo REST";
-		return sResponse;
+		return "Helllo REST";
 	}
 
 	@GET
