@@ -405,8 +405,7 @@ public final class PlmSelect {
         }
         Where w = new Where(s, null, null, where);
         w.path = p;
-        boolean v = w.expr();
-        return v;
+        return w.expr();
     }
 
     private static final class Where {
