@@ -160,13 +160,13 @@ public class WeltanixRestService extends RestService
 			
 			// The same fixed one-entry map is passed as context, objectID and additioalParameter.
 			// Only operation comes from the request, taken from context.action.
-			HashMap temp = new HashMap();
-            temp.put("Hello", "World");
+			HashMap fixedMap = new HashMap();
+            fixedMap.put("Hello", "World");
 
 			Hashtable paramMap = new Hashtable();
-			paramMap.put("context", temp);
-			paramMap.put("objectID", temp);
-			paramMap.put("additioalParameter", temp);
+			paramMap.put("context", fixedMap);
+			paramMap.put("objectID", fixedMap);
+			paramMap.put("additioalParameter", fixedMap);
 			paramMap.put("operation", s_cmp_name);
 						
 			Hashtable result =(Hashtable)JPO.invoke(context,"weltanixEV6SAPJPO", null, "mxMainWS", JPO.packArgs(paramMap),Hashtable.class);
@@ -504,15 +504,15 @@ public class WeltanixRestService extends RestService
 							JsonObject jsonadditioalParameter = tableDataArray.getJsonObject(j);
 							Set<String> keySet1 = jsonadditioalParameter.keySet();
 							Iterator<String> itr1 = keySet1.iterator();
-							Map tempMap = new HashMap();
+							Map rowMap = new HashMap();
 							while(itr1.hasNext()) {
 								String key =itr1.next();		
 								// Cells use the same JSON-text conversion, so string cells keep
 								// their quotes. Each array element becomes one row map, and the
 								// Vector keeps the array order.
-								tempMap.put(key, jsonadditioalParameter.get(key)+"");
+								rowMap.put(key, jsonadditioalParameter.get(key)+"");
 							}
-							data.add(tempMap);
+							data.add(rowMap);
 						}
 						// Tables reach additioalParameter as table name to a Vector of row maps,
 						// not as the prefixed flat keys used by WeltanixEV6SAPOperationV2.
@@ -701,12 +701,12 @@ public class WeltanixRestService extends RestService
 							JsonObject jsonadditioalParameter = tableDataArray.getJsonObject(j);
 							Set<String> keySet1 = jsonadditioalParameter.keySet();
 							Iterator<String> itr1 = keySet1.iterator();
-							Map tempMap = new HashMap();
+							Map rowMap = new HashMap();
 							while(itr1.hasNext()) {
 								String key =itr1.next();		
-								tempMap.put(key, jsonadditioalParameter.get(key)+"");
+								rowMap.put(key, jsonadditioalParameter.get(key)+"");
 							}
-							data.add(tempMap);
+							data.add(rowMap);
 						}
 						additioalParameterMap.put(tableName, data);
 					}
@@ -851,12 +851,12 @@ public class WeltanixRestService extends RestService
 							JsonObject jsonadditioalParameter = tableDataArray.getJsonObject(j);
 							Set<String> keySet1 = jsonadditioalParameter.keySet();
 							Iterator<String> itr1 = keySet1.iterator();
-							Map tempMap = new HashMap();
+							Map rowMap = new HashMap();
 							while(itr1.hasNext()) {
 								String key =itr1.next();		
-								tempMap.put(key, jsonadditioalParameter.get(key)+"");
+								rowMap.put(key, jsonadditioalParameter.get(key)+"");
 							}
-							data.add(tempMap);
+							data.add(rowMap);
 						}
 						additioalParameterMap.put(tableName, data);
 					}
