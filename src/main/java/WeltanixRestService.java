@@ -564,8 +564,7 @@ public class WeltanixRestService extends RestService
 			System.out.println("************************* JSON *22******************************************");
 			jsonOutput.put("results", jsonResultList);
 
-			Response.ResponseBuilder builder = Response.ok(jsonOutput.toString());
-			res = builder.build();
+			res = Response.ok(jsonOutput.toString()).build();
 			System.out.println("************************* JSON *22 after******************************************> ");
 		}
 		catch (Exception e)
@@ -899,8 +898,7 @@ public class WeltanixRestService extends RestService
 			System.out.println("************************* JSON *22******************************************");
 			jsonOutput.put("results", jsonResultList);
 
-			Response.ResponseBuilder builder = Response.ok(jsonOutput.toString());
-			res = builder.build();
+			res = Response.ok(jsonOutput.toString()).build();
 			// Here the header is added to the metadata of the already built response rather than
 			// through the builder.
 			res.getHeaders().add("WeltanixVersion", "V41");
@@ -998,8 +996,6 @@ public class WeltanixRestService extends RestService
 			context = authenticate(req);
 			context.start(true);
 			context.commit();
-			HashMap temp = new HashMap();
-            temp.put("Hello", "World");
 
 			Hashtable paramMap = new Hashtable();
 			paramMap.put("context", contextMap);
@@ -1104,7 +1100,6 @@ public class WeltanixRestService extends RestService
 			// absent or not a string does it fall back to the quoted or "null" text above. The MQL
 			// lookups below use busId, not objectId.
 			String busId = jsonRoot.getString("ObjectId", objectId);
-			String operation = "PartDetails";
 			
 			context = authenticate(req);
 			context.start(true);
