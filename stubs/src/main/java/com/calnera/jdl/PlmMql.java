@@ -539,8 +539,7 @@ public final class PlmMql {
                 } else if (accept("notexpandtype")) {
                     q.expandTypes = false;
                 } else {
-                    Output rest = output();
-                    o = rest;
+                    o = output();
                 }
             }
             List<String> records = new ArrayList<>();
