@@ -330,9 +330,7 @@ public class RelationshipWithSelect extends Relationship
     {
       int myIndex = _selectKeys.indexOf(value);
         if (myIndex < 0) {
-            // 0 is SelectConstants.cSelUndefined, the same code a select of undefined type
-            // carries.
-            return 0;
+            return SelectConstants.cSelUndefined;
         }
 
       return _selectTypes[myIndex];
