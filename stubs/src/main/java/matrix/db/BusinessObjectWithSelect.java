@@ -55,7 +55,7 @@ public class BusinessObjectWithSelect extends BusinessObject {
 
     public short getSelectDataType(String select) {
         int i = _keys.indexOf(select);
-        return i < 0 ? 0 : _types.get(i);
+        return i < 0 ? SelectConstants.cSelUndefined : _types.get(i);
     }
 
     /** Select -> value (a String, or a StringList in list mode or for several values). */
