@@ -592,7 +592,7 @@ void GETAFFECTEDITEMS(String ... Args) throws Exception
 {
 	if (ev6sap.TraceLevel>0) Trace.Write(ev6sap, "EV6SAP.GETAFFECTEDITEMS");
 
-	Vector<String> results = (Vector<String>) EngineeringChangeAction.getAffectedItems(Ctx, this.E.Bus);
+	Vector<String> results = EngineeringChangeAction.getAffectedItems(Ctx, this.E.Bus);
 	this.affectedItems = new Vector<Hashtable<String,String>>();
 
 	if (results!=null && results.size()>0)
@@ -722,7 +722,7 @@ void GETATTACHMENTS(String ... Args) throws Exception
 {
 	if (ev6sap.TraceLevel>0) Trace.Write(ev6sap, "EV6SAP.GETATTACHMENTS");
 
-	Vector<String> results = (Vector<String>) EngineeringChangeAction.getAttachments(Ctx, this.E.Bus);
+	Vector<String> results = EngineeringChangeAction.getAttachments(Ctx, this.E.Bus);
 	this.attachments = new Vector<Hashtable<String,String>>();
 
 	if (results!=null && results.size()>0)
@@ -745,7 +745,7 @@ void GETREPORTED(String ... Args) throws Exception
 {
 	if (ev6sap.TraceLevel>0) Trace.Write(ev6sap, "EV6SAP.GETREPORTED");
 
-	Vector<String> results = (Vector<String>) EngineeringChangeAction.getReported(Ctx, this.E.Bus);
+	Vector<String> results = EngineeringChangeAction.getReported(Ctx, this.E.Bus);
 	this.reported = new Vector<Hashtable<String,String>>();
 
 	if (results!=null && results.size()>0)
@@ -768,7 +768,7 @@ public void GETECACHILDREN(String ... Args) throws Exception
 {
 	if (ev6sap.TraceLevel>0) Trace.Write(ev6sap, "EV6SAP.GETCHILDECA");
 
-	Vector<String> results = (Vector<String>) EngineeringChangeAction.getECAChildren(Ctx, this.E.Bus);
+	Vector<String> results = EngineeringChangeAction.getECAChildren(Ctx, this.E.Bus);
 	this.ecaChildren = new Vector<Hashtable<String,String>>();
 
 	if (results!=null && results.size()>0)
