@@ -702,7 +702,7 @@ public class ENOVIA
 
 		while(E.hasNext()){
 
-			Relation=(RelationshipWithSelect)E.next();
+			Relation=E.next();
 			RelatedObject = Relation.getTarget();
 			RelatedObject.open(Ctx);
 			if(RelatedObject.isLocked(Ctx)){
@@ -976,7 +976,7 @@ public class ENOVIA
                 RE.GetTo, RE.GetFrom, (short)1, RE.ObjectWhere, RE.RelationWhere, (short)0, true, true, (short)1024); 
 
 		while(E.hasNext()){
-			Relation=(RelationshipWithSelect)E.next();
+			Relation=E.next();
 			RelatedObject = Relation.getTarget();
 			if (ev6sap.TraceLevel > 0)
 				Trace.Write(ev6sap, "Enovia.GetRelatedObjectData", "Related Object Id", RelatedObject.getObjectId(Ctx));
@@ -1016,7 +1016,7 @@ public class ENOVIA
 		if (ev6sap.TraceLevel > 0)
 			Trace.Write(ev6sap, "Enovia.GetLastRevisionObject", "AttributesToRead", AttributesToRead);
 
-		LastRev = (BusinessObject) Bus.getRevisions(Ctx).lastElement();
+		LastRev = Bus.getRevisions(Ctx).lastElement();
 		LastRevData = GetObjectData(LastRev, null, BuildAttributesList(AttributesToRead));
 	}// End of GETLASTREVISIONOBJECT(String ...Args)
 
@@ -1107,7 +1107,7 @@ public class ENOVIA
 		ListCount = 0;
 		while (I.hasNext())
 		{
-			BusinessObjectWithSelect B = (BusinessObjectWithSelect) I.next();
+			BusinessObjectWithSelect B = I.next();
 			Hashtable<String, String> H = new Hashtable<String, String>();
 			if (B.getSelectData("revision").isEmpty())
 				H.put("TNR", B.getSelectData("type") + " " + B.getSelectData("name"));
@@ -1281,7 +1281,7 @@ public class ENOVIA
 		ExpansionIterator E=Bus.getExpansionIterator( Ctx,  RelationFilter,  TypeFilter,  SL,  SL,  GetTo,  GetFrom,  
 				(short) 1,  ObjectWhere,  RelationWhere,  (short) 0,  true,  true, (short)1024);
 		while(E.hasNext()){
-			RelationshipWithSelect Link=(RelationshipWithSelect)E.next();
+			RelationshipWithSelect Link=E.next();
 			BusinessObjectWithSelect Child = Link.getTarget();
 			if ( ev6sap.TraceLevel > 0 ){
 				Trace.Write(ev6sap, "Enovia.GetRelations / "+sLevel, "Source Object Id", Bus.getObjectId(Ctx),
@@ -1400,7 +1400,7 @@ public class ENOVIA
 	    ExpansionIterator E=Bus.getExpansionIterator(Ctx, RelationFilter, TypeFilter, SL,  rSL,
                 GetTo, GetFrom, (short)Level, ObjectWhere, RelationWhere, (short)0, true, true, (short)1024); 
 	    while(E.hasNext()){
-			RelationshipWithSelect Link=(RelationshipWithSelect)E.next();
+			RelationshipWithSelect Link=E.next();
 			BusinessObjectWithSelect Child = Link.getTarget();
 			if ( ev6sap.TraceLevel > 0 ){
 				Trace.Write(ev6sap, "Enovia.GetRelations / "+sLevel, "Source Object Id", Bus.getObjectId(Ctx),
@@ -1719,7 +1719,7 @@ public class ENOVIA
 			{
 				long l2Time = System.currentTimeMillis();
 				M.executeCommand(Ctx, "trigger off");
-				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 			}
 			BusDataUpdate.put("*ID*", BusID);
 			String A[] = JPO.packArgs(BusDataUpdate);
@@ -1731,7 +1731,7 @@ public class ENOVIA
 			{
 				long l2Time = System.currentTimeMillis();
 				M.executeCommand(Ctx, "trigger on");
-				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 			}
 			}
 			return;
@@ -1741,7 +1741,7 @@ public class ENOVIA
 		{
 			long l2Time = System.currentTimeMillis();
 			M.executeCommand(Ctx, "trigger off");
-			if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+			if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 		}
 
 		AttributeList AL = new AttributeList();
@@ -1754,7 +1754,7 @@ public class ENOVIA
 				Ctx.start(true);
 			while (I.hasNext())
 			{
-				Map.Entry<String, String> E = (Map.Entry<String, String>) I.next();
+				Map.Entry<String, String> E = I.next();
 				String Key = E.getKey();
 				String Value = E.getValue();
 				if (Key.equalsIgnoreCase("Name"))
@@ -1809,7 +1809,7 @@ public class ENOVIA
 			{
 				long l2Time = System.currentTimeMillis();
 				M.executeCommand(Ctx, "trigger on");
-				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 			}
 			throw new EV6SAPexception(e.getLocalizedMessage());
 		}
@@ -1817,7 +1817,7 @@ public class ENOVIA
 		{
 			long l2Time = System.currentTimeMillis();
 			M.executeCommand(Ctx, "trigger on");
-			if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+			if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 		}
 	}// End of SAVE(String ... Args)
 
@@ -2181,21 +2181,21 @@ public class ENOVIA
 			else if (Var.equals("ATTRIBUTES.TYPE"))
 				Value = AttributesCurrent.getAttributeType().getDataType(Ctx);
 			else if (Var.equals("ATTRIBUTES.UNIT"))
-				Value = (String) AttributesCurrent.getInputunit();
+				Value = AttributesCurrent.getInputunit();
 			else if (Var.equals("ATTRIBUTES.DBUNIT"))
-				Value = (String) AttributesCurrent.getDbunit();
+				Value = AttributesCurrent.getDbunit();
 			else if (Var.equals("ATTRIBUTES.INPUTUNIT"))
-				Value = (String) AttributesCurrent.getInputunit();
+				Value = AttributesCurrent.getInputunit();
 			else if (Var.equals("ATTRIBUTES.SYSTEMUNIT"))
-				Value = (String) AttributesCurrent.getSystemunit();
+				Value = AttributesCurrent.getSystemunit();
 			else if (Var.equals("ATTRIBUTES.VALUE"))
-				Value = (String) AttributesCurrent.getInputvalue();
+				Value = AttributesCurrent.getInputvalue();
 			else if (Var.equals("ATTRIBUTES.DBVALUE"))
-				Value = (String) AttributesCurrent.getValue();
+				Value = AttributesCurrent.getValue();
 			else if (Var.equals("ATTRIBUTES.INPUTVALUE"))
-				Value = (String) AttributesCurrent.getInputvalue();
+				Value = AttributesCurrent.getInputvalue();
 			else if (Var.equals("ATTRIBUTES.SYSTEMVALUE"))
-				Value = (String) AttributesCurrent.getSystemvalue();
+				Value = AttributesCurrent.getSystemvalue();
 			else if (Var.equals("FILES.COUNT"))
 				Value = String.valueOf(FilesCount);
 			else if (Var.equals("FILES.NAME"))
@@ -2290,9 +2290,9 @@ public class ENOVIA
 			return null;
 		String Value = null;
 		if (Data.containsKey(Variable))
-			Value = (String) Data.get(Variable);
+			Value = Data.get(Variable);
 		else if (Data.containsKey("A." + Variable))
-			Value = (String) Data.get("A." + Variable);
+			Value = Data.get("A." + Variable);
 		return Value;
 	}// End of GetValueObject(Hashtable<String, String> Data, String Variable)
 
@@ -2302,9 +2302,9 @@ public class ENOVIA
 			return null;
 		String Value = null;
 		if (Data.containsKey("L." + Variable))
-			Value = (String) Data.get("L." + Variable);
+			Value = Data.get("L." + Variable);
 		else if (Data.containsKey("L.A." + Variable))
-			Value = (String) Data.get("L.A." + Variable);
+			Value = Data.get("L.A." + Variable);
 		return Value;
 	}// End of GetValueLink(Hashtable<String, String> Data, String Variable)
 
@@ -2347,7 +2347,7 @@ public class ENOVIA
 		if (!MQL.executeCommand(Ctx, Command))
 			throw new MatrixException(MQL.getError());
 		String Result = MQL.getResult();
-		if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+		if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 		if (Result.endsWith("\n"))
 		    Result = Result.substring(0, Result.length() - 1);
 		if (ev6sap.TraceLevel > 0)
@@ -2381,7 +2381,7 @@ public class ENOVIA
 				MQLCommand MQL = new MQLCommand();
 				if (!MQL.executeCommand(Ctx, command))
 					throw new MatrixException(MQL.getError());
-				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+				if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 				
 				
 				GetAttributes( );
@@ -2413,7 +2413,7 @@ public class ENOVIA
 			MQLCommand MQL = new MQLCommand();
 			if (!MQL.executeCommand(Ctx, command))
 				throw new MatrixException(MQL.getError());
-			if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+(long)(System.currentTimeMillis()-l2Time);
+			if (ev6sap.TraceLevel == 5) ev6sap.execTime3DX = ev6sap.execTime3DX+System.currentTimeMillis()-l2Time;
 			
 		}
 		else {
