@@ -739,7 +739,7 @@ public class EV6SAPAdaptor {
             while (E.hasMoreElements()) {
                 BusinessObjectWithSelect RequestObject = E.nextElement();
                 // Reset the retry count so that the next batch run does not pick the request up again
-                int RetryCount = (int)Integer.parseInt(RequestObject.getSelectData("attribute[weltanixEV6SAPRequestRetryCount]"));
+                int RetryCount = Integer.parseInt(RequestObject.getSelectData("attribute[weltanixEV6SAPRequestRetryCount]"));
                 String TNR = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestTNR]");
                 String BusID = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestObjectId]");
                 String objectid = RequestObject.getObjectId();
@@ -753,7 +753,7 @@ public class EV6SAPAdaptor {
             while (E.hasMoreElements()) {
                 System.out.println("44444");
                 BusinessObjectWithSelect RequestObject = E.nextElement();
-                int RetryCount = (int)Integer.parseInt(RequestObject.getSelectData("attribute[weltanixEV6SAPRequestRetryCount]"));
+                int RetryCount = Integer.parseInt(RequestObject.getSelectData("attribute[weltanixEV6SAPRequestRetryCount]"));
                 String TNR = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestTNR]");
                 String BusID = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestObjectId]");
                 // An empty object id is passed on as null.
@@ -822,13 +822,13 @@ public class EV6SAPAdaptor {
                 Map additioalParameter = new HashMap();
                 if(ev6sap.globalMap != null){
                     if(ev6sap.globalMap.get("CONTEXT") != null){
-                        context = (Map)ev6sap.globalMap.get("CONTEXT");
+                        context = ev6sap.globalMap.get("CONTEXT");
                     }
                     if(ev6sap.globalMap.get("OBJECTID") != null){
-                        objectID = (Map)ev6sap.globalMap.get("OBJECTID");
+                        objectID = ev6sap.globalMap.get("OBJECTID");
                     }
                     if(ev6sap.globalMap.get("ADDITIONALPARAMETER") != null){
-                        additioalParameter = (Map)ev6sap.globalMap.get("ADDITIONALPARAMETER");
+                        additioalParameter = ev6sap.globalMap.get("ADDITIONALPARAMETER");
                     }
                 }
 
