@@ -138,7 +138,7 @@ public class PRODUCTDS {
 		StringList selectStmts = new StringList(1);
 		selectStmts.addElement("id");
 		DomainObject BusObj = new DomainObject(enoviaId);
-		Map partSpecMap = (Map)BusObj.getRelatedObject(Ctx, DomainConstants.RELATIONSHIP_PART_SPECIFICATION, true, selectStmts, null);
+		Map partSpecMap = BusObj.getRelatedObject(Ctx, DomainConstants.RELATIONSHIP_PART_SPECIFICATION, true, selectStmts, null);
 		relatedProductDS = new Vector<Hashtable<String, String>>();
 		if (partSpecMap != null && partSpecMap.size() > 0) {
 			BusinessObject Child = new BusinessObject( (String)partSpecMap.get("id"));
@@ -262,7 +262,7 @@ public class PRODUCTDS {
             ExpansionIterator itrE = E.Bus.getExpansionIterator(Ctx, "VPLMrel/PLMConnection/V_Owner", connectionType, SL, relSL, GetTo, GetFrom, (short) 1, ObjectWhere, RelationWhere, (short) 0, true, true, (short) 1024);
             
             while (itrE.hasNext()) {
-                RelationshipWithSelect Link = (RelationshipWithSelect) itrE.next();
+                RelationshipWithSelect Link = itrE.next();
                 BusinessObjectWithSelect Child = Link.getTarget();
 
                 String sRootPLMId = ((Link.getTarget()).getObjectId()).toString();
@@ -555,7 +555,7 @@ public class PRODUCTDS {
 		AttributeList Data = E.Bus.getAttributeValues(Ctx, SL, true);
 		AttributeItr I = new AttributeItr(Data);
 		while (I.next() == true) {
-			Attribute A = (Attribute)I.obj();
+			Attribute A = I.obj();
 			authorityControl = A.getValue();
 		}
 		if ("true".equalsIgnoreCase(authorityControl)) {
@@ -600,7 +600,7 @@ public class PRODUCTDS {
 	        resultSelects.add("modified");
 	        
 	        MapList mapListHistoryRecordId = null;
-	        mapListHistoryRecordId = (MapList)DomainObject.findObjects(Ctx, "VPLMtyp/TransactionHistoryRecord", "*", "*","*", strVault, sWhereExp,false, resultSelects);
+	        mapListHistoryRecordId = DomainObject.findObjects(Ctx, "VPLMtyp/TransactionHistoryRecord", "*", "*","*", strVault, sWhereExp,false, resultSelects);
 	        
             if(mapListHistoryRecordId != null && mapListHistoryRecordId.size() > 0) {
             	for(int i =0;i<mapListHistoryRecordId.size();i++) {
