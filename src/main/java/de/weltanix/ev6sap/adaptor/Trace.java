@@ -229,7 +229,7 @@ public class Trace {
 			int i=0;
 			while(E.hasMoreElements())
 			{
-		 		BapiMessage BM=(BapiMessage)E.nextElement();
+		 		BapiMessage BM=E.nextElement();
 		 		TraceFile1.write(String.format("%s (%3d): «%s(%s)%s: %s [%s]»",SubKey,i++,BM.Type,BM.ID,BM.Number,BM.Message,BM.Function));
 		 		TraceFile1.newLine();
 			}
