@@ -109,17 +109,17 @@ public class XPDMEBOMEXPORT {
 			mBOMCounter=CounterValue;
 			if (CounterValue==0) return;
 			if (CounterValue==1) mBOMEnum = mBOMList.elements();
-			mBOMCurrent=(XPDMEBom) mBOMEnum.nextElement();
+			mBOMCurrent=mBOMEnum.nextElement();
 		}else if (CounterName.equalsIgnoreCase("STRUCTURE")) {
 			mBOMCounter=CounterValue;
 			if (CounterValue==0) return;
 			if (CounterValue==1) mBOMEnum = mBOMList.elements();
-			mBOMCurrent=(XPDMEBom) mBOMEnum.nextElement();
+			mBOMCurrent=mBOMEnum.nextElement();
 		}else if (CounterName.equalsIgnoreCase("MATERIAL")) {
 			mCounter=CounterValue;
 			if (CounterValue==0) return;
 			if (CounterValue==1) mEnum = mList.elements();
-			mCurrent=(XPDMPart) mEnum.nextElement();
+			mCurrent=mEnum.nextElement();
 			// Selecting a material swaps the STRUCTURE list for that part's children, so the
 			// STRUCTURE cursor must restart at 1 afterwards.
 			mBOMList=mCurrent.getChildren();
@@ -189,7 +189,7 @@ public class XPDMEBOMEXPORT {
 		}else if (Var.startsWith("STRUCTURE.")) {
 			// Strips the 10-character "STRUCTURE.". The remaining key is upper-case, so it matches
 			// only upper-case attribute keys.
-			Value=(String) mBOMCurrent.getAttributes().get(Var.substring(10));	
+			Value=mBOMCurrent.getAttributes().get(Var.substring(10));	
 		}else if (Var.equalsIgnoreCase("PART.UNIQUEID")) {
 			Value=xpdmFactory.getUniqueId();
 		}else if (Var.startsWith("PART.")) {
