@@ -102,7 +102,7 @@ public class XPDMEBOMIMPORT {
 			// Same stepping rule as the export cursors. 1 restarts and each later call advances
 			// one element.
 			if (CounterValue==1) childrenEnum = childrenList.elements();
-			childCurrent=(String) childrenEnum.nextElement();
+			childCurrent=childrenEnum.nextElement();
 		}
 	}
 	
