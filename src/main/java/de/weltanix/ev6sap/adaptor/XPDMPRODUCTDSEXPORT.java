@@ -342,15 +342,15 @@ public class XPDMPRODUCTDSEXPORT
 				{							           
 					int Q1=1;
                     int Q2=1;
-                                       if(!weltanixUtil.isNullString((String)C1.getAttributes().get("Quantity")) )
+                                       if(!weltanixUtil.isNullString(C1.getAttributes().get("Quantity")) )
                                        {
                                        // Integer.parseInt throws NumberFormatException on a
                                        // decimal such as "1.0". A missing Quantity counts as 1.
-                                       Q1= Integer.parseInt((String)C1.getAttributes().get("Quantity"));
+                                       Q1= Integer.parseInt(C1.getAttributes().get("Quantity"));
                                        }
-                                       if(!weltanixUtil.isNullString((String)C2.getAttributes().get("Quantity")) )
+                                       if(!weltanixUtil.isNullString(C2.getAttributes().get("Quantity")) )
                                        {
-					    Q2=Integer.parseInt((String)C2.getAttributes().get("Quantity"));
+					    Q2=Integer.parseInt(C2.getAttributes().get("Quantity"));
                                        }
 					Q1=Q1+Q2;
 					// Increment the quantity and remove C2
@@ -408,9 +408,9 @@ public class XPDMPRODUCTDSEXPORT
 			XPDMEBom C1 = mBOMList.elementAt(n);
 						
 			String isFirstChild = "";
-			if (!weltanixUtil.isNullString((String)C1.getAttributes().get("ISFIRSTCHILD")))
+			if (!weltanixUtil.isNullString(C1.getAttributes().get("ISFIRSTCHILD")))
 			{
-				isFirstChild = (String)C1.getAttributes().get("ISFIRSTCHILD");
+				isFirstChild = C1.getAttributes().get("ISFIRSTCHILD");
 			}
 				
 			// A line with no ISFIRSTCHILD is treated as a first occurrence. Only lines already
@@ -423,8 +423,8 @@ public class XPDMPRODUCTDSEXPORT
 				
 				double CUMULATIVE_QUANTITY = 1.0;
 				
-				if (!weltanixUtil.isNullString((String)C1.getAttributes().get(QuantityAttribute)))
-					CUMULATIVE_QUANTITY = Double.parseDouble((String)C1.getAttributes().get(QuantityAttribute));
+				if (!weltanixUtil.isNullString(C1.getAttributes().get(QuantityAttribute)))
+					CUMULATIVE_QUANTITY = Double.parseDouble(C1.getAttributes().get(QuantityAttribute));
 				
 				// Sums QUANTITY over all later identical lines and marks them FALSE. Example:
 				// quantities 2, 1.0 and 3 give COMPRESSEDQUANTITY 6.0 on the first line.
@@ -439,8 +439,8 @@ public class XPDMPRODUCTDSEXPORT
 												
 						double Q2=1.0;
 	 	                						
-						if(!weltanixUtil.isNullString((String)C2.getAttributes().get(QuantityAttribute)) )
-	 						Q2=Double.parseDouble((String)C2.getAttributes().get(QuantityAttribute));
+						if(!weltanixUtil.isNullString(C2.getAttributes().get(QuantityAttribute)) )
+	 						Q2=Double.parseDouble(C2.getAttributes().get(QuantityAttribute));
 	 	                			
 						CUMULATIVE_QUANTITY = CUMULATIVE_QUANTITY + Q2;
 					}
@@ -457,8 +457,8 @@ public class XPDMPRODUCTDSEXPORT
 			XPDMEBom C1 = mBOMList.elementAt(n);
 						
 			String isFirstChild = "";
-			if (!weltanixUtil.isNullString((String)C1.getAttributes().get("ISFIRSTCHILD")))
-				isFirstChild = (String)C1.getAttributes().get("ISFIRSTCHILD");
+			if (!weltanixUtil.isNullString(C1.getAttributes().get("ISFIRSTCHILD")))
+				isFirstChild = C1.getAttributes().get("ISFIRSTCHILD");
 				
 			if("TRUE".equalsIgnoreCase(isFirstChild))
 			{
@@ -510,13 +510,13 @@ public class XPDMPRODUCTDSEXPORT
 
 			 else if (Var.equalsIgnoreCase("STRUCTURE.ID"))			
 		{
-			 Value = (String)mBOMCurrent.getAttributes().get("EXTERNALID");
+			 Value = mBOMCurrent.getAttributes().get("EXTERNALID");
 		}
               else if (Var.equalsIgnoreCase("STRUCTURE.DISNUMBER"))			
 		{
 			try{
 			if( mBOMCurrent.getChild().getAttributeData().containsKey("DISnumber")){
-				Value =(String) mBOMCurrent.getChild().getAttributeData().get("DISnumber");
+				Value = mBOMCurrent.getChild().getAttributeData().get("DISnumber");
 					// The literal text "null" is treated the same as a missing value.
 					if(Value == null||Value.equals("null")){Value="";}
 			}else if(mBOMCurrent.getChild().getDISNumber() != null)
@@ -568,7 +568,7 @@ public class XPDMPRODUCTDSEXPORT
 		{
 			try{
 			if( mBOMCurrent.getChild().getAttributeData().containsKey("DIStype")){
-			Value =(String) mBOMCurrent.getChild().getAttributeData().get("DIStype");
+			Value = mBOMCurrent.getChild().getAttributeData().get("DIStype");
 			if(Value == null||Value.equals("null")){Value="";}
 			}else if(mBOMCurrent.getChild().getDISType() != null)
 			{
@@ -586,19 +586,19 @@ public class XPDMPRODUCTDSEXPORT
 		else if (Var.equalsIgnoreCase("STRUCTURE.DISPART"))			
 		{
 			if( mBOMCurrent.getChild().getAttributeData().containsKey("DISpart")){
-			Value =(String) mBOMCurrent.getChild().getAttributeData().get("DISpart");
+			Value = mBOMCurrent.getChild().getAttributeData().get("DISpart");
 			// DISPART falls back to "000" when the child has no DISpart or it is null.
 			if(Value == null||Value.equals("null")){Value="000";}
 			}else Value = "000";
 		}
 		else if (Var.equalsIgnoreCase("STRUCTURE.EXTERNALID"))			
 		{
-			 Value = (String)mBOMCurrent.getAttributes().get("EXTERNALID");
+			 Value = mBOMCurrent.getAttributes().get("EXTERNALID");
 		}
 		
 		else if (Var.equals("STRUCTURE.DOCUMENT.FILE.LOCATION"))			
 		{
-			 Value = (String)mBOMCurrent.getChild().getAttributeData().get("FILELOCATION");
+			 Value = mBOMCurrent.getChild().getAttributeData().get("FILELOCATION");
 		}
 		
 		
@@ -611,32 +611,32 @@ public class XPDMPRODUCTDSEXPORT
 
 			// substring(10) strips "STRUCTURE." (10 characters), so STRUCTURE.QUANTITY looks up
 			// the key QUANTITY in the row's attributes.
-			Value = (String)mBOMCurrent.getAttributes().get(Var.substring(10));
+			Value = mBOMCurrent.getAttributes().get(Var.substring(10));
 
 		}
 
 		else if (Var.equalsIgnoreCase("XPDMOBJECT.REVISION"))			
 		{
-			 Value = (String)mCurrent.getAttributeData().get("RevisionName");
+			 Value = mCurrent.getAttributeData().get("RevisionName");
 		}
 
 
 		else if (Var.equalsIgnoreCase("ID"))			
 		{
-			 Value = (String)mCurrent.getAttributeData().get("EXTERNALID");
+			 Value = mCurrent.getAttributeData().get("EXTERNALID");
 		}
 		else if (Var.equalsIgnoreCase("REVISION"))
 		{
-			Value = mapping.lookup3((String)mCurrent.getAttributeData().get("RevisionIndex"),(String)mCurrent.getAttributeData().get("Lifecycle"));
+			Value = mapping.lookup3(mCurrent.getAttributeData().get("RevisionIndex"),mCurrent.getAttributeData().get("Lifecycle"));
 		}
 
 		else if (Var.equalsIgnoreCase("LINKS.VPLMATT/PLMENTITY/V_USAGE"))			
 		{
-			 mapping.lookup3((String)mCurrent.getAttributeData().get("RevisionIndex"),(String)mCurrent.getAttributeData().get("Lifecycle"));
+			 mapping.lookup3(mCurrent.getAttributeData().get("RevisionIndex"),mCurrent.getAttributeData().get("Lifecycle"));
 		}
 		 else if (Var.equalsIgnoreCase("DISVERS"))			
 		{
-			Value = mapping.lookup3((String)mCurrent.getAttributeData().get("RevisionIndex"),(String)mCurrent.getAttributeData().get("Lifecycle"));
+			Value = mapping.lookup3(mCurrent.getAttributeData().get("RevisionIndex"),mCurrent.getAttributeData().get("Lifecycle"));
 		}
 		else if (Var.equalsIgnoreCase("DISPART"))			
 		{
@@ -644,12 +644,12 @@ public class XPDMPRODUCTDSEXPORT
 		}
 		else if (Var.equalsIgnoreCase("XPDMOBJECT.EXTERNALID"))			
 		{
-			 Value = (String)mCurrent.getAttributeData().get("EXTERNALID");
+			 Value = mCurrent.getAttributeData().get("EXTERNALID");
 		}
 		else if (Var.equalsIgnoreCase("DISNUMBER"))			
 		{
 			if( mCurrent.getAttributeData().containsKey("DISnumber")){
-				    Value = (String)mCurrent.getAttributeData().get("DISnumber");
+				    Value = mCurrent.getAttributeData().get("DISnumber");
 				    if(Value == null||Value.equals("null")){Value="";}
 			    }else Value="";
 			 
@@ -657,14 +657,14 @@ public class XPDMPRODUCTDSEXPORT
 		else if (Var.equalsIgnoreCase("XPDMOBJECT.E_ECA"))			
 		{
 			 if( mCurrent.getAttributeData().containsKey("E_ECA")){
-				    Value = (String)mCurrent.getAttributeData().get("E_ECA");
+				    Value = mCurrent.getAttributeData().get("E_ECA");
 				    if(Value == null||Value.equals("null")){Value="";}
 			    }else Value="";
 			 
 		}
 		else if (Var.equalsIgnoreCase("XPDMOBJECT.MATURITY"))			
 		{
-			 Value = (String)mCurrent.getAttributeData().get("Maturity");
+			 Value = mCurrent.getAttributeData().get("Maturity");
 		}
 		else if (Var.equalsIgnoreCase("XPDMOBJECT.NAME"))			
 		{
@@ -710,7 +710,7 @@ public class XPDMPRODUCTDSEXPORT
 		else if (Var.equalsIgnoreCase("DISTYPE"))	
 		{
 			if( mCurrent.getAttributeData().containsKey("DIStype")){	
-			Value =(String)mCurrent.getAttributeData().get("DIStype");
+			Value = mCurrent.getAttributeData().get("DIStype");
 				 // An absent DIStype falls back to the object's pdsType, while a present null or
 				 // "null" gives "".
 				 if(Value == null||Value.equals("null")){Value="";}
@@ -782,7 +782,7 @@ public class XPDMPRODUCTDSEXPORT
 		{
 			 // substring(9) strips "DOCUMENT." (9 characters). The lookup key is upper case, so
 			 // only upper-case attribute keys are found.
-			 Value = (String)mCurrent.getAttributeData().get(Var.substring(9));
+			 Value = mCurrent.getAttributeData().get(Var.substring(9));
 		}
 
 	
