@@ -241,7 +241,7 @@ public XPDMPRODUCTDSIMPORT(EV6SAP t) throws
                 Set<String> childrenKeySet = childrenLevelList.keySet();
                 childrenLevelItr = childrenKeySet.iterator();
             }
-            childLevelCurrent = (String)childrenLevelItr.next();
+            childLevelCurrent = childrenLevelItr.next();
         }
     }
     
