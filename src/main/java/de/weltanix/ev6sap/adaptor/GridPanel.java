@@ -136,8 +136,7 @@ public GridPanel(EV6SAP ev6sap)
        int modelColumn = convertColumnIndexToModel( column );
        if(passwd.containsKey(row) && (passwd.get(row)+"").equals(column+""))
        {
-    	   TableCellEditor cellEditor= new DefaultCellEditor( new JPasswordField());
-    	   return cellEditor;
+    	   return new DefaultCellEditor( new JPasswordField());
        }
        else 
     	   return super.getCellEditor(row, column);
