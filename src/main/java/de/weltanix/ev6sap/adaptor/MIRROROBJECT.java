@@ -298,9 +298,7 @@ public class MIRROROBJECT
     	
 		// The three trailing constants feed the hash. Changing any of them changes every external
 		// ID, and existing mirror objects would no longer be found.
-		String sExternalID = utilities.createExternalIDHash(type, name, revision,"Default","Custo","Weltanix AG");
-		
-				 return sExternalID;
+		return utilities.createExternalIDHash(type, name, revision,"Default","Custo","Weltanix AG");
 		
 		
 	}
