@@ -583,8 +583,7 @@ class SapUtil {
 			functionname = functionname.replace("/", "_");
 		}
     	// Files are named timestamp + "_@_" + name + "@", followed by "INPUT.xml" or "RETURN.xml".
-    	String prefix = DateExtension + "_@_"+functionname+"@";
-    	return prefix;
+    	return DateExtension + "_@_"+functionname+"@";
     }
     
     public void writeAPILOG(JCoFunction function, File fOutput){
