@@ -120,8 +120,7 @@ public class UtilsExcel {
 			 mRow.put(sUniqueIDField, s3DXUser + ";" + "" + System.currentTimeMillis());
 			 return mRow;
 		 } else {
-		     HashMap<String, String> mRow = getRelevantRow(sID);
-		     return mRow;		 
+		     return getRelevantRow(sID);		 
 		 }
 	 }
 	 
