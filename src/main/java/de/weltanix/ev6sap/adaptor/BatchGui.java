@@ -103,13 +103,13 @@ public class BatchGui extends javax.swing.JFrame {
 
         txtMessage1.setColumns(20);
         txtMessage1.setEditable(false);
-        txtMessage1.setFont(new Font("Monospaced", 0, 12)); // NOI18N
+        txtMessage1.setFont(new Font("Monospaced", Font.PLAIN, 12)); // NOI18N
         txtMessage1.setRows(5);
         jScrollPane4.setViewportView(txtMessage1);
 
         txtOutput.setColumns(20);
         txtOutput.setEditable(false);
-        txtOutput.setFont(new Font("Monospaced", 0, 12)); // NOI18N
+        txtOutput.setFont(new Font("Monospaced", Font.PLAIN, 12)); // NOI18N
         txtOutput.setRows(5);
         jScrollPane2.setViewportView(txtOutput);
 
@@ -125,7 +125,7 @@ public class BatchGui extends javax.swing.JFrame {
 
         txtMessage2.setColumns(20);
         txtMessage2.setEditable(false);
-        txtMessage2.setFont(new Font("Monospaced", 0, 12)); // NOI18N
+        txtMessage2.setFont(new Font("Monospaced", Font.PLAIN, 12)); // NOI18N
         txtMessage2.setRows(5);
         jScrollPane3.setViewportView(txtMessage2);
 
@@ -173,7 +173,7 @@ public class BatchGui extends javax.swing.JFrame {
 
         txtMessage3.setColumns(20);
         txtMessage3.setEditable(false);
-        txtMessage3.setFont(new Font("Monospaced", 0, 12)); // NOI18N
+        txtMessage3.setFont(new Font("Monospaced", Font.PLAIN, 12)); // NOI18N
         txtMessage3.setRows(5);
         jScrollPane5.setViewportView(txtMessage3);
 
