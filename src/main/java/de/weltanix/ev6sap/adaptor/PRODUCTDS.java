@@ -952,9 +952,9 @@ public class PRODUCTDS {
 	    	StringTokenizer st2 = new StringTokenizer(sConnectionId, ",");
 	        while (st2.hasMoreElements()) {
 	        	String conId = (String) st2.nextElement();
-	    	    String mqlCmd123 = "print connection  \"" + conId + "\" select from.id dump";
-	    	    String mR = MqlUtil.mqlCommand(ev6sap.Ctx, mqlCmd123);
-	        	if(mR.equals(sParentId)) {
+	    	    String mqlConnectionCmd = "print connection  \"" + conId + "\" select from.id dump";
+	    	    String sFromId = MqlUtil.mqlCommand(ev6sap.Ctx, mqlConnectionCmd);
+	        	if(sFromId.equals(sParentId)) {
 	        		sFinalConnectionID = conId;
 	        	}
 	        }
