@@ -212,9 +212,9 @@ public GridPanel(EV6SAP ev6sap)
 	Table.setDefaultRenderer(Object.class, new TableCellRenderer() {
 		
 		@Override
-		public Component getTableCellRendererComponent(JTable mtable, Object value,  boolean arg2,	boolean isselected, int rowindex, int arg5) {
+		public Component getTableCellRendererComponent(JTable mtable, Object value,  boolean isSelected,	boolean hasFocus, int rowindex, int columnindex) {
 
-			if(passwd.containsKey(rowindex) && (passwd.get(rowindex)+"").equals(mtable.convertColumnIndexToModel(arg5)+""))
+			if(passwd.containsKey(rowindex) && (passwd.get(rowindex)+"").equals(mtable.convertColumnIndexToModel(columnindex)+""))
 			{
 			JPasswordField jpassField = new JPasswordField();
 			int selectedRow = mtable.getSelectedRow();
