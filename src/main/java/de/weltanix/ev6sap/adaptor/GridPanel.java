@@ -228,18 +228,18 @@ public GridPanel(EV6SAP ev6sap)
 		return jpassField;
 		}
 			else{
-				JTextField jpassField = new JTextField();
+				JTextField jtextField = new JTextField();
 				int selectedRow = mtable.getSelectedRow();
 			
 				if (rowindex == selectedRow) 
-	             		jpassField.setBackground(mtable.getSelectionBackground());
+	             		jtextField.setBackground(mtable.getSelectionBackground());
 	            	else 
-	             		jpassField.setBackground(Color.white);
-				jpassField.setText(value+"");
-				jpassField.setBorder(BorderFactory.createEmptyBorder());
+	             		jtextField.setBackground(Color.white);
+				jtextField.setText(value+"");
+				jtextField.setBorder(BorderFactory.createEmptyBorder());
 			 			
 			
-				return jpassField;
+				return jtextField;
 			}
 		}});
 
