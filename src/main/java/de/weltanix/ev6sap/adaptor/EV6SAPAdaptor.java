@@ -127,8 +127,8 @@ public class EV6SAPAdaptor {
      **/
     public boolean pwCheck(String ClearPW, String CryptedPW) {
 
-        String Tmp = new Crypt().PWDecrypt(CryptedPW);
-        return Tmp.equals(ClearPW);
+        String DecryptedPW = new Crypt().PWDecrypt(CryptedPW);
+        return DecryptedPW.equals(ClearPW);
     }
 
 //////////////// CREATEREQUESTOBJECT //////////////////////////////////////////////////
