@@ -319,8 +319,7 @@ public class EV6SAPAdaptor {
             // Type and Name must be non-empty, while Revision need only be non-null. Otherwise Bus
             // holds the BusID string instead of a BusinessObject.
             if ((Type != null) && (Name != null) && (Revision != null) && (!Type.isEmpty()) && (!Name.isEmpty())) {
-                BusinessObject Bus = new BusinessObject(Type,Name,Revision,Vault);
-                ev6sap.Bus = Bus;
+                ev6sap.Bus = new BusinessObject(Type,Name,Revision,Vault);
             }
             else ev6sap.Bus = BusID;
 
@@ -769,18 +768,15 @@ public class EV6SAPAdaptor {
                 try {
                 String contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestContextMap]");
                 if(!weltanixUtil.isNullString(contextMapXML)){
-                    Map contextMap = stringToMap(contextMapXML);
-                    ev6sap.globalMap.put("CONTEXT", contextMap);
+                    ev6sap.globalMap.put("CONTEXT", stringToMap(contextMapXML));
                 }
                 contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestObjectMap]");
                 if(!weltanixUtil.isNullString(contextMapXML)){
-                    Map contextMap = stringToMap(contextMapXML);
-                    ev6sap.globalMap.put("OBJECTID", contextMap);
+                    ev6sap.globalMap.put("OBJECTID", stringToMap(contextMapXML));
                 }
                 contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestAdditionalParamMap]");
                 if(!weltanixUtil.isNullString(contextMapXML)){
-                    Map contextMap = stringToMap(contextMapXML);
-                    ev6sap.globalMap.put("ADDITIONALPARAMETER", contextMap);
+                    ev6sap.globalMap.put("ADDITIONALPARAMETER", stringToMap(contextMapXML));
                 }
                 } catch (IllegalArgumentException e) {
                     mapError = e.getLocalizedMessage();
@@ -877,8 +873,7 @@ public class EV6SAPAdaptor {
                 catch (Exception e) {
 
                     e.printStackTrace();
-                    Result results = new Result(1,e.getLocalizedMessage());
-                    ev6sap.Return = results;
+                    ev6sap.Return = new Result(1,e.getLocalizedMessage());
                 }
                 finally {
                     closeQuietly(ctx1);
