@@ -766,17 +766,17 @@ public class EV6SAPAdaptor {
                 // Malformed map XML is not run: its error is written back to this request below.
                 String mapError = null;
                 try {
-                String contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestContextMap]");
-                if(!weltanixUtil.isNullString(contextMapXML)){
-                    ev6sap.globalMap.put("CONTEXT", stringToMap(contextMapXML));
+                String mapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestContextMap]");
+                if(!weltanixUtil.isNullString(mapXML)){
+                    ev6sap.globalMap.put("CONTEXT", stringToMap(mapXML));
                 }
-                contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestObjectMap]");
-                if(!weltanixUtil.isNullString(contextMapXML)){
-                    ev6sap.globalMap.put("OBJECTID", stringToMap(contextMapXML));
+                mapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestObjectMap]");
+                if(!weltanixUtil.isNullString(mapXML)){
+                    ev6sap.globalMap.put("OBJECTID", stringToMap(mapXML));
                 }
-                contextMapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestAdditionalParamMap]");
-                if(!weltanixUtil.isNullString(contextMapXML)){
-                    ev6sap.globalMap.put("ADDITIONALPARAMETER", stringToMap(contextMapXML));
+                mapXML = RequestObject.getSelectData("attribute[weltanixEV6SAPRequestAdditionalParamMap]");
+                if(!weltanixUtil.isNullString(mapXML)){
+                    ev6sap.globalMap.put("ADDITIONALPARAMETER", stringToMap(mapXML));
                 }
                 } catch (IllegalArgumentException e) {
                     mapError = e.getLocalizedMessage();
