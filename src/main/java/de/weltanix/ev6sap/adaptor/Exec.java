@@ -1284,8 +1284,7 @@ while ((PosK=Arg.indexOf(C_BracketOpen)) >= 0)
 		Trace.WriteGroovyLog(ev6sap, Value);
 		Script script = gs.parse(Value);
 		script.run();
-		String sResult = (String) gs.getContext().getVariable("SRESULT");
-		Value = sResult;
+		Value = (String) gs.getContext().getVariable("SRESULT");
 	}
 	else if (F.equalsIgnoreCase("RENAMEFILE")) // RENAMEFILE{source|destination}
 	{
