@@ -136,7 +136,7 @@ public class DSXUtil {
         if(ev6sap.TraceDir != null && !ev6sap.TraceDir.equals("")) {
 			return ev6sap.TraceDir;
 		}
-        String[] TraceDirOptions = new String[] {exec.SubstituteVariablesAndDefinitions(ev6sap.GeneralSection.GetSetting("TraceDir").replace("#", "\u0a1c"), true), "C:\\Temp\\", "/tmp", System.getenv("TEMP"), System.getenv("TMP"), ev6sap.TempDir, ""};
+        String[] TraceDirOptions = new String[] {exec.SubstituteVariablesAndDefinitions(ev6sap.GeneralSection.GetSetting("TraceDir").replace("#", Exec.C_Hash), true), "C:\\Temp\\", "/tmp", System.getenv("TEMP"), System.getenv("TMP"), ev6sap.TempDir, ""};
         for(String TDO : TraceDirOptions) {
         	if(TDO != null && !TDO.isEmpty()) {
         		F = new File(TDO);
