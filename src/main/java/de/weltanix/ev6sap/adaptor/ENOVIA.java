@@ -1423,12 +1423,10 @@ public class ENOVIA
 		
 		
 		if(LevelIterator.equalsIgnoreCase("BottomUP")){
-			Comparator<Hashtable<String, String>> comparator = new BottomUPLevelComparator();
-			Collections.sort(Data,comparator);
+			Collections.sort(Data,new BottomUPLevelComparator());
 		}
 		else{
-		    Comparator<Hashtable<String, String>> comparator1 = new TopDownLevelComparator();
-		     Collections.sort(Data,comparator1);
+		     Collections.sort(Data,new TopDownLevelComparator());
 		}
 		
 		return Data.size();
