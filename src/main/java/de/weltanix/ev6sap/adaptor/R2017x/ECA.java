@@ -102,9 +102,9 @@ public class ECA
 			Iterator<Map> itr = results.iterator();
 			while (itr.hasNext())
 			{
-				Map localMap = itr.next();
+				Map itemMap = itr.next();
 				// Appending "" turns a missing id into the text "null" rather than throwing here.
-				String objectId = localMap.get("id")+"";
+				String objectId = itemMap.get("id")+"";
 				BusinessObject Child = new BusinessObject(objectId);
 				
 				Hashtable<String,String> ObjectData= E.GetObjectData(Child,null,null);
@@ -152,8 +152,8 @@ public class ECA
 			Iterator<Map> itr = results.iterator();
 			while (itr.hasNext())
 			{
-				Map localMap = itr.next();
-				String objectId = localMap.get("id")+"";
+				Map itemMap = itr.next();
+				String objectId = itemMap.get("id")+"";
 				BusinessObject Child = new BusinessObject(objectId);
 				Hashtable<String,String>	ObjectData= E.GetObjectData(Child,null,null);
 				implementedItems.add(ObjectData);
