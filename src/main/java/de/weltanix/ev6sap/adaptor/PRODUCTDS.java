@@ -952,9 +952,9 @@ public class PRODUCTDS {
 	    	StringTokenizer st2 = new StringTokenizer(sConnectionId, ",");
 	        while (st2.hasMoreElements()) {
 	        	String conId = (String) st2.nextElement();
-	    	    String mqlConnectionCmd = "print connection  \"" + conId + "\" select from.id dump";
-	    	    String sFromId = MqlUtil.mqlCommand(ev6sap.Ctx, mqlConnectionCmd);
-	        	if(sFromId.equals(sParentId)) {
+	    	    String fromIdCmd = "print connection  \"" + conId + "\" select from.id dump";
+	    	    String fromId = MqlUtil.mqlCommand(ev6sap.Ctx, fromIdCmd);
+	        	if(fromId.equals(sParentId)) {
 	        		sFinalConnectionID = conId;
 	        	}
 	        }
