@@ -335,7 +335,7 @@ public class XPDMEBOMExportFactory {
 			while (itr.hasNext()) {
 				String attrName = itr.next();
 				if (attrName.equalsIgnoreCase(attribute))
-					return (String) current.getAttributeData().get(attrName);
+					return current.getAttributeData().get(attrName);
 			}
 		}
 		return null;
@@ -412,19 +412,19 @@ public class XPDMEBOMExportFactory {
 				try {
 			
 				xpdmPart = objectMap.get(partName);
-		    	sEnoviaName    =      (String)xpdmPart.getAttributeData().get("NAME"); //XPDM attribute
-				sEnoviaRevision =      (String)xpdmPart.getAttributeData().get("REVISIONNAME"); //XPDM attribute
-				String strExternalId = (String)xpdmPart.getAttributeData().get("ExternalID");
+		    	sEnoviaName    =      xpdmPart.getAttributeData().get("NAME"); //XPDM attribute
+				sEnoviaRevision =      xpdmPart.getAttributeData().get("REVISIONNAME"); //XPDM attribute
+				String strExternalId = xpdmPart.getAttributeData().get("ExternalID");
 				String strObjectType = "weltanixMirrorPart";
-				sSAPMatNumber = (String)xpdmPart.getAttributeData().get("SAPMATNUMBER");
-                strEstimatedCost = (String)xpdmPart.getAttributeData().get("ESTIMATEDCOST");
-				strWeight = (String)xpdmPart.getAttributeData().get("WEIGHT");
-				strUnitOfMeasure = (String)xpdmPart.getAttributeData().get("UNITOFMEASURE");
-				strTargetCost = (String)xpdmPart.getAttributeData().get("TARGETCOST");
-				strMaterialCategory = (String)xpdmPart.getAttributeData().get("MATERIALCATEGORY");
-				String strModifiedDate = (String) xpdmPart.getAttributeData().get("TIMEMODIFIED");
-				String strPartClassification = (String) xpdmPart.getAttributeData().get("PARTCLASSIFICATION");
-				String strProductionMakeBuy = (String) xpdmPart.getAttributeData().get("PRODUCTIONMAKEBUY");
+				sSAPMatNumber = xpdmPart.getAttributeData().get("SAPMATNUMBER");
+                strEstimatedCost = xpdmPart.getAttributeData().get("ESTIMATEDCOST");
+				strWeight = xpdmPart.getAttributeData().get("WEIGHT");
+				strUnitOfMeasure = xpdmPart.getAttributeData().get("UNITOFMEASURE");
+				strTargetCost = xpdmPart.getAttributeData().get("TARGETCOST");
+				strMaterialCategory = xpdmPart.getAttributeData().get("MATERIALCATEGORY");
+				String strModifiedDate = xpdmPart.getAttributeData().get("TIMEMODIFIED");
+				String strPartClassification = xpdmPart.getAttributeData().get("PARTCLASSIFICATION");
+				String strProductionMakeBuy = xpdmPart.getAttributeData().get("PRODUCTIONMAKEBUY");
 
 				// The value can also be the literal text "null". In either case the SAP number is
 				// taken from the database Part with the same name and revision.
@@ -527,10 +527,10 @@ public class XPDMEBOMExportFactory {
 		if (partName != null && partName.length() > 0) {
 	
 				xpdmPart = objectMap.get(partName);
-			    parentEnoviaName =       (String)xpdmPart.getAttributeData().get("NAME"); //XPDM attribute
+			    parentEnoviaName =       xpdmPart.getAttributeData().get("NAME"); //XPDM attribute
 			    
-				parentEnoviaRevision =     (String)xpdmPart.getAttributeData().get("REVISIONNAME"); //XPDM attribute
-				parentSAPMATNumber = (String)xpdmPart.getAttributeData().get("SAPMATNUMBER");
+				parentEnoviaRevision =     xpdmPart.getAttributeData().get("REVISIONNAME"); //XPDM attribute
+				parentSAPMATNumber = xpdmPart.getAttributeData().get("SAPMATNUMBER");
 				// Same fallback as in addMirrorObject: a fourth dump field from the database Part
 				// replaces a missing or "null" SAP number.
 				if("null".equals(parentSAPMATNumber) || null == parentSAPMATNumber){
@@ -558,12 +558,12 @@ public class XPDMEBOMExportFactory {
 					
 					childBom = (XPDMEBom) childItr.next();
 					
-			    childEnoviaName =       (String)childBom.getChild().getAttributeData().get("NAME"); //XPDM attribute
+			    childEnoviaName =       childBom.getChild().getAttributeData().get("NAME"); //XPDM attribute
 				// A child without Name has no mirror, so there is nothing to connect.
 				if (childEnoviaName == null)
 					continue;
-				childEnoviaRevision =      (String)childBom.getChild().getAttributeData().get("REVISIONNAME"); //XPDM attribute
-				childSAPMATNumber = (String)childBom.getChild().getAttributeData().get("SAPMATNUMBER");
+				childEnoviaRevision =      childBom.getChild().getAttributeData().get("REVISIONNAME"); //XPDM attribute
+				childSAPMATNumber = childBom.getChild().getAttributeData().get("SAPMATNUMBER");
 				if("null".equals(childSAPMATNumber) || null == childSAPMATNumber){
 					String MQLOutputProductResult = MqlUtil.mqlCommand(ev6sap.Ctx, 
 							"temp query bus $1 $2 $3 select $4 dump $5", "Part", String.valueOf(childEnoviaName),
@@ -599,10 +599,10 @@ public class XPDMEBOMExportFactory {
 				sbMirrorObjectChildName.append(SAPExternalIDChild);
 				
 				//make the connection
-				String relExternalID = (String)childBom.getAttributes().get("ExternalID");
-				String sQuantity = (String)childBom.getAttributes().get("Quantity");
-				String sPartUsage = (String)childBom.getAttributes().get("Usage");
-				String sFindNumber = (String)childBom.getAttributes().get("FindNumber");
+				String relExternalID = childBom.getAttributes().get("ExternalID");
+				String sQuantity = childBom.getAttributes().get("Quantity");
+				String sPartUsage = childBom.getAttributes().get("Usage");
+				String sFindNumber = childBom.getAttributes().get("FindNumber");
 				
 				BusinessObject bomObjectParent = new BusinessObject(strParentObjectType, sbMirrorObjectParentName.toString (), "", "eService Production");
 		    	bomObjectParent.open(ev6sap.Ctx);

@@ -794,12 +794,12 @@ public class XPDMEBOMImportFactory
       // Empty or null ids are skipped without touching mirrors.
       if (partName != null && partName.length() > 0)
       {
-        xpdmPart = (XPDMPart) objectMap.get(partName);
+        xpdmPart = objectMap.get(partName);
         // Checking if the Mirror already exists
 
         // Getting the SAP Material number
 
-        sSAPMatNumber = (String) xpdmPart.getAttributeData().get("SAPMATNUMBER");
+        sSAPMatNumber = xpdmPart.getAttributeData().get("SAPMATNUMBER");
         //Creating SAP ExternalID and fetching the attribute values of the mirror object "weltanixMirrorPart"
         String SAPExternalID = getExternalID("Material", sSAPMatNumber, "");
         // Getting the Enovia part
@@ -843,7 +843,7 @@ public class XPDMEBOMImportFactory
           xpdmPart.setMirrorObjectName(strMirrorObjectName);
           
           //adding mirror part weight from sap
-          bo.setAttributeValue(this.ev6sap.Ctx,"weltanixMirrorPartWeight",(String) xpdmPart.getAttributeData().get("Weight"));
+          bo.setAttributeValue(this.ev6sap.Ctx,"weltanixMirrorPartWeight",xpdmPart.getAttributeData().get("Weight"));
           if (!(bo.getFromRelationship(this.ev6sap.Ctx).isEmpty()))
           {
             Iterator it = bo.getFromRelationship(this.ev6sap.Ctx).iterator();
@@ -884,7 +884,7 @@ public class XPDMEBOMImportFactory
         {
           strEnoviaName = xpdmPart.getUniqueId();
           // Reads RevisionName, which createXML and createXMLNew later remove.
-          strEnoviaRevision = (String) xpdmPart.getAttributeData().get("RevisionName");
+          strEnoviaRevision = xpdmPart.getAttributeData().get("RevisionName");
           EnoviaExternalID = getExternalID("Part", strEnoviaName, strEnoviaRevision);
           //Adding the Enovia mirror part name with pipe symbole as " |EnoviaExternalID | SapExternalID"
          
@@ -909,7 +909,7 @@ public class XPDMEBOMImportFactory
           Bus.setAttributeValue(this.ev6sap.Ctx, "weltanixEnoviaName", strEnoviaName);
           Bus.setAttributeValue(this.ev6sap.Ctx, "weltanixEnoviaType", "Part");
           Bus.setAttributeValue(this.ev6sap.Ctx, "weltanixEnoviaRevision", strEnoviaRevision);
-          Bus.setAttributeValue(this.ev6sap.Ctx,"weltanixMirrorPartWeight",(String) xpdmPart.getAttributeData().get("Weight"));
+          Bus.setAttributeValue(this.ev6sap.Ctx,"weltanixMirrorPartWeight",xpdmPart.getAttributeData().get("Weight"));
 
           xpdmPart.setAttributeData("ExternalName", strEnoviaName);
           xpdmPart.setAttributeData("UniqueID", EnoviaExternalID);
@@ -993,7 +993,7 @@ public class XPDMEBOMImportFactory
       {
         continue;
       }
-      xpdmPart = (XPDMPart) objectMap.get(partName);
+      xpdmPart = objectMap.get(partName);
       // Getting the mirror object name of the parent 
       String strMirrorObjectNameParent = xpdmPart.getMirrorObjectName();
       // Fetching the business Object identifier based on the ParentMirrorObject Name "
@@ -1024,9 +1024,9 @@ public class XPDMEBOMImportFactory
 
           String strEnoviaChildType = "";
           String strEnoviaChildRel = "";
-          String sQuantity = (String) xpdmBom123.getAttributes().get("Comp_Qty");
-          String sapItemNumber = (String) xpdmBom123.getAttributes().get("Item_No");
-          String sSAPMatNumberChild = (String) xpdmBom123.getChild().getAttributeData().get("SAPMATNUMBER");
+          String sQuantity = xpdmBom123.getAttributes().get("Comp_Qty");
+          String sapItemNumber = xpdmBom123.getAttributes().get("Item_No");
+          String sSAPMatNumberChild = xpdmBom123.getChild().getAttributeData().get("SAPMATNUMBER");
           //external ID of the child material
           String SAPExternalID = getExternalID("Material", sSAPMatNumberChild, "");
           //Getting the mirror part of the child

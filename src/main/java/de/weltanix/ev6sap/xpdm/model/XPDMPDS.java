@@ -217,7 +217,7 @@ public class XPDMPDS {
 
 				Iterator<FileData> itr = fileData.iterator();
 				while (itr.hasNext()) {
-					FileData fileDataElement = (FileData) itr.next();
+					FileData fileDataElement = itr.next();
 
 					if (representation.equals(fileDataElement
 							.getRepresentation())) {

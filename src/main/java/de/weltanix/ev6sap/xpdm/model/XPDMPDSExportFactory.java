@@ -223,7 +223,7 @@ public class XPDMPDSExportFactory {
 					// attribute through the mapping, so the database search matches the stored
 					// revision.
 					String revison = this.mapping.lookup3(parent.getVersion()
-							,(String)parent.getAttributeData().get("Lifecycle"));
+							,parent.getAttributeData().get("Lifecycle"));
 					
 					// When the lookup finds nothing, v5Data is empty, and every DIS field and the
 					// version set below become null.
@@ -406,7 +406,7 @@ public class XPDMPDSExportFactory {
 			XPDMPart child = childBOM.getChild();
 			// Returns the child only when it is the parent's sole BOM item and its Owned attribute
 			// names the parent's XML id, ignoring case; otherwise null.
-			if(parent.getXmlID().equalsIgnoreCase((String)child.getAttributeData().get("Owned")))
+			if(parent.getXmlID().equalsIgnoreCase(child.getAttributeData().get("Owned")))
 				return child;
 			
 		}		
@@ -1011,7 +1011,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 	 * @return
 	 */
 	public String getAttributeData(String attribute){
-		return (String)this.current.getAttributeData().get(attribute);
+		return this.current.getAttributeData().get(attribute);
 	}
 	
 	/**
@@ -1207,16 +1207,16 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					xpdmPart = this.objectMap.get(partName);
 					String strType = xpdmPart.getpdsType();
 					strExternalPLMId = xpdmPart.getName();
-					sEnoviaRevision = mapping.lookup3(xpdmPart.getVersion().toString(), (String)xpdmPart.getAttributeData().get("Lifecycle"));
+					sEnoviaRevision = mapping.lookup3(xpdmPart.getVersion().toString(), xpdmPart.getAttributeData().get("Lifecycle"));
 					String strUniqueId = xpdmPart.getUniqueId();
 					String strObjectType = "";
-					sFileName = (String)xpdmPart.getAttributeData().get("FILELOCATION");
-					sFileModifiedDate = (String)xpdmPart.getAttributeData().get("TimeModified");
-					sDISNumber = (String) xpdmPart.getAttributeData().get("DISnumber");
-					sDISType = (String) xpdmPart.getAttributeData().get("DIStype");
-					sDISParts = (String) xpdmPart.getAttributeData().get("DISpart");
-					sDISVersion = (String) xpdmPart.getAttributeData().get("DISvers");
-					sRevisionFamily = (String)xpdmPart.getAttributeData().get("RevisionFamily");
+					sFileName = xpdmPart.getAttributeData().get("FILELOCATION");
+					sFileModifiedDate = xpdmPart.getAttributeData().get("TimeModified");
+					sDISNumber = xpdmPart.getAttributeData().get("DISnumber");
+					sDISType = xpdmPart.getAttributeData().get("DIStype");
+					sDISParts = xpdmPart.getAttributeData().get("DISpart");
+					sDISVersion = xpdmPart.getAttributeData().get("DISvers");
+					sRevisionFamily = xpdmPart.getAttributeData().get("RevisionFamily");
 				
 					/* get the enovia type to build the External ID */
 					if (strType.equalsIgnoreCase("Product")) {
@@ -1417,11 +1417,11 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					xpdmPart = this.objectMap.get(partName);		
 					parentName = xpdmPart.getName();
 					parentType = xpdmPart.getpdsType();
-					parentRevision = mapping.lookup3(xpdmPart.getVersion().toString(), (String)xpdmPart.getAttributeData().get("Lifecycle"));
-					parentDISNumber = (String) xpdmPart.getAttributeData().get("DISnumber");
-					parentDISType = (String) xpdmPart.getAttributeData().get("DIStype");
-					parentDISParts = (String) xpdmPart.getAttributeData().get("DISpart");
-					parentDISVersion = (String) xpdmPart.getAttributeData().get("DISvers");
+					parentRevision = mapping.lookup3(xpdmPart.getVersion().toString(), xpdmPart.getAttributeData().get("Lifecycle"));
+					parentDISNumber = xpdmPart.getAttributeData().get("DISnumber");
+					parentDISType = xpdmPart.getAttributeData().get("DIStype");
+					parentDISParts = xpdmPart.getAttributeData().get("DISpart");
+					parentDISVersion = xpdmPart.getAttributeData().get("DISvers");
 				}
 				else
 					continue;
@@ -1443,11 +1443,11 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					// Children without a DISnumber attribute, such as those built from the
 					// database in parseStructure, carry their DIS values in the part's fields
 					// instead.
-					if (((String)xpdmBom.getChild().getAttributeData().get("DISnumber")) == null) {
+					if (xpdmBom.getChild().getAttributeData().get("DISnumber") == null) {
 						
 						childName = xpdmBom.getChild().getName();
 						childType = xpdmBom.getChild().getpdsType();
-						childRevision = mapping.lookup3(xpdmBom.getChild().getVersion(), (String)xpdmBom.getChild().getAttributeData().get("Lifecycle"));
+						childRevision = mapping.lookup3(xpdmBom.getChild().getVersion(), xpdmBom.getChild().getAttributeData().get("Lifecycle"));
 						childDISNumber = xpdmBom.getChild().getDISNumber();
 						childDISType = xpdmBom.getChild().getDISType();
 						childDISParts = xpdmBom.getChild().getDISPart();
@@ -1456,11 +1456,11 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					else {
 						childName = xpdmBom.getChild().getName();
 						childType = xpdmBom.getChild().getpdsType();
-						childRevision = mapping.lookup3(xpdmBom.getChild().getVersion(), (String)xpdmBom.getChild().getAttributeData().get("Lifecycle"));
-						childDISNumber = (String) xpdmBom.getChild().getAttributeData().get("DISnumber");
-						childDISType = (String) xpdmBom.getChild().getAttributeData().get("DIStype");
-						childDISParts = (String) xpdmBom.getChild().getAttributeData().get("DISpart");
-						childDISVersion = (String) xpdmBom.getChild().getAttributeData().get("DISvers");
+						childRevision = mapping.lookup3(xpdmBom.getChild().getVersion(), xpdmBom.getChild().getAttributeData().get("Lifecycle"));
+						childDISNumber = xpdmBom.getChild().getAttributeData().get("DISnumber");
+						childDISType = xpdmBom.getChild().getAttributeData().get("DIStype");
+						childDISParts = xpdmBom.getChild().getAttributeData().get("DISpart");
+						childDISVersion = xpdmBom.getChild().getAttributeData().get("DISvers");
 					}
 					
 					/* get the enovia type to build the External ID */
@@ -1589,33 +1589,33 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					// configured product types and Rep3D. Other pairs get only the external id and
 					// modification date.
 					if (parentType.equalsIgnoreCase("Product") && childType.equalsIgnoreCase("Product")) {
-						relExternalID = (String) xpdmBom.getAttributes().get("EXTERNALID");
-						sRelModifiedDate = (String) xpdmBom.getAttributes().get("TimeModified");
+						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
+						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
 						tempAttributeElement1 = new Attribute(new AttributeType(
-								"weltanixProductInst"), (String) xpdmBom.getAttributes().get("ID"));
+								"weltanixProductInst"), xpdmBom.getAttributes().get("ID"));
 					}
 					else if (parentType.equalsIgnoreCase("Product") && 
 							childType.equalsIgnoreCase(this.ev6sap.xpdmMappingObject.get("sap_product_type"))) {
 						
-						relExternalID = (String) xpdmBom.getAttributes().get("EXTERNALID");
-						sRelModifiedDate = (String) xpdmBom.getAttributes().get("TimeModified");
+						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
+						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
 						tempAttributeElement1 = new Attribute(new AttributeType(
-								"weltanixProductInst"), (String) xpdmBom.getAttributes().get("ID"));
+								"weltanixProductInst"), xpdmBom.getAttributes().get("ID"));
 					}
 					else if (parentType.equalsIgnoreCase("Product") && 
 							childType.equalsIgnoreCase(this.ev6sap.xpdmMappingObject.get("sap_catia5_product_type"))) {
 						
-						relExternalID = (String) xpdmBom.getAttributes().get("EXTERNALID");
-						sRelModifiedDate = (String) xpdmBom.getAttributes().get("TimeModified");
+						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
+						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
 						tempAttributeElement1 = new Attribute(new AttributeType(
-								"weltanixProductInst"), (String) xpdmBom.getAttributes().get("ID"));
+								"weltanixProductInst"), xpdmBom.getAttributes().get("ID"));
 
 					}
 					else if (parentType.equalsIgnoreCase("Product") && childType.equalsIgnoreCase("Rep3D")) {
-						relExternalID = (String) xpdmBom.getAttributes().get("EXTERNALID");
-						sRelModifiedDate = (String) xpdmBom.getAttributes().get("TimeModified");
+						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
+						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
 						tempAttributeElement1 = new Attribute(new AttributeType(
-								"cenitRep3DInst"), (String) xpdmBom.getAttributes().get("ID"));
+								"cenitRep3DInst"), xpdmBom.getAttributes().get("ID"));
 					}
 					
 					//create Business Objects of the parent and child

@@ -242,7 +242,7 @@ public class XPDMPDSImportFactory {
 
 				String relname = xpdmPart.getUniqueId()+xpdmEBOM.getChild().getUniqueId()+eBOMID;
 				if(xpdmEBOM.getAttributes().containsKey("ExternalName")){
-					relname =	(String)xpdmEBOM.getAttributes().get("ExternalName");
+					relname =	xpdmEBOM.getAttributes().get("ExternalName");
 					xpdmEBOM.getAttributes().remove("ExternalName");
 				}else if(null != xpdmEBOM.getRelationshipExternalName()){
 					relname = xpdmEBOM.getRelationshipExternalName();
@@ -279,7 +279,7 @@ public class XPDMPDSImportFactory {
 				if(!weltanixUtil.isNullString(xpdmEBOM.getRelationshipExternalID())){
 					externalId = xpdmEBOM.getRelationshipExternalID();
 				}else if(xpdmEBOM.getAttributes().containsKey("UniqueID") ){
-					externalId = (String)xpdmEBOM.getAttributes().get("UniqueID");
+					externalId = xpdmEBOM.getAttributes().get("UniqueID");
 					xpdmEBOM.getAttributes().remove("UniqueID");
 				}else{
 					externalId = utilities.createExternalIDHash("ProductInst", relname, "", "Default", "Custo", "Weltanix AG");
@@ -345,7 +345,7 @@ public class XPDMPDSImportFactory {
 			Vector<FileData> fileList = xpdmPart.getFileItem();
 			Iterator<FileData> itrFiles = fileList.iterator();
 			while (itrFiles.hasNext()) {
-				FileData fileData = (FileData) itrFiles.next();
+				FileData fileData = itrFiles.next();
 				String filePath = fileData.getFileName();
 				File prdFile = new File(filePath);
 				String fileName = prdFile.getName();
@@ -505,7 +505,7 @@ public class XPDMPDSImportFactory {
 					ObjectBaseHelper objecthelper = new ObjectBaseHelper(config.getObjectsconfig(), "Rep3DAggr", config.getV6CustomizationName(),config.getMappingType());
 					List<String> propertyList = objecthelper.getPropertyList();
 					while (itrFiles.hasNext()) {
-						FileData fileData = (FileData) itrFiles.next();
+						FileData fileData = itrFiles.next();
 						String fileXMLID = fileData.getXMLID();
 						if(weltanixUtil.isNullString(fileXMLID)){
 							fileXMLID = "ID_"+counter++;
@@ -548,7 +548,7 @@ public class XPDMPDSImportFactory {
 		Vector<FileData> fileList = xpdmPart.getFileItem();
 		Iterator<FileData> itrFiles = fileList.iterator();
 		while (itrFiles.hasNext()) {
-			FileData fileData = (FileData) itrFiles.next();
+			FileData fileData = itrFiles.next();
 			String fileXMLID = fileData.getXMLID();
 			if(weltanixUtil.isNullString(fileXMLID)){
 				fileXMLID = "ID_"+counter++;
@@ -779,8 +779,8 @@ public class XPDMPDSImportFactory {
 					    l2.add(new Double(0.0D));
 					    l2.add(new Double(0.0D));
 						X_PS relation = new X_PS("ProductInst", xpdmPart.getUniqueId()+xpdmEBOM.getChild().getUniqueId(), "",config);
-						if(!weltanixUtil.isNullString((String)xpdmEBOM.getAttributes().get("SORTINGSTRING"))){
-							relation.addAttribute("UniqueID", (String)xpdmEBOM.getAttributes().get("SORTINGSTRING"));
+						if(!weltanixUtil.isNullString(xpdmEBOM.getAttributes().get("SORTINGSTRING"))){
+							relation.addAttribute("UniqueID", xpdmEBOM.getAttributes().get("SORTINGSTRING"));
 						}
 						relation.setRelativeTransformation(l1, l2);
 						productRep.addChild(xChildXML);
@@ -809,8 +809,8 @@ public class XPDMPDSImportFactory {
 						l2.add(new Double(0.0D));
 						l2.add(new Double(0.0D));
 						X_PS relation = new X_PS("ProductInst", xpdmPart.getUniqueId()+xpdmEBOM.getChild().getUniqueId(), "",config);
-						if(!weltanixUtil.isNullString((String)xpdmEBOM.getAttributes().get("SORTINGSTRING"))){
-							relation.addAttribute("UniqueID", (String)xpdmEBOM.getAttributes().get("SORTINGSTRING"));
+						if(!weltanixUtil.isNullString(xpdmEBOM.getAttributes().get("SORTINGSTRING"))){
+							relation.addAttribute("UniqueID", xpdmEBOM.getAttributes().get("SORTINGSTRING"));
 						}
 						relation.setRelativeTransformation(l1, l2);
 						xParentXML.addChild(xChildXML, relation);
@@ -1017,15 +1017,15 @@ public class XPDMPDSImportFactory {
 				String partName = (String)itr.next();
 				if(partName != null && partName.length() > 0)
 				{
-					xpdmPart = (XPDMPDS)objectMap.get(partName);
+					xpdmPart = objectMap.get(partName);
 					String sDocType = xpdmPart.getDocType();
 					String sDocName = xpdmPart.getDocNumber();
 					String sDocPart = xpdmPart.getDocPart();
 					String sDocVersion = mapping.lookup6(xpdmPart.getDocVersion()); 
-					sDISNumber = (String)xpdmPart.getAttributeData().get("DISnumber");
-					sDISType = (String)xpdmPart.getAttributeData().get("DIStype");
-					sDISParts = (String)xpdmPart.getAttributeData().get("DISpart");
-					sDISVersion = (String)xpdmPart.getAttributeData().get("DISvers");
+					sDISNumber = xpdmPart.getAttributeData().get("DISnumber");
+					sDISType = xpdmPart.getAttributeData().get("DIStype");
+					sDISParts = xpdmPart.getAttributeData().get("DISpart");
+					sDISVersion = xpdmPart.getAttributeData().get("DISvers");
 					String SAPExternalID = getExternalID(sDISType, sDISNumber+"_"+sDISParts, sDISVersion);
 					StringBuffer sb = new StringBuffer(20);
 					String strObjectType = "";
@@ -1288,7 +1288,7 @@ public class XPDMPDSImportFactory {
 				if(partName != null && partName.length() > 0)
 				{
 				
-					xpdmPart = (XPDMPDS)objectMap.get(partName);
+					xpdmPart = objectMap.get(partName);
 					String strMirrorObjectNameParent = xpdmPart.getMirrorObjectName();
 					sMQLQuery = "temp query bus $1 $2 $3 vault $4 select $5 dump $6";
 					String MQLOutputParent = MqlUtil.mqlCommand(ev6sap.Ctx, sMQLQuery, "weltanixReference", strMirrorObjectNameParent, "", "eService Production", "id", "$");
@@ -1311,7 +1311,7 @@ public class XPDMPDSImportFactory {
 					 xpdmBom123 = (XPDMPDSBOM)it123.next();
 					   String strEnoviaChildType = "";
 					   String strEnoviaChildRel = "";
-					  if(!((String)xpdmBom123.getAttributes().get("DOCTYPE")).contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !((String)xpdmBom123.getAttributes().get("DOCTYPE")).contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
+					  if(!xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
 						   strEnoviaChildType = "weltanixReference";
 						   strEnoviaChildRel = "weltanixProductInst";
 					   }else{
@@ -1319,10 +1319,10 @@ public class XPDMPDSImportFactory {
 						   strEnoviaChildRel = "weltanixDrawingAggr";
 					   }
 					   
-					   String sDocTypeChild = (String)xpdmBom123.getAttributes().get("DOCTYPE");
-					   String sDocNameChild = (String)xpdmBom123.getAttributes().get("DOCNUMBER");
-					   String sDocPartChild = (String)xpdmBom123.getAttributes().get("DOCPART");
-					   String sDocVersionChild = (String)xpdmBom123.getAttributes().get("DOCVERSION");
+					   String sDocTypeChild = xpdmBom123.getAttributes().get("DOCTYPE");
+					   String sDocNameChild = xpdmBom123.getAttributes().get("DOCNUMBER");
+					   String sDocPartChild = xpdmBom123.getAttributes().get("DOCPART");
+					   String sDocVersionChild = xpdmBom123.getAttributes().get("DOCVERSION");
 					   String SAPExternalID = getExternalID(sDocTypeChild, sDocNameChild+"_"+sDocPartChild, mapping.lookup4(sDocVersionChild));
 					   String MQLOutputChild = MqlUtil.mqlCommand(ev6sap.Ctx, "temp query bus $1 $2 $3 vault $4 select $5 dump $6", strEnoviaChildType, "*"+SAPExternalID, "", "eService Production", "id", "$");
 					   String strChildBusID ="";
@@ -1353,7 +1353,7 @@ public class XPDMPDSImportFactory {
 									   m.put(strChildEnoviaName, 1);
 								   }
 								 RelationshipType relType = new RelationshipType(strEnoviaChildRel);
-								if(!((String)xpdmBom123.getAttributes().get("DOCTYPE")).contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !((String)xpdmBom123.getAttributes().get("DOCTYPE")).contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
+								if(!xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
 								 String RelExternalID = getExternalID("ProductInst", strParentEnoviaName+"|"+sRelExternalName, "");
 								 if(mapRel.containsKey(strParentEnoviaName+"|"+sRelExternalName)){
 									  RelExternalID = (String)mapRel.get(strParentEnoviaName+"|"+sRelExternalName);
