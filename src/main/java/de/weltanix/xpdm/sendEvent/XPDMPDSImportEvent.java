@@ -78,7 +78,7 @@ public class XPDMPDSImportEvent {
 			lSites = port.getListOfSites();
 
 			for (int i = 0; i < lSites.getItem().size(); i++) {
-				SiteType siteType = (SiteType) lSites.getItem().get(i);
+				SiteType siteType = lSites.getItem().get(i);
 				SiteIDType siteIDType = siteType.getId();
 				siteIDType.getValue();
 
@@ -133,7 +133,7 @@ public class XPDMPDSImportEvent {
 				// This leaves the last listed event as the fallback, so without a "PRODUCTMirror"
 				// entry the last supported event is the one sent.
 				for (int i = 0; i < localsitelistsupportEvent.getItem().size(); i++) {
-					localsitesupportedEvent = (SupportedEventType) localsitelistsupportEvent.getItem().get(i);
+					localsitesupportedEvent = localsitelistsupportEvent.getItem().get(i);
 				}
 			}
 

@@ -307,7 +307,7 @@ public class XPDMXMLHelper {
 		Iterator it = childs.entrySet().iterator();
 		while(it.hasNext()) {
 			Map.Entry entries = (Map.Entry) it.next();
-			Object    oChilds = (Object)    entries.getValue();
+			Object    oChilds = entries.getValue();
 						
 			ObjectBase base   = (ObjectBase) entries.getKey();
 			
