@@ -1018,15 +1018,15 @@ public class XPDMEBOMImportFactory
         }
         HashMap mapTemp = new HashMap();
         //child iterator
-        for (Iterator it123 = (xpdmPart.getChildren()).iterator(); it123.hasNext();)
+        for (Iterator itChildren = (xpdmPart.getChildren()).iterator(); itChildren.hasNext();)
         {
-          XPDMEBom xpdmBom123 = ((XPDMEBom) it123.next());
+          XPDMEBom xpdmChildBom = ((XPDMEBom) itChildren.next());
 
           String strEnoviaChildType = "";
           String strEnoviaChildRel = "";
-          String sQuantity = xpdmBom123.getAttributes().get("Comp_Qty");
-          String sapItemNumber = xpdmBom123.getAttributes().get("Item_No");
-          String sSAPMatNumberChild = xpdmBom123.getChild().getAttributeData().get("SAPMATNUMBER");
+          String sQuantity = xpdmChildBom.getAttributes().get("Comp_Qty");
+          String sapItemNumber = xpdmChildBom.getAttributes().get("Item_No");
+          String sSAPMatNumberChild = xpdmChildBom.getChild().getAttributeData().get("SAPMATNUMBER");
           //external ID of the child material
           String SAPExternalID = getExternalID("Material", sSAPMatNumberChild, "");
           //Getting the mirror part of the child
@@ -1088,7 +1088,7 @@ public class XPDMEBOMImportFactory
                   sUsage = (String) stzr.nextElement();
 
                 }
-                xpdmBom123.setFindNumber(sEnoviaPartFindNumber);
+                xpdmChildBom.setFindNumber(sEnoviaPartFindNumber);
 
               }
               else
@@ -1136,9 +1136,9 @@ public class XPDMEBOMImportFactory
               attList.addElement(tempAttributeElement4);
 
               // Setting the external ID and Usage to XPDMBOM object to send it to ENOVIa 
-              xpdmBom123.setRelationshipExternalID(RelExternalID);
+              xpdmChildBom.setRelationshipExternalID(RelExternalID);
               // Usage stays empty for new links. addRelationXML then writes "Standard".
-              xpdmBom123.setRelationshipUsage(sUsage);
+              xpdmChildBom.setRelationshipUsage(sUsage);
               relationObject = bomObjectParent.connect(this.ev6sap.Ctx, relType, true, bomObjectChild);
               relationObject.open(this.ev6sap.Ctx);
               // Assigning the Attribute list to relationship

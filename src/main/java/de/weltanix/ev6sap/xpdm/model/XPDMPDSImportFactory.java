@@ -1304,14 +1304,14 @@ public class XPDMPDSImportFactory {
 						 continue; 
 					 }
 					 Map<String, Integer> m = new HashMap<String, Integer>();
-					 Iterator it123 = xpdmPart.getChildren().iterator();
-					  XPDMPDSBOM xpdmBom123 = null;	
-					 while(it123.hasNext()){
+					 Iterator itChildren = xpdmPart.getChildren().iterator();
+					  XPDMPDSBOM xpdmChildBom = null;	
+					 while(itChildren.hasNext()){
 					 int PartCounter = 0;
-					 xpdmBom123 = (XPDMPDSBOM)it123.next();
+					 xpdmChildBom = (XPDMPDSBOM)itChildren.next();
 					   String strEnoviaChildType = "";
 					   String strEnoviaChildRel = "";
-					  if(!xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
+					  if(!xpdmChildBom.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !xpdmChildBom.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
 						   strEnoviaChildType = "weltanixReference";
 						   strEnoviaChildRel = "weltanixProductInst";
 					   }else{
@@ -1319,10 +1319,10 @@ public class XPDMPDSImportFactory {
 						   strEnoviaChildRel = "weltanixDrawingAggr";
 					   }
 					   
-					   String sDocTypeChild = xpdmBom123.getAttributes().get("DOCTYPE");
-					   String sDocNameChild = xpdmBom123.getAttributes().get("DOCNUMBER");
-					   String sDocPartChild = xpdmBom123.getAttributes().get("DOCPART");
-					   String sDocVersionChild = xpdmBom123.getAttributes().get("DOCVERSION");
+					   String sDocTypeChild = xpdmChildBom.getAttributes().get("DOCTYPE");
+					   String sDocNameChild = xpdmChildBom.getAttributes().get("DOCNUMBER");
+					   String sDocPartChild = xpdmChildBom.getAttributes().get("DOCPART");
+					   String sDocVersionChild = xpdmChildBom.getAttributes().get("DOCVERSION");
 					   String SAPExternalID = getExternalID(sDocTypeChild, sDocNameChild+"_"+sDocPartChild, mapping.lookup4(sDocVersionChild));
 					   String MQLOutputChild = MqlUtil.mqlCommand(ev6sap.Ctx, "temp query bus $1 $2 $3 vault $4 select $5 dump $6", strEnoviaChildType, "*"+SAPExternalID, "", "eService Production", "id", "$");
 					   String strChildBusID ="";
@@ -1353,7 +1353,7 @@ public class XPDMPDSImportFactory {
 									   m.put(strChildEnoviaName, 1);
 								   }
 								 RelationshipType relType = new RelationshipType(strEnoviaChildRel);
-								if(!xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !xpdmBom123.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
+								if(!xpdmChildBom.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_drawing_type")) && !xpdmChildBom.getAttributes().get("DOCTYPE").contains(ev6sap.xpdmMappingObject.get("sap_catia5_drawing_type"))){
 								 String RelExternalID = getExternalID("ProductInst", strParentEnoviaName+"|"+sRelExternalName, "");
 								 if(mapRel.containsKey(strParentEnoviaName+"|"+sRelExternalName)){
 									  RelExternalID = (String)mapRel.get(strParentEnoviaName+"|"+sRelExternalName);
@@ -1366,8 +1366,8 @@ public class XPDMPDSImportFactory {
 								 attList.addElement(tempAttributeElement);
 								 attList.addElement(tempAttributeElement1);
 								 attList.addElement(tempAttributeElement2);
-								 xpdmBom123.setRelationshipExternalID(RelExternalID);
-								 xpdmBom123.setRelationshipExternalName(sRelExternalName);
+								 xpdmChildBom.setRelationshipExternalID(RelExternalID);
+								 xpdmChildBom.setRelationshipExternalName(sRelExternalName);
 								 Relationship relationObject = bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
 								 relationObject.open(ev6sap.Ctx);
 								 relationObject.setAttributes(ev6sap.Ctx, attList);
