@@ -75,7 +75,7 @@ public class XPDMPDSExportFactory {
 	/**
 	 * holds the collected bom items
 	 */
-	Vector<XPDMEBom> mBOMList1 = new Vector();
+	Vector<XPDMEBom> mBOMList = new Vector();
 	
 	/**
 	 * this is handle to the dom
@@ -120,7 +120,7 @@ public class XPDMPDSExportFactory {
 		this.initXML(xmlFile);
 		if (this.dom != null)
 			this.parseXMLData();
-		// The parsed model is held in objectMap, objectMap1 and mBOMList1. The return value is
+		// The parsed model is held in objectMap, objectMap1 and mBOMList. The return value is
 		// always null.
 		return null;
 	}
@@ -184,9 +184,9 @@ public class XPDMPDSExportFactory {
 				parent.addFile(child.getFile());
 				//as it appears in the document section, it is not required by default
 				child.setRequired(false);
-				// mBOMList1 collects aggregation, ResourceInst and Rep3DInst items. ProductInst
+				// mBOMList collects aggregation, ResourceInst and Rep3DInst items. ProductInst
 				// items are only attached to their parent.
-				mBOMList1.add(xpdmEBOM);
+				mBOMList.add(xpdmEBOM);
 			}//for
 		}
 
@@ -268,7 +268,7 @@ public class XPDMPDSExportFactory {
 				parent.addFile(child.getFile());
 				//as it appears in the document section, it is not required by default
 				child.setRequired(false);
-				mBOMList1.add(xpdmEBOM);
+				mBOMList.add(xpdmEBOM);
 			}//for
 		}
 		//parse Resource Inst
@@ -288,7 +288,7 @@ public class XPDMPDSExportFactory {
 				XPDMEBom xpdmEBOM = new XPDMEBom(parent, child, attributesData);
 
 				parent.addEBOMItem(xpdmEBOM);
-				mBOMList1.add(xpdmEBOM);
+				mBOMList.add(xpdmEBOM);
 
 			}//for
 		}
@@ -312,7 +312,7 @@ public class XPDMPDSExportFactory {
 				XPDMEBom xpdmEBOM = new XPDMEBom(parent, child, attributesData);
 
 				parent.addEBOMItem(xpdmEBOM);
-				mBOMList1.add(xpdmEBOM);
+				mBOMList.add(xpdmEBOM);
 
 			}//for
 		}
