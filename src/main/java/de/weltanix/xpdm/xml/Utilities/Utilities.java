@@ -175,9 +175,9 @@ public class Utilities {
 	}
 	
 	public AttributeValueStringType createAttributeValueStringType(String s) {
-		AttributeValueStringType a = factory.createAttributeValueStringType();
-		a.setValue(s);
-		return a;
+		AttributeValueStringType attributeValue = factory.createAttributeValueStringType();
+		attributeValue.setValue(s);
+		return attributeValue;
 	}
 	
 	/**
@@ -185,22 +185,22 @@ public class Utilities {
 	 * negatives, keeps its exact value.
 	 */
 	public AttributeValueIntegerType createAttributeValueIntegerType(int i) {
-		AttributeValueIntegerType a = factory.createAttributeValueIntegerType();
+		AttributeValueIntegerType attributeValue = factory.createAttributeValueIntegerType();
 		BigInteger bi = new BigInteger(String.valueOf(i)); 
-		a.setValue(bi);
-		return a;
+		attributeValue.setValue(bi);
+		return attributeValue;
 	}
 	
-	public AttributeValueDoubleType createAttributeValueDoubleType(double i) {
-		AttributeValueDoubleType a = factory.createAttributeValueDoubleType();
-		a.setValue(i);
-		return a;
+	public AttributeValueDoubleType createAttributeValueDoubleType(double d) {
+		AttributeValueDoubleType attributeValue = factory.createAttributeValueDoubleType();
+		attributeValue.setValue(d);
+		return attributeValue;
 	}
 	
 	public AttributeValueBooleanType createAttributeValueBooleanType(boolean b) {
-		AttributeValueBooleanType a = factory.createAttributeValueBooleanType();
-		a.setValue(b);
-		return a;
+		AttributeValueBooleanType attributeValue = factory.createAttributeValueBooleanType();
+		attributeValue.setValue(b);
+		return attributeValue;
 	}
 	
 	/**
