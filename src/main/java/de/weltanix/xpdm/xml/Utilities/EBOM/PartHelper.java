@@ -35,9 +35,7 @@ public class PartHelper extends PartBaseHelper
 	
 	public Map<String,String> getAttributes(PartType part)
 	{
-		Map<String,String> map = super.getAttributes(part);
-		
-		return map;
+		return super.getAttributes(part);
 	}
 	
 	public String getAttribute(PartType part,String sNameOfAttribute)

@@ -37,9 +37,7 @@ public class PartReferenceDocumentRelationshipHelper extends PartDocumentRelatio
 	
 	public Map<String,String> getAttributes(PartReferenceDocumentRelationshipType part_ref_doc_rel)
 	{
-		Map<String,String> map = super.getAttributes(part_ref_doc_rel);
-		
-		return map;
+		return super.getAttributes(part_ref_doc_rel);
 	}
 	
 	public String getAttribute(PartReferenceDocumentRelationshipType part_ref_doc_rel,String sNameOfAttribute)

@@ -33,9 +33,7 @@ public class PartSpecificationHelper extends BOMDocumentBaseHelper
 	
 	public Map<String,String> getAttributes(PartSpecificationType part_spec)
 	{
-		Map<String,String> map = super.getAttributes(part_spec);
-		
-		return map;
+		return super.getAttributes(part_spec);
 	}
 	
 	public String getAttribute(PartSpecificationType part_spec,String sNameOfAttribute)

@@ -37,9 +37,7 @@ public class PartSpecificationRelationshipHelper extends PartDocumentRelationshi
 	
 	public Map<String,String> getAttributes(PartSpecificationRelationshipType part_spec_rel)
 	{
-		Map<String,String> map=super.getAttributes(part_spec_rel);
-		
-		return map;
+		return super.getAttributes(part_spec_rel);
 	}
 	
 	public String getAttribute(PartSpecificationRelationshipType part_spec_rel,String sNameOfAttribute)

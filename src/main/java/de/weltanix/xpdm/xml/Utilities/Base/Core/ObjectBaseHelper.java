@@ -730,8 +730,7 @@ public class ObjectBaseHelper {
 
 	public Map<String,String> getAttributes(ObjectBase ob) {
 		List<JAXBElement<?>> elements = ob.getIDAndNameAndDescription();
-		Map<String, String> map = getAttributes(elements);
-		return map;
+		return getAttributes(elements);
 	}
 
 	

@@ -21,8 +21,7 @@ public class ReferenceBaseHelper extends ObjectBaseHelper {
 	}
 			
 	public Map<String, String> getAttributes(ReferenceBase base) {
-		Map<String, String> map = super.getAttributes(base);
-		return map;
+		return super.getAttributes(base);
 	}
 	
 	/**

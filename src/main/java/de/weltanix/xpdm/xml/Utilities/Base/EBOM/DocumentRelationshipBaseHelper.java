@@ -21,8 +21,7 @@ public class DocumentRelationshipBaseHelper extends RepresentationInstanceBaseHe
     }
 
     public Map<String, String> getAttributes(final DocumentRelationshipBase base){
-        Map<String, String> map = super.getAttributes(base);
-        return map;
+        return super.getAttributes(base);
     }
     
     /**

@@ -25,8 +25,7 @@ public class PartDocumentRelationshipBaseHelper extends RepresentationInstanceBa
 	 * This type adds no attributes of its own, so the map is exactly what the superclass produces.
 	 */
 	public Map<String, String> getAttributes(PartDocumentRelationshipBase base) {
-		Map<String, String> map = super.getAttributes(base);
-		return map;
+		return super.getAttributes(base);
 	}
 
 	/**

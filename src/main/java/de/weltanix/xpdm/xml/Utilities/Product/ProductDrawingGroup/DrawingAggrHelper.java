@@ -40,8 +40,7 @@ public class DrawingAggrHelper extends RepresentationAggregatedBaseHelper {
      * Adds no attributes of its own. It keeps a typed overload consistent with the other helpers.
      */
     public  Map<String, String> getAttributes(DrawingAggregatedType draw_aggr) {
-        Map<String, String> map = super.getAttributes(draw_aggr);
-        return map;
+        return super.getAttributes(draw_aggr);
     }
 
     /**

@@ -40,8 +40,7 @@ public class DrawingHelper extends RepresentationBaseHelper {
      * Adds no attributes of its own. It keeps a typed overload consistent with the other helpers.
      */
     public  Map<String, String> getAttributes(DrawingType drawing) {
-        Map<String, String> map = super.getAttributes(drawing);
-        return map;
+        return super.getAttributes(drawing);
     }
 
     /**

@@ -40,8 +40,7 @@ public class DrawingInstHelper extends RepresentationInstanceBaseHelper {
      * Adds no attributes of its own. It keeps a typed overload consistent with the other helpers.
      */
     public  Map<String, String> getAttributes(DrawingInstanceType drawing_inst) {
-        Map<String, String> map = super.getAttributes(drawing_inst);
-        return map;
+        return super.getAttributes(drawing_inst);
     }
 
     /**

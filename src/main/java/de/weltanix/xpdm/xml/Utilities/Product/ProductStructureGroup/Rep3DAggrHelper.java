@@ -46,9 +46,7 @@ public class Rep3DAggrHelper extends RepresentationAggregatedBaseHelper {
 	 * representation
 	 */
 	public Map<String, String> getAttributes(Product3DRepresentationAggregatedType rep3d_aggr) {
-		Map<String, String> map = super.getAttributes(rep3d_aggr);
-
-		return map;
+		return super.getAttributes(rep3d_aggr);
 	}
 
 	/**

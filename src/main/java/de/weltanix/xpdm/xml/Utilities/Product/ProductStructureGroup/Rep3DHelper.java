@@ -49,9 +49,7 @@ public class Rep3DHelper extends RepresentationBaseHelper{
 	 * representation
 	 */
 	public Map<String, String> getAttributes(Product3DRepresentationType rep3d) {
-		Map<String, String> map = super.getAttributes(rep3d);
-
-		return map;
+		return super.getAttributes(rep3d);
 	}
 
 	/**

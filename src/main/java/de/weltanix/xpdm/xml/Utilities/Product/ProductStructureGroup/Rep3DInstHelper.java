@@ -45,9 +45,7 @@ public class Rep3DInstHelper extends RepresentationInstanceBaseHelper {
 	 * representation
 	 */
 	public Map<String, String> getAttributes(Product3DRepresentationInstanceType rep3d_instance) {
-		Map<String, String> map = super.getAttributes(rep3d_instance);
-
-		return map;
+		return super.getAttributes(rep3d_instance);
 	}
 
 	/**
