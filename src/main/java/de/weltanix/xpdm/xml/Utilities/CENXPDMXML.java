@@ -663,8 +663,7 @@ public abstract class CENXPDMXML {
 		} catch (DocumentException e) {
 			logger.error(e.getMessage());
 		}
-		ObjectBase base = utilities.createObjectBaseFromObject(o);
-		return base;
+		return utilities.createObjectBaseFromObject(o);
 	}
 	
 	/**

@@ -436,8 +436,7 @@ public class X_EBOM extends CENXPDMXML {
    */
   private String createNameOfRelation(CENXPDMXML father, CENXPDMXML child) {
     // For parent "A100" and child "B200", this yields "A100-B200".
-    String output = father.getName() + "-" + child.getName();
-    return output;
+    return father.getName() + "-" + child.getName();
   }
 
   @Override

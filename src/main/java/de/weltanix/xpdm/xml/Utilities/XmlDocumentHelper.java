@@ -168,8 +168,7 @@ public class XmlDocumentHelper {
 	}
 
 	public static CDATA createCDATA(String text) {
-		CDATA cdata = DocumentHelper.createCDATA(text);
-		return cdata;
+		return DocumentHelper.createCDATA(text);
 	}
 	
 	/**
@@ -187,7 +186,6 @@ public class XmlDocumentHelper {
 		// StringIndexOutOfBoundsException.
 		int begin = xmlAsString.indexOf("<" + nameOfRoot + ">");
 		int end   = xmlAsString.indexOf("</" + nameOfRoot + ">");
-		String output = xmlAsString.substring(begin + nameOfRoot.length() + 2, end);		
-		return output;
+		return xmlAsString.substring(begin + nameOfRoot.length() + 2, end);
 	}
 }

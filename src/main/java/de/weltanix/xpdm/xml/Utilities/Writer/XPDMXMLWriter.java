@@ -101,9 +101,7 @@ public class XPDMXMLWriter
         m.marshal(xpdmxml,bout);
 
         // the marshaller writes UTF-8 by default
-        String sReturn = new String(bout.toByteArray(), StandardCharsets.UTF_8);
-
-        return sReturn;
+        return new String(bout.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /**

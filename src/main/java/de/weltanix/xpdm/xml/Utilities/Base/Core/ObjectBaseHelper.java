@@ -293,9 +293,7 @@ public class ObjectBaseHelper {
 		
 			if(name.getLocalPart().equalsIgnoreCase("UniqueID")){
 				
-				UniqueIDType value = (UniqueIDType) jaxbElement.getValue();
-				
-				return value;
+				return (UniqueIDType) jaxbElement.getValue();
 				
 			}
 		}
