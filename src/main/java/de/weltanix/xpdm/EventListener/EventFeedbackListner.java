@@ -272,13 +272,13 @@ public class EventFeedbackListner {
 			// "QUEUED~ERROR~ERROR" sets error, while "QUEUED~ERROR" does not.
 			StringTokenizer st = new StringTokenizer(strEventStatus,"~");  
 			boolean error=false;
-			int i = 0;
+			int errorCount = 0;
 			// The event counts as failed once two ERROR states are recorded
 			while (st.hasMoreTokens()) {     
 				if (st.nextToken().contains("ERROR")) {
-					i = i + 1;
+					errorCount = errorCount + 1;
 				}
-				if (i == 2) {
+				if (errorCount == 2) {
 					error = true;
 					break;
 				}
@@ -399,12 +399,12 @@ public class EventFeedbackListner {
 			String strEventStatusExport = domExport.getAttributeValue(context, "weltanixXPDMEventState");
 			StringTokenizer stExport = new StringTokenizer(strEventStatusExport, "~");
 			boolean errorExport = false;
-			int i = 0;
+			int errorCount = 0;
 			while (stExport.hasMoreTokens()) {
 				if (stExport.nextToken().contains("ERROR")) {
-					i = i + 1;
+					errorCount = errorCount + 1;
 				}
-				if (i == 2) {
+				if (errorCount == 2) {
 					errorExport = true;
 					break;
 				}
