@@ -1285,32 +1285,32 @@ private XPDMPart getXPDMPartForID1(String ID) {
 						else
 							System.out.println("Error:::::::::::::: in getting the SAP type or mirror object type::::::::::::::::::::::::::::::::::::");
 						
-						String sR = this.ev6sap.xpdmMappingObject.get("RelRep");
+						String sRelRep = this.ev6sap.xpdmMappingObject.get("RelRep");
 						
-						String sM = "expand bus $1 $2 $3 rel $4 select bus id dump |";
+						String sExpandQuery = "expand bus $1 $2 $3 rel $4 select bus id dump |";
 						
-						String sO = "";
+						String sRelatedObjectId = "";
 						
-						String MQLOutputProduct2 = MqlUtil.mqlCommand(ev6sap.Ctx, sM, sEnoviaType, sEnoviaName, sEnoviaRevision, sR);
+						String MQLOutputProduct2 = MqlUtil.mqlCommand(ev6sap.Ctx, sExpandQuery, sEnoviaType, sEnoviaName, sEnoviaRevision, sRelRep);
 						if (MQLOutputProduct2 != null && !"".equalsIgnoreCase(MQLOutputProduct2)) {
 								String[] mqlResults = MQLOutputProduct2.split(Pattern.quote("|"));
 								// In "expand ... dump |" output, fields 0 to 5 are level,
 								// relationship, direction, type, name and revision, so index 6 is
 								// the selected bus id.
 								if (mqlResults != null)
-									sO = mqlResults[6];
+									sRelatedObjectId = mqlResults[6];
 						}
 							
 						String sAttNum = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISNumber") + "].value";
 						String sAttType = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISType") + "].value";
 						String sAttPart = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISParts") + "].value";
 						String sAttVer = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISVersion") + "].value";
-						String sMQ = "print bus $1 select $2 $3 $4 $5 dump |";
+						String sPrintQuery = "print bus $1 select $2 $3 $4 $5 dump |";
 						
 						// The selects print in the order number, part, type, version, so indices
 						// 0, 1 and 3 are number, part and version. The type at index 2 is not
 						// taken, because the DIS type comes from the mapping.
-						String MQLOutputProduct1 = MqlUtil.mqlCommand(ev6sap.Ctx, sMQ, sO, sAttNum, sAttPart, sAttType, sAttVer);
+						String MQLOutputProduct1 = MqlUtil.mqlCommand(ev6sap.Ctx, sPrintQuery, sRelatedObjectId, sAttNum, sAttPart, sAttType, sAttVer);
 						if (MQLOutputProduct1 != null && !"".equalsIgnoreCase(MQLOutputProduct1)) {
 								String[] mqlResults = MQLOutputProduct1.split(Pattern.quote("|"));
 								if (mqlResults != null) {
@@ -1542,17 +1542,17 @@ private XPDMPart getXPDMPartForID1(String ID) {
 						else
 							System.out.println("Error:::::::::::::: in getting the SAP type or mirror object type::::::::::::::::::::::::::::::::::::");
 						
-						String sR = this.ev6sap.xpdmMappingObject.get("RelRep");
+						String sRelRep = this.ev6sap.xpdmMappingObject.get("RelRep");
 						
-						String sM = "expand bus $1 $2 $3 rel $4 select bus id dump |";
+						String sExpandQuery = "expand bus $1 $2 $3 rel $4 select bus id dump |";
 						
-						String sO = "";
+						String sRelatedObjectId = "";
 						
-						String MQLOutputProduct2 = MqlUtil.mqlCommand(ev6sap.Ctx, sM, sEnoviaTypeChild, childName, childRevision, sR);
+						String MQLOutputProduct2 = MqlUtil.mqlCommand(ev6sap.Ctx, sExpandQuery, sEnoviaTypeChild, childName, childRevision, sRelRep);
 						if (MQLOutputProduct2 != null && !"".equalsIgnoreCase(MQLOutputProduct2)) {
 								String[] mqlResults = MQLOutputProduct2.split(Pattern.quote("|"));
 								if (mqlResults != null)
-									sO = mqlResults[6];
+									sRelatedObjectId = mqlResults[6];
 						}
 					
 						
@@ -1560,9 +1560,9 @@ private XPDMPart getXPDMPartForID1(String ID) {
 						String sAttType = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISType") + "].value";
 						String sAttPart = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISParts") + "].value";
 						String sAttVer = "attribute[" + this.ev6sap.xpdmMappingObject.get("DISVersion") + "].value";
-						String sMQ = "print bus $1 select $2 $3 $4 $5 dump |";
+						String sPrintQuery = "print bus $1 select $2 $3 $4 $5 dump |";
 						
-						String MQLOutputProduct1 = MqlUtil.mqlCommand(ev6sap.Ctx, sMQ, sO, sAttNum, sAttPart, sAttType, sAttVer);
+						String MQLOutputProduct1 = MqlUtil.mqlCommand(ev6sap.Ctx, sPrintQuery, sRelatedObjectId, sAttNum, sAttPart, sAttType, sAttVer);
 						if (MQLOutputProduct1 != null && !"".equalsIgnoreCase(MQLOutputProduct1)) {
 								String[] mqlResults = MQLOutputProduct1.split(Pattern.quote("|"));
 								if (mqlResults != null) {
