@@ -764,25 +764,25 @@ public class XPDMPDSImportFactory {
 						}
 						
 					
-						List<Double> l1 = new ArrayList<Double>();
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    l1.add(new Double(0.0D));
-					    List<Double> l2 = new ArrayList<Double>();
-					    l2.add(new Double(0.0D));
-					    l2.add(new Double(0.0D));
-					    l2.add(new Double(0.0D));
+						List<Double> rotation3D = new ArrayList<Double>();
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    rotation3D.add(new Double(0.0D));
+					    List<Double> translation3D = new ArrayList<Double>();
+					    translation3D.add(new Double(0.0D));
+					    translation3D.add(new Double(0.0D));
+					    translation3D.add(new Double(0.0D));
 						X_PS relation = new X_PS("ProductInst", xpdmPart.getUniqueId()+xpdmEBOM.getChild().getUniqueId(), "",config);
 						if(!weltanixUtil.isNullString(xpdmEBOM.getAttributes().get("SORTINGSTRING"))){
 							relation.addAttribute("UniqueID", xpdmEBOM.getAttributes().get("SORTINGSTRING"));
 						}
-						relation.setRelativeTransformation(l1, l2);
+						relation.setRelativeTransformation(rotation3D, translation3D);
 						productRep.addChild(xChildXML);
 						String prdName = xpdmEBOM.getChild().getUniqueId();
 						prdName = prdName.replaceAll("5PA", "5DR").replaceAll("6PA", "6DR");
@@ -794,25 +794,25 @@ public class XPDMPDSImportFactory {
 					}else if("DrawingAggr".equalsIgnoreCase(xChildXML.getType())){
 						xParentXML.addChild(xChildXML);
 					}else{
-						List<Double> l1 = new ArrayList<Double>();
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						l1.add(new Double(0.0D));
-						List<Double> l2 = new ArrayList<Double>();
-						l2.add(new Double(0.0D));
-						l2.add(new Double(0.0D));
-						l2.add(new Double(0.0D));
+						List<Double> rotation3D = new ArrayList<Double>();
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						rotation3D.add(new Double(0.0D));
+						List<Double> translation3D = new ArrayList<Double>();
+						translation3D.add(new Double(0.0D));
+						translation3D.add(new Double(0.0D));
+						translation3D.add(new Double(0.0D));
 						X_PS relation = new X_PS("ProductInst", xpdmPart.getUniqueId()+xpdmEBOM.getChild().getUniqueId(), "",config);
 						if(!weltanixUtil.isNullString(xpdmEBOM.getAttributes().get("SORTINGSTRING"))){
 							relation.addAttribute("UniqueID", xpdmEBOM.getAttributes().get("SORTINGSTRING"));
 						}
-						relation.setRelativeTransformation(l1, l2);
+						relation.setRelativeTransformation(rotation3D, translation3D);
 						xParentXML.addChild(xChildXML, relation);
 					}					
 					
