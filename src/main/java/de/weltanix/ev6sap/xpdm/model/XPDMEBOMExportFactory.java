@@ -610,15 +610,15 @@ public class XPDMEBOMExportFactory {
 				bomObjectChild.open(ev6sap.Ctx);
 				
 				AttributeList attList = new AttributeList();
-				Attribute tempAttributeElement = new Attribute(new AttributeType("weltanixUniqueIDExternal"),relExternalID);
-				Attribute tempAttributeElement2 = new Attribute(new AttributeType("weltanixMirrorPartQuantity"),sQuantity);
-				Attribute tempAttributeElement3 = new Attribute(new AttributeType("weltanixMirrorPartFindNumber"),sFindNumber);
-				Attribute tempAttributeElement4 = new Attribute(new AttributeType("weltanixMirrorPartUsage"),sPartUsage);
+				Attribute externalIdAttribute = new Attribute(new AttributeType("weltanixUniqueIDExternal"),relExternalID);
+				Attribute quantityAttribute = new Attribute(new AttributeType("weltanixMirrorPartQuantity"),sQuantity);
+				Attribute findNumberAttribute = new Attribute(new AttributeType("weltanixMirrorPartFindNumber"),sFindNumber);
+				Attribute usageAttribute = new Attribute(new AttributeType("weltanixMirrorPartUsage"),sPartUsage);
 
-				attList.addElement(tempAttributeElement);
-				attList.addElement(tempAttributeElement2);
-				attList.addElement(tempAttributeElement3);
-				attList.addElement(tempAttributeElement4);
+				attList.addElement(externalIdAttribute);
+				attList.addElement(quantityAttribute);
+				attList.addElement(findNumberAttribute);
+				attList.addElement(usageAttribute);
 				
 		        String strRelationship ="weltanixMirrorEBOM";
 				RelationshipType relType = new RelationshipType(strRelationship);

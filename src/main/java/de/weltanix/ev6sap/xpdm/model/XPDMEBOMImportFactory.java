@@ -1102,38 +1102,38 @@ public class XPDMEBOMImportFactory
               //creating list of attributes..for storing it while assigning to relationship object
               AttributeList attList = new AttributeList();
 
-              Attribute tempAttributeElement = new Attribute(new AttributeType("weltanixUniqueIDExternal"), RelExternalID);
-              Attribute tempAttributeElement1 = new Attribute(new AttributeType("weltanixMirrorPartQuantity"),
+              Attribute externalIdAttribute = new Attribute(new AttributeType("weltanixUniqueIDExternal"), RelExternalID);
+              Attribute quantityAttribute = new Attribute(new AttributeType("weltanixMirrorPartQuantity"),
                   sQuantity);
-              Attribute tempAttributeElement2 = null;
+              Attribute findNumberAttribute = null;
               // Uses the recovered find number, otherwise the SAP item number.
               if (sEnoviaPartFindNumber != "")
               {
-                tempAttributeElement2 = new Attribute(new AttributeType("weltanixMirrorPartFindNumber"),
+                findNumberAttribute = new Attribute(new AttributeType("weltanixMirrorPartFindNumber"),
                     sEnoviaPartFindNumber);
               }
               else
               {
-                tempAttributeElement2 = new Attribute(new AttributeType("weltanixMirrorPartFindNumber"), sapItemNumber);
+                findNumberAttribute = new Attribute(new AttributeType("weltanixMirrorPartFindNumber"), sapItemNumber);
               }
-              Attribute tempAttributeElement3 = new Attribute(new AttributeType("weltanixMirrorPartSAPItemNumber"),
+              Attribute sapItemNumberAttribute = new Attribute(new AttributeType("weltanixMirrorPartSAPItemNumber"),
                   sapItemNumber);
-              Attribute tempAttributeElement4 = null;
+              Attribute usageAttribute = null;
               // Uses the recovered usage, otherwise "Standard".
               if (sUsage != "")
               {
-                tempAttributeElement4 = new Attribute(new AttributeType("weltanixMirrorPartUsage"), sUsage);
+                usageAttribute = new Attribute(new AttributeType("weltanixMirrorPartUsage"), sUsage);
               }
               else
               {
-                tempAttributeElement4 = new Attribute(new AttributeType("weltanixMirrorPartUsage"), "Standard");
+                usageAttribute = new Attribute(new AttributeType("weltanixMirrorPartUsage"), "Standard");
               }
               // Adding the attributes to AttributeList
-              attList.addElement(tempAttributeElement);
-              attList.addElement(tempAttributeElement1);
-              attList.addElement(tempAttributeElement2);
-              attList.addElement(tempAttributeElement3);
-              attList.addElement(tempAttributeElement4);
+              attList.addElement(externalIdAttribute);
+              attList.addElement(quantityAttribute);
+              attList.addElement(findNumberAttribute);
+              attList.addElement(sapItemNumberAttribute);
+              attList.addElement(usageAttribute);
 
               // Setting the external ID and Usage to XPDMBOM object to send it to ENOVIa 
               xpdmChildBom.setRelationshipExternalID(RelExternalID);

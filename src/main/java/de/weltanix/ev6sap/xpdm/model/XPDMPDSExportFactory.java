@@ -1583,7 +1583,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					//build relationship parameters
 					String relExternalID = "";
 					String sRelModifiedDate = "";
-					Attribute tempAttributeElement1 = null;
+					Attribute instanceAttribute = null;
 					
 					// The instance ID is stored on the connection only for Product to Product, the
 					// configured product types and Rep3D. Other pairs get only the external id and
@@ -1591,7 +1591,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					if (parentType.equalsIgnoreCase("Product") && childType.equalsIgnoreCase("Product")) {
 						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
 						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
-						tempAttributeElement1 = new Attribute(new AttributeType(
+						instanceAttribute = new Attribute(new AttributeType(
 								"weltanixProductInst"), xpdmBom.getAttributes().get("ID"));
 					}
 					else if (parentType.equalsIgnoreCase("Product") && 
@@ -1599,7 +1599,7 @@ private XPDMPart getXPDMPartForID1(String ID) {
 						
 						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
 						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
-						tempAttributeElement1 = new Attribute(new AttributeType(
+						instanceAttribute = new Attribute(new AttributeType(
 								"weltanixProductInst"), xpdmBom.getAttributes().get("ID"));
 					}
 					else if (parentType.equalsIgnoreCase("Product") && 
@@ -1607,14 +1607,14 @@ private XPDMPart getXPDMPartForID1(String ID) {
 						
 						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
 						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
-						tempAttributeElement1 = new Attribute(new AttributeType(
+						instanceAttribute = new Attribute(new AttributeType(
 								"weltanixProductInst"), xpdmBom.getAttributes().get("ID"));
 
 					}
 					else if (parentType.equalsIgnoreCase("Product") && childType.equalsIgnoreCase("Rep3D")) {
 						relExternalID = xpdmBom.getAttributes().get("EXTERNALID");
 						sRelModifiedDate = xpdmBom.getAttributes().get("TimeModified");
-						tempAttributeElement1 = new Attribute(new AttributeType(
+						instanceAttribute = new Attribute(new AttributeType(
 								"cenitRep3DInst"), xpdmBom.getAttributes().get("ID"));
 					}
 					
@@ -1625,16 +1625,16 @@ private XPDMPart getXPDMPartForID1(String ID) {
 					bomObjectChild.open(ev6sap.Ctx);
 					
 					AttributeList attList = new AttributeList();
-					Attribute tempAttributeElement = new Attribute(new AttributeType(
+					Attribute externalIdAttribute = new Attribute(new AttributeType(
 							"weltanixUniqueIDExternal"), relExternalID);
-					Attribute tempAttributeElement2 =  new Attribute(new AttributeType("weltanixModifiedDate"), sRelModifiedDate);
+					Attribute modifiedDateAttribute =  new Attribute(new AttributeType("weltanixModifiedDate"), sRelModifiedDate);
 					
-					attList.addElement(tempAttributeElement);
+					attList.addElement(externalIdAttribute);
 					
-					if (tempAttributeElement1 != null){
-						attList.addElement(tempAttributeElement1);
+					if (instanceAttribute != null){
+						attList.addElement(instanceAttribute);
 					}				
-					attList.addElement(tempAttributeElement2);
+					attList.addElement(modifiedDateAttribute);
 					
 					String strRelationship = "";
 					

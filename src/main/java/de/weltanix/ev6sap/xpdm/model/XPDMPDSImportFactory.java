@@ -1359,13 +1359,13 @@ public class XPDMPDSImportFactory {
 									  RelExternalID = (String)mapRel.get(strParentEnoviaName+"|"+sRelExternalName);
 								 }
 								 AttributeList attList = new AttributeList(); 
-								 Attribute tempAttributeElement = new Attribute(new AttributeType("weltanixUniqueIDExternal"), RelExternalID);
-								 Attribute tempAttributeElement1 = new Attribute(new AttributeType("weltanixProductInst"),sRelExternalName);
+								 Attribute externalIdAttribute = new Attribute(new AttributeType("weltanixUniqueIDExternal"), RelExternalID);
+								 Attribute instanceAttribute = new Attribute(new AttributeType("weltanixProductInst"),sRelExternalName);
 								 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-								 Attribute tempAttributeElement2 = new Attribute(new AttributeType("weltanixModifiedDate"),convertLocalTimeToUTC(sdf.format(System.currentTimeMillis())));
-								 attList.addElement(tempAttributeElement);
-								 attList.addElement(tempAttributeElement1);
-								 attList.addElement(tempAttributeElement2);
+								 Attribute modifiedDateAttribute = new Attribute(new AttributeType("weltanixModifiedDate"),convertLocalTimeToUTC(sdf.format(System.currentTimeMillis())));
+								 attList.addElement(externalIdAttribute);
+								 attList.addElement(instanceAttribute);
+								 attList.addElement(modifiedDateAttribute);
 								 xpdmChildBom.setRelationshipExternalID(RelExternalID);
 								 xpdmChildBom.setRelationshipExternalName(sRelExternalName);
 								 Relationship relationObject = bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
