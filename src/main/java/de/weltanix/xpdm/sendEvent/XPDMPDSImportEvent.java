@@ -309,7 +309,7 @@ public class XPDMPDSImportEvent {
 				try {
 				
 				String mql = "connect bus " + mirrorObjId + " rel  weltanixReferenceEvent from " + Bus.getObjectId(ev6sap.Ctx);
-				String mirrorObjIdMqlResult12 = MqlUtil.mqlCommand(ev6sap.Ctx, mql);
+				MqlUtil.mqlCommand(ev6sap.Ctx, mql);
 				
 				// weltanixEventList holds event UIDs joined by "~", and each new UID is appended at
 				// the end.
