@@ -300,7 +300,7 @@ public class Attribute implements Serializable
             length = _values.size();
             for (i = 0; i < length; i++) 
             {
-                value += _values.get(i);
+                value += (String)_values.get(i);
                 if ( i != length - 1 )
                     value += (char)7;
             }
@@ -361,7 +361,7 @@ public class Attribute implements Serializable
                 if (getMinKind() == 9)
                     value = "";
                 else
-                    value = _values.get(0);
+                    value = (String)_values.get(0);
             }
             return value;
         }
@@ -385,7 +385,7 @@ public class Attribute implements Serializable
                 if (getMaxKind() == 13)
                     value = "";
                 else
-                    value = _values.get(1);
+                    value = (String)_values.get(1);
             }
             return value;
         }
@@ -493,7 +493,7 @@ public class Attribute implements Serializable
             int length = value.size();
             for(int i=0; i<length; i++) 
             {
-                _values.add(value.get(i));
+                _values.add((String)value.get(i));
             }
         }
     }

@@ -165,7 +165,7 @@ public final class AttributeWithUnits
     if(!isRangeVal()) {
         for (int i = 0; i < _inputvalues.size(); i++ )
         {
-            value += _inputvalues.get(i);
+            value += (String) _inputvalues.get(i);
             if( i != _inputvalues.size()-1 )
                 value += (char)7;
         }
@@ -207,7 +207,7 @@ public final class AttributeWithUnits
     if(!isRangeVal()) {
         for (int i = 0; i < _inputunits.size(); i++ )
         {
-            unit += _inputunits.get(i);
+            unit += (String) _inputunits.get(i);
             if( i != _inputunits.size()-1 )
                 unit += (char)7;
         }
@@ -216,7 +216,7 @@ public final class AttributeWithUnits
         // For a range, only the first unit is returned, even when the bounds carry different
         // units.
         if (_inputunits.size() >0)
-            unit =_inputunits.get(0);
+            unit =(String)_inputunits.get(0);
     }
     return unit;
   }
@@ -267,11 +267,11 @@ public final class AttributeWithUnits
         // Two values give, for example, 1 mm::5 cm. A missing unit is left out, but the space
         // after its value stays. The kinds are not consulted here.
         if(_inputvalues.size() == 2) {
-            inputValAndUnit += _inputvalues.get(0) + " ";
+            inputValAndUnit += (String) _inputvalues.get(0) + " ";
             if (_inputunits.size()>0)
                 inputValAndUnit += _inputunits.get(0);
             inputValAndUnit += "::";
-            inputValAndUnit += _inputvalues.get(1) + " ";
+            inputValAndUnit += (String) _inputvalues.get(1) + " ";
             if (_inputunits.size()>1)
                 inputValAndUnit += _inputunits.get(1);
         }
@@ -324,7 +324,7 @@ public final class AttributeWithUnits
         // empty value list.
         for(int i=0; i<_inputvalues.size(); i++)
         {
-          list.add(_inputvalues.get(i) +" "+_inputunits.get(i));
+          list.add((String)_inputvalues.get(i) +" "+_inputunits.get(i));
 
         }
     }
@@ -350,7 +350,7 @@ public final class AttributeWithUnits
                 if (getMinKind() == 9)
                     value = "";
                 else {
-                    value = _inputvalues.get(0);
+                    value = (String)_inputvalues.get(0);
                     if (_inputunits.size() >0)
                         value += " " + _inputunits.get(0);
                 }
@@ -375,7 +375,7 @@ public final class AttributeWithUnits
                 if (getMaxKind() == 13)
                     value = "";
                 else {    
-                    value = _inputvalues.get(1);
+                    value = (String)_inputvalues.get(1);
                     if (_inputunits.size() > 1)
                         value += " " + _inputunits.get(1);
                 }

@@ -39,6 +39,6 @@ public final class ExpressionList extends List<Expression>
      */
     public Expression getElement(int i)
     {
-        return super.getElement(i);
+        return (Expression) super.getElement(i);
     }
 }

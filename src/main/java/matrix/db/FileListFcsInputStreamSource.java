@@ -34,7 +34,7 @@ public class FileListFcsInputStreamSource implements InputStreamSource_3
     * Returns the name of the file at the current position in the file list.
     */
    public String getFileName(){
-      return _FileList.elementAt( _pos ).getName();
+      return ((File)_FileList.elementAt( _pos )).getName();
    }
 
    public boolean hasNext()

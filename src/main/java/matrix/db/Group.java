@@ -141,7 +141,7 @@ public final class Group extends User
       {
            case 0: return("");
 
-           case 1: return(parents.elementAt(0));
+           case 1: return((String) parents.elementAt(0));
 
            default: return(parents.toString());
       }

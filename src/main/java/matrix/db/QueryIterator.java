@@ -118,7 +118,7 @@ public final class QueryIterator{
 		BusinessObjectWithSelect bws = null;
 
 		if( _pos < _buf.size() ){
-			bws = _buf.get(_pos++);
+			bws = (BusinessObjectWithSelect) _buf.get(_pos++);
 			// Prefetches the next page when the last element is taken, which keeps hasNext()
 			// accurate. An empty page ends the iteration.
 			if( _pos >= _buf.size() ){

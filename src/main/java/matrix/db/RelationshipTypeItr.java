@@ -26,7 +26,9 @@ public final class RelationshipTypeItr extends ListItr<RelationshipType>
    */
    public RelationshipType obj() 
    {
-      return super.value();
+      // The underlying list holds only RelationshipType entries, so this cast of the current value
+      // matches the element type.
+      return ((RelationshipType)super.value());
    }
 
 }

@@ -177,7 +177,7 @@ public final class Role extends User {
       return "";
     case 1:
 
-      return list.elementAt(0);
+      return (String) list.elementAt(0);
     default:
 
       return list.toString();

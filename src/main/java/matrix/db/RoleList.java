@@ -72,7 +72,7 @@ public final class RoleList extends List<Role> {
     @Override
     public Role getElement(int position)
     {
-        return super.elementAt(position);
+        return (Role)super.elementAt(position);
     }
 
 

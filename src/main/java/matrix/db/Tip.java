@@ -216,8 +216,8 @@ public final class Tip extends VisualsObject {
             rst.name = getName();
             rst.isActive = isActive();
             // type and direction are narrowed to short, so values outside the short range wrap.
-            rst.type = getType();
-            rst.traverseDirection = getDirection();
+            rst.type = (short) getType();
+            rst.traverseDirection = (short) getDirection();
             rst.clause.typePattern = getTypePattern();
             rst.clause.namePattern = getNamePattern();
             rst.clause.revisionPattern = getRevisionPattern();
@@ -299,8 +299,8 @@ public final class Tip extends VisualsObject {
             rst.clause = new bosQueryClauseSt();
             rst.name = getName();
             rst.isActive = isActive();
-            rst.type = getType();
-            rst.traverseDirection = getDirection();
+            rst.type = (short) getType();
+            rst.traverseDirection = (short) getDirection();
             rst.clause.typePattern = getTypePattern();
             rst.clause.namePattern = getNamePattern();
             rst.clause.revisionPattern = getRevisionPattern();

@@ -169,7 +169,7 @@ public class TriggerObjectsCache implements EntityDescriptor<Map<String,Object>>
 		
 		Map triggerMap = new TreeMap();
 		for (int i = 0; i < bobjList.size(); i++) {    
-			BusinessObjectWithSelect bobj = bobjList.getElement(i);
+			BusinessObjectWithSelect bobj = (BusinessObjectWithSelect)bobjList.getElement(i);
 			
 			String triggerErrorType = bobj.getSelectData("attribute["+errorType+"].value");
 			// Objects outside the Active state, or with any error type other than "Error" (case

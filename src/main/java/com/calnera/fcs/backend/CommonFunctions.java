@@ -356,7 +356,7 @@ public class CommonFunctions {
       JobReceipt jobReceipt = new JobReceipt(FcsClient.sendTicket(exportAction, sendTicket, exportTicket.getActionURL(), null, null,context.getSession().getHost()));
       // retrieve the response data from the job receipt
 
-      ExecResponse execResponse= new ExecResponse(jobReceipt.getResponses().get(0));
+      ExecResponse execResponse= new ExecResponse((Element)jobReceipt.getResponses().get(0));
       // Only the first response of the receipt is read.
       return execResponse.getReturnData();
     }

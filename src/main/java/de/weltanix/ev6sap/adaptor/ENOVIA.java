@@ -1016,7 +1016,7 @@ public class ENOVIA
 		if (ev6sap.TraceLevel > 0)
 			Trace.Write(ev6sap, "Enovia.GetLastRevisionObject", "AttributesToRead", AttributesToRead);
 
-		LastRev = Bus.getRevisions(Ctx).lastElement();
+		LastRev = (BusinessObject) Bus.getRevisions(Ctx).lastElement();
 		LastRevData = GetObjectData(LastRev, null, BuildAttributesList(AttributesToRead));
 	}// End of GETLASTREVISIONOBJECT(String ...Args)
 

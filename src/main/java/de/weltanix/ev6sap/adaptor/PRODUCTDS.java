@@ -138,7 +138,7 @@ public class PRODUCTDS {
 		StringList selectStmts = new StringList(1);
 		selectStmts.addElement("id");
 		DomainObject BusObj = new DomainObject(enoviaId);
-		Map partSpecMap = BusObj.getRelatedObject(Ctx, DomainConstants.RELATIONSHIP_PART_SPECIFICATION, true, selectStmts, null);
+		Map partSpecMap = (Map)BusObj.getRelatedObject(Ctx, DomainConstants.RELATIONSHIP_PART_SPECIFICATION, true, selectStmts, null);
 		relatedProductDS = new Vector<Hashtable<String, String>>();
 		if (partSpecMap != null && partSpecMap.size() > 0) {
 			BusinessObject Child = new BusinessObject( (String)partSpecMap.get("id"));
@@ -600,7 +600,7 @@ public class PRODUCTDS {
 	        resultSelects.add("modified");
 	        
 	        MapList mapListHistoryRecordId = null;
-	        mapListHistoryRecordId = DomainObject.findObjects(Ctx, "VPLMtyp/TransactionHistoryRecord", "*", "*","*", strVault, sWhereExp,false, resultSelects);
+	        mapListHistoryRecordId = (MapList)DomainObject.findObjects(Ctx, "VPLMtyp/TransactionHistoryRecord", "*", "*","*", strVault, sWhereExp,false, resultSelects);
 	        
             if(mapListHistoryRecordId != null && mapListHistoryRecordId.size() > 0) {
             	for(int i =0;i<mapListHistoryRecordId.size();i++) {

@@ -419,7 +419,7 @@ public class XPGEventListener {
 								}
 							}
 							//Getting the revision of object
-							final String sRev = sl1.get(k - 1);
+							final String sRev = (String) sl1.get(k - 1);
 
 							// The product is looked up by its V6 type, the root name and the
 							// revision taken from the sequence list, in vault vplm.

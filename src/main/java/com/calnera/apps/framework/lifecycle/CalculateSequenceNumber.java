@@ -89,15 +89,15 @@ public class CalculateSequenceNumber
             String errorLine;
 
             for (int i = 0; i < errorMsg.size(); i++) {
-                errorLine = errorMsg.get(i);
+                errorLine = (String) errorMsg.get(i);
 
                 // Each message line is read as "id|text"; the id also keys webConMsgMap, which
                 // must be non-null whenever there are lines.
                 StringList errorList = FrameworkUtil.split(errorLine, "|");
 
                 if (errorList != null && !errorList.isEmpty()) {
-                    String id = errorList.get(0);
-                    String errorText = errorList.get(1);
+                    String id = (String) errorList.get(0);
+                    String errorText = (String) errorList.get(1);
                     String webContentError = (String) webConMsgMap.get(id);
 
                     // A web content message for the same id is appended on a new line after the
@@ -350,7 +350,7 @@ public class CalculateSequenceNumber
             int nsize = objectListList.size();
 
             for (int i = 0; i < nsize; i++) {
-                id = objectListList.get(i);
+                id = (String) objectListList.get(i);
 
                 entry = new HashMap();
                 entry.put("id", id);
@@ -397,7 +397,7 @@ public class CalculateSequenceNumber
             int nsize = objectListList.size();
 
             for (int i = 0; i < nsize; i++) {
-                objectId = objectListList.get(i);
+                objectId = (String) objectListList.get(i);
 
                 // check for related object for current object otherwise
                 // nothing to process
@@ -468,7 +468,7 @@ public class CalculateSequenceNumber
         MapList children = new MapList();
 
         for (int i = 0; i < nChilds; i++) {
-            id = relatedId.get(i);
+            id = (String) relatedId.get(i);
 
             // Children are the same map objects as in the global list, so later sequence changes
             // show in both.
@@ -538,7 +538,7 @@ public class CalculateSequenceNumber
                 String objectListAsArray[] = new String[selectedObjectsSize];
 
                 for (int i = 0; i < selectedObjectsSize; i++) {
-                    objectListAsArray[i] = selectedObjectsIdList
+                    objectListAsArray[i] = (String) selectedObjectsIdList
                             .get(i);
                 }
 

@@ -121,7 +121,7 @@ public class LifeCyclePolicyDetails {
     // get hidden names
     StringList hiddenStatesName = getHiddenStatesName(context, policyName);
     for (int i = 0; i < filteredStateList.size(); i++) {
-      state = filteredStateList.elementAt(i);
+      state = (State) filteredStateList.elementAt(i);
       boolean hasRouteForState = mapRouteInfo.containsKey(state.getName());
 
       // A route keyed by uiComp counts only for the current state, and only when no route is keyed

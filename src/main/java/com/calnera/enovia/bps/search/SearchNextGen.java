@@ -175,8 +175,8 @@ public class SearchNextGen implements UIFullSearchConstants {
 			String jpoName = null;
 			String methodName = null;
 			if(args.size() > 0){
-				jpoName = args.elementAt(0);
-				methodName = args.elementAt(1);
+				jpoName = (String) args.elementAt(0);
+				methodName = (String) args.elementAt(1);
 			}
 			StringList includeOIDList = (StringList)JPO.invoke(context, jpoName, null, methodName, JPO.packArgs(supportedParamMap), StringList.class);
 			if(includeOIDList.size() >= 1){
@@ -194,8 +194,8 @@ public class SearchNextGen implements UIFullSearchConstants {
 			String jpoName = null;
 			String methodName = null;
 			if(args.size() > 0){
-				jpoName = args.elementAt(0);
-				methodName = args.elementAt(1);
+				jpoName = (String) args.elementAt(0);
+				methodName = (String) args.elementAt(1);
 			}
 			StringList excludeOIDList = (StringList)JPO.invoke(context, jpoName, null, methodName, JPO.packArgs(supportedParamMap), StringList.class);
 			if(excludeOIDList.size() >= 1){

@@ -248,7 +248,7 @@ public class SearchNextGenAdvanceFilters {
             }
             if (!found) {
                 // Include all business object attributes in the page that are part of the inclusion list
-                fields.add(populateFormInclListDetails(inclusionList.get(j)));
+                fields.add(populateFormInclListDetails((String) inclusionList.get(j)));
             }
         }
         return fields;

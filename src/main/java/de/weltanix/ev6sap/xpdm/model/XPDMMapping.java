@@ -331,7 +331,7 @@ public class XPDMMapping {
 		}
 
 		// k must lie between 1 and the list size, otherwise the call throws.
-		result = sl1.get(k - 1);
+		result = (String) sl1.get(k - 1);
 
 		return result;
 	}
