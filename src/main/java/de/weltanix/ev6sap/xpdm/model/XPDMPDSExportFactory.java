@@ -347,9 +347,9 @@ public class XPDMPDSExportFactory {
 	    	
 	    	List<weltanixEnoviaUtil.SearchCriterion> searchCriteria =
 				new ArrayList<weltanixEnoviaUtil.SearchCriterion>();
-			searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("type", sV6TypeProduct, 0));
-			searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("name", name, 0));
-			searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("revision", revision, 0));
+			searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("type", sV6TypeProduct, weltanixEnoviaUtil.SearchCriterion.SEARCH_TYPE_EQUALS));
+			searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("name", name, weltanixEnoviaUtil.SearchCriterion.SEARCH_TYPE_EQUALS));
+			searchCriteria.add(new weltanixEnoviaUtil.SearchCriterion("revision", revision, weltanixEnoviaUtil.SearchCriterion.SEARCH_TYPE_EQUALS));
 			
 			ContextUtil.pushContext(ev6sap.Ctx);
 			// Only the first search hit is used as the parent object for the expand below.
