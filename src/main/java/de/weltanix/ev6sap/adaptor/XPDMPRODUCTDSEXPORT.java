@@ -208,7 +208,7 @@ public class XPDMPRODUCTDSEXPORT
 			{
 				// The table chosen here must match GetTableCount. After COMPRESSSTRUCTURE has
 				// flagged the current object, both use CompressedBOMList.
-				if(mCurrent.isCompressedBOM1)
+				if(mCurrent.isCompressedBOM)
 				{
 					mBOMEnum = CompressedBOMList.elements();
 				}
@@ -271,7 +271,7 @@ public class XPDMPRODUCTDSEXPORT
 	{
 		if (CounterName.equals("STRUCTURE"))
 		{
-			if(mCurrent.isCompressedBOM1){
+			if(mCurrent.isCompressedBOM){
 			return CompressedBOMList.size();}
 			else return mBOMList.size();
 		}
@@ -317,7 +317,7 @@ public class XPDMPRODUCTDSEXPORT
 		// Needs a selected STRUCTURE row and object. The object's flag makes later STRUCTURE
 		// iteration use CompressedBOMList.
 		mBOMCurrent.isCompressedBOM=true;
-		mCurrent.isCompressedBOM1=true;
+		mCurrent.isCompressedBOM=true;
 		if (Args.length>0) IdentityAttributesString=Args[0];
 		if (Args.length>1) QuantityAttribute=Args[1];
 		if (ev6sap.TraceLevel>0) Trace.Write(ev6sap,"Enovia.CompressStructure","IdentityAttributes", IdentityAttributesString, "QuantityAttribute", QuantityAttribute);

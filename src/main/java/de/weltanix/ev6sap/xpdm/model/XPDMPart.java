@@ -25,7 +25,7 @@ public class XPDMPart {
 	 Map<String,String> attributeData=new HashMap<String,String>();
 	 Vector<XPDMEBom> children=new Vector<XPDMEBom>();
 	 Vector<XPDMEBom> CompChildren=new Vector<XPDMEBom>();
-	 public boolean isCompressedBOM1=false;
+	 public boolean isCompressedBOM=false;
 	 Vector<FileData> file=new Vector<FileData>();
 	/**
 	 * uniqueId can only be set here, because there is no setter, so it stays fixed for the life of
