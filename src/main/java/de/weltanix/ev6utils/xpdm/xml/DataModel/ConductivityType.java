@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -149,14 +148,12 @@ public class ConductivityType
     })
     public static class IsotropicTable {
 
-        // With XmlList, all values go into one ThermalConductivity element separated by spaces.
-        // For example, [45.0, 43.5] becomes <ThermalConductivity>45.0 43.5</ThermalConductivity>.
+        // Each value goes into its own ThermalConductivity element, in list order. For example,
+        // [45.0, 43.5] becomes <ThermalConductivity>45.0</ThermalConductivity><ThermalConductivity>43.5</ThermalConductivity>.
         // Its length is not tied to the temperature list.
-        @XmlList
         @XmlElement(name = "ThermalConductivity", type = Double.class)
         protected List<Double> thermalConductivity;
         // Temperatures are written the same way, and pairing by index is up to the caller.
-        @XmlList
         @XmlElement(name = "Temperature", type = Double.class)
         protected List<Double> temperature;
 
