@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -164,15 +163,13 @@ public class ExpansionType
     })
     public static class IsotropicTable {
 
-        // @XmlList writes the whole list as one element with space-separated values. For example,
-        // [1.2E-5, 1.3E-5] becomes <ExpansionCoeffalpha>1.2E-5 1.3E-5</ExpansionCoeffalpha>.
+        // Each value is written as its own element, in list order. For example, [1.2E-5, 1.3E-5]
+        // becomes <ExpansionCoeffalpha>1.2E-5</ExpansionCoeffalpha><ExpansionCoeffalpha>1.3E-5</ExpansionCoeffalpha>.
         // Nothing here keeps this list the same length as temperature.
-        @XmlList
         @XmlElement(name = "ExpansionCoeffalpha", type = Double.class)
         protected List<Double> expansionCoeffalpha;
-        // This list uses the same single-element, space-separated form as expansionCoeffalpha. Its
+        // This list uses the same one-element-per-value form as expansionCoeffalpha. Its
         // length is not checked against that list.
-        @XmlList
         @XmlElement(name = "Temperature", type = Double.class)
         protected List<Double> temperature;
 
