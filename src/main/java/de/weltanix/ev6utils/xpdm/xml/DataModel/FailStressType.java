@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -54,37 +53,29 @@ public class FailStressType
     extends SimulationOptionBase
 {
 
-    // With @XmlList, each of these lists goes out as one element of space-separated doubles. For
-    // example, [500.0, 520.0] gives <StressFiberT>500.0 520.0</StressFiberT>. A list that was
+    // Each value of these lists goes out as its own element, in list order. For example,
+    // [500.0, 520.0] gives <StressFiberT>500.0</StressFiberT><StressFiberT>520.0</StressFiberT>. A list that was
     // never created is not written at all.
-    @XmlList
     @XmlElement(name = "StressFiberT", type = Double.class)
     protected List<Double> stressFiberT;
     // This list is independent of stressFiberT. Their lengths are not compared anywhere here.
-    @XmlList
     @XmlElement(name = "StressFiberC", type = Double.class)
     protected List<Double> stressFiberC;
-    @XmlList
     @XmlElement(name = "StressTransverseT", type = Double.class)
     protected List<Double> stressTransverseT;
-    @XmlList
     @XmlElement(name = "StressTransverseC", type = Double.class)
     protected List<Double> stressTransverseC;
-    // This list uses the same space-separated single-element form as the stress lists above.
-    @XmlList
+    // This list uses the same one-element-per-value form as the stress lists above.
     @XmlElement(name = "ShearStrength", type = Double.class)
     protected List<Double> shearStrength;
-    // This list is written in the same @XmlList form. Its entries are not linked to the other
+    // This list is written in the same form. Its entries are not linked to the other
     // lists by any check here.
-    @XmlList
     @XmlElement(name = "CrossProductTermCoefficient", type = Double.class)
     protected List<Double> crossProductTermCoefficient;
-    @XmlList
     @XmlElement(name = "EquibiaxialStressLimit", type = Double.class)
     protected List<Double> equibiaxialStressLimit;
     // Temperature values are held in their own list. Nothing here keeps its length in step with
     // the stress lists.
-    @XmlList
     @XmlElement(name = "Temperature", type = Double.class)
     protected List<Double> temperature;
     // This field is read directly by JAXB, so a null value leaves the attribute out. The
