@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -48,17 +47,14 @@ public class SpecificHeatType
     extends SimulationOptionBase
 {
 
-    // @XmlList puts all values into one element as whitespace-separated text, for example
-    // <ConstantVolume>1.0 2.5</ConstantVolume>, rather than one element per value.
-    @XmlList
+    // Each value goes into its own element, for example
+    // <ConstantVolume>1.0</ConstantVolume><ConstantVolume>2.5</ConstantVolume>.
     @XmlElement(name = "ConstantVolume", type = Double.class)
     protected List<Double> constantVolume;
-    @XmlList
     @XmlElement(name = "ConstantPressure", type = Double.class)
     protected List<Double> constantPressure;
     // The three lists are independent. Nothing here keeps their lengths equal or pairs entries by
     // index.
-    @XmlList
     @XmlElement(name = "Temperature", type = Double.class)
     protected List<Double> temperature;
     // The schema marks this attribute as required, but the field can still be null. getOptionType
