@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -50,9 +49,8 @@ public class SplitType
     protected AttributeValueDoubleType customDirectionLength;
     @XmlElement(name = "CustomDirectionName")
     protected AttributeValueStringType customDirectionName;
-    // @XmlList writes the components into one element as whitespace-separated text, for example
-    // <Direction>0.0 0.0 1.0</Direction>.
-    @XmlList
+    // Each component is written as its own Direction element, for example
+    // <Direction>0.0</Direction><Direction>0.0</Direction><Direction>1.0</Direction>.
     @XmlElement(name = "Direction", type = Double.class)
     protected List<Double> direction;
 
