@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -50,29 +49,23 @@ public class FailStrainType
     extends SimulationOptionBase
 {
 
-    // Because of @XmlList, each of these lists is written as one element holding space-separated
-    // values. For example, [0.01, 0.02] gives <StrainFiberT>0.01 0.02</StrainFiberT>. A null list
+    // Each value of these lists is written as its own element, in list order. For example,
+    // [0.01, 0.02] gives <StrainFiberT>0.01</StrainFiberT><StrainFiberT>0.02</StrainFiberT>. A null list
     // is not written.
-    @XmlList
     @XmlElement(name = "StrainFiberT", type = Double.class)
     protected List<Double> strainFiberT;
     // This list is kept separately from strainFiberT. Nothing here ties their lengths together.
-    @XmlList
     @XmlElement(name = "StrainFiberC", type = Double.class)
     protected List<Double> strainFiberC;
-    @XmlList
     @XmlElement(name = "StrainTransverseT", type = Double.class)
     protected List<Double> strainTransverseT;
-    @XmlList
     @XmlElement(name = "StrainTransverseC", type = Double.class)
     protected List<Double> strainTransverseC;
-    // This list uses the same space-separated single-element form as the other strain lists.
-    @XmlList
+    // This list uses the same one-element-per-value form as the other strain lists.
     @XmlElement(name = "ShearStrain", type = Double.class)
     protected List<Double> shearStrain;
     // The temperature values sit in their own list. No code here checks that its length matches
     // any strain list.
-    @XmlList
     @XmlElement(name = "Temperature", type = Double.class)
     protected List<Double> temperature;
     // The value is read and written through the field, so a null value is omitted on output. Only
