@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -235,20 +234,17 @@ public class CastIronPlasticityType
     })
     public static class CompressionTable {
 
-        // With XmlList, the whole list is written as one SigmaC element holding the values
-        // separated by spaces. For example, [100.0, 150.5] becomes <SigmaC>100.0 150.5</SigmaC>.
+        // Each value of the list is written as its own SigmaC element, in list order. For example,
+        // [100.0, 150.5] becomes <SigmaC>100.0</SigmaC><SigmaC>150.5</SigmaC>.
         // The three lists in this table are independent, and nothing here keeps their lengths
         // equal.
-        @XmlList
         @XmlElement(name = "SigmaC", type = Double.class)
         protected List<Double> sigmaC;
         // Strain values go into their own list. Index alignment with sigmaC and temperature is up
         // to the caller.
-        @XmlList
         @XmlElement(name = "EpsilonC", type = Double.class)
         protected List<Double> epsilonC;
-        // Temperatures are written as a single space-separated element, like the other lists.
-        @XmlList
+        // Temperatures are written one element per value, like the other lists.
         @XmlElement(name = "Temperature", type = Double.class)
         protected List<Double> temperature;
 
@@ -372,13 +368,11 @@ public class CastIronPlasticityType
     })
     public static class PlasicityTable {
 
-        // The ratios are written as one space-separated PlasticPoissonsRatio element. For example,
-        // [0.3, 0.35] becomes <PlasticPoissonsRatio>0.3 0.35</PlasticPoissonsRatio>. Its length is
+        // Each ratio is written as its own PlasticPoissonsRatio element. For example, [0.3, 0.35]
+        // becomes <PlasticPoissonsRatio>0.3</PlasticPoissonsRatio><PlasticPoissonsRatio>0.35</PlasticPoissonsRatio>. Its length is
         // not tied to the temperature list.
-        @XmlList
         @XmlElement(name = "PlasticPoissonsRatio", type = Double.class)
         protected List<Double> plasticPoissonsRatio;
-        @XmlList
         @XmlElement(name = "Temperature", type = Double.class)
         protected List<Double> temperature;
 
@@ -474,15 +468,12 @@ public class CastIronPlasticityType
     })
     public static class TensionTable {
 
-        // The values are written as one space-separated SigmaT element, just as in
+        // Each value is written as its own SigmaT element, just as in
         // CompressionTable. Nothing here keeps the three lists the same length.
-        @XmlList
         @XmlElement(name = "SigmaT", type = Double.class)
         protected List<Double> sigmaT;
-        @XmlList
         @XmlElement(name = "EpsilonT", type = Double.class)
         protected List<Double> epsilonT;
-        @XmlList
         @XmlElement(name = "Temperature", type = Double.class)
         protected List<Double> temperature;
 
