@@ -24,6 +24,7 @@ COMMON
    */
   String Old_User;
   String Old_Password, Old_Password1, Old_Language, Old_UseGui;
+  String Old_ASHOST, Old_SYSNR, Old_TRACE, Old_CLIENT;
   /** The Exec that runs the script (set by Exec.ExecuteOperation); PROGRESS sets its progress. */
   Exec exec;
 
@@ -551,6 +552,10 @@ SWITCHSAPUSER
     New_Password1 = Old_Password1;
     New_Language = Old_Language; 
     New_UseGui   = Old_UseGui; 
+    New_ASHOST   = Old_ASHOST;
+    New_SYSNR    = Old_SYSNR;
+    New_TRACE    = Old_TRACE;
+    New_CLIENT   = Old_CLIENT;
   }
   else
   {
@@ -560,10 +565,10 @@ SWITCHSAPUSER
     Old_Password1 = ev6sap.DestinationSection.GetSetting("PASSWORD1");
     Old_Language = ev6sap.DestinationSection.GetSetting("LANGUAGE");
     Old_UseGui   = ev6sap.DestinationSection.GetSetting("DIALOGMODE");
-    String Old_ASHOST   = ev6sap.DestinationSection.GetSetting("Ashost");
-    String Old_SYSNR = ev6sap.DestinationSection.GetSetting("Sysnr");
-    String Old_TRACE = ev6sap.DestinationSection.GetSetting("Trace");
-    String Old_CLIENT = ev6sap.DestinationSection.GetSetting("Client");
+    Old_ASHOST   = ev6sap.DestinationSection.GetSetting("Ashost");
+    Old_SYSNR = ev6sap.DestinationSection.GetSetting("Sysnr");
+    Old_TRACE = ev6sap.DestinationSection.GetSetting("Trace");
+    Old_CLIENT = ev6sap.DestinationSection.GetSetting("Client");
 
    
     if (ev6sap.TraceLevel > 0)

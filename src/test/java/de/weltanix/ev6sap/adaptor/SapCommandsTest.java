@@ -605,6 +605,20 @@ public class SapCommandsTest {
 	}
 
 	@Test
+	public void switchSapUserBackRestoresTheDestinationsHostAndClient() throws Exception {
+		SapSystem.addUser("PLANNER", "plan");
+		OperationRunner r = SapFixture.runner(ctx, home.getRoot(), "EV6SAP_SapTest.ini");
+		SapFixture.writeRepository(r);
+
+		Result res = r.run("SapSwitchUserBack", new de.weltanix.ev6utils.crypt.Crypt().PWCrypt("plan"));
+
+		assertEquals("back", res.Message);
+		Settings destination = r.ev6sap.DestinationSection;
+		assertEquals("EV6SAP 127.0.0.1 00 100", destination.GetSetting("USER") + " " + destination.GetSetting("ASHOST") + " "
+				+ destination.GetSetting("SYSNR") + " " + destination.GetSetting("CLIENT"));
+	}
+
+	@Test
 	public void bapiMessagesAreSavedToTheFile() throws Exception {
 		materialInterfaces();
 		SapSystem.onCall("BAPI_MATERIAL_EXISTENCECHECK",
