@@ -39,6 +39,9 @@ class Text {
       ReadTextFile(ev6sap);
     String Language =
      EV6SAP.Language != null ? EV6SAP.Language : System.getProperty("user.language").toUpperCase();
+    // A language without texts in the file (no text 101) gets the English texts.
+    if (!hText.containsKey("101 " + Language))
+      Language = "EN";
     // Keys are the number, a space and the language, for example "166 DE". Because file keys are
     // their first 6 characters, only 3-digit numbers with 2-letter languages can match.
     String Key = String.valueOf(Number) + " " + Language;

@@ -120,6 +120,13 @@ public class EV6SAPAdaptorTest {
 	}
 
 	@Test
+	public void unknownKeyUnderALanguageWithoutTextsPrintsText117InEnglish() throws Exception {
+		Run r = main(null, "LANGUAGE=FR", "NOSUCHKEY=1");
+		assertEquals(1, r.code);
+		assertTrue(r.err, r.err.contains("Unknown argument NOSUCHKEY."));
+	}
+
+	@Test
 	public void destinationAndOperationStopAtTheLicenceMessage() throws Exception {
 		Run r = main(null, "DESTINATION=EV6SAP_DEV", "OPERATION=Hello");
 		assertNotEquals(0, r.code);
