@@ -106,8 +106,8 @@ public class GuiApplet extends Applet
 		
 		try
 			{
-			if (Ctx.isConnected()) Ctx.disconnect();
-			Ctx.closeContext();
+			if (Ctx != null && Ctx.isConnected()) Ctx.disconnect();
+			if (Ctx != null) Ctx.closeContext();
 			}
 		catch (MatrixException e)
 			{
