@@ -603,6 +603,7 @@ public class MIRROROBJECTSAP {
 
 			ContextUtil.popContext(ev6sap.Ctx);
 		} catch (final Exception e) {
+			ContextUtil.popContext(ev6sap.Ctx);
 			return;
 		} finally {
 

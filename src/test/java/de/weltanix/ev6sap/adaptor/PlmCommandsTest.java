@@ -589,6 +589,29 @@ public class PlmCommandsTest {
 		assertEquals("weltanixReference 100 --B.000", res.Message);
 	}
 
+	/** mirrorSchema with the DIS attributes that MIRROROBJECTSAP writes and its structure relationship. */
+	void mirrorSapSchema() {
+		mirrorSchema();
+		for (String attr : new String[] { "weltanixDISNumber", "weltanixDISPart", "weltanixDISType", "weltanixDISVersion",
+				"weltanixPLM_ExternalID" })
+			server.addAttribute(attr, "string", "");
+		server.types.get("weltanixReference").attributes.addAll(java.util.Arrays.asList("weltanixDISNumber", "weltanixDISPart",
+				"weltanixDISType", "weltanixDISVersion", "weltanixPLM_ExternalID", "weltanixEnoviaType", "weltanixEnoviaName",
+				"weltanixEnoviaRevision"));
+		server.addRelationshipType("weltanixProductInst");
+	}
+
+	@Test
+	public void mirrorObjectSapStructureWithoutItsParentPopsTheContext() throws Exception {
+		mirrorSapSchema();
+		try {
+			runner().run("PlmMirrorSapStructure", null);
+		} catch (EV6SAPexception e) {
+			// the missing parent stops the run
+		}
+		assertEquals("creator", ctx.getUser());
+	}
+
 	@Test
 	public void mirrorObjectEnoviaGivesOnlyTheDraftingRepresentationTheDrawingType() throws Exception {
 		String[] mirrorAttributes = { "weltanixDISNumber", "weltanixDISPart", "weltanixDISType", "weltanixDISVersion",
