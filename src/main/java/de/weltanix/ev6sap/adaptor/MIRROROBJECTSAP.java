@@ -529,8 +529,8 @@ public class MIRROROBJECTSAP {
 		}
 		BusinessObject bomObjectParent = null;
 		BusinessObject bomObjectChild = null;
-		// Any exception ends the method silently and is not passed to the caller. The finally
-		// block closes whichever objects were opened.
+		// Any exception pops the context and is passed to the caller. The finally block closes
+		// whichever objects were opened.
 		try {
 			ContextUtil.pushContext(ev6sap.Ctx);
 
@@ -604,7 +604,7 @@ public class MIRROROBJECTSAP {
 			ContextUtil.popContext(ev6sap.Ctx);
 		} catch (final Exception e) {
 			ContextUtil.popContext(ev6sap.Ctx);
-			return;
+			throw e;
 		} finally {
 
 			if (bomObjectParent != null) {

@@ -602,6 +602,17 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void mirrorObjectSapStructureWithoutItsParentStopsTheRun() throws Exception {
+		mirrorSapSchema();
+		try {
+			runner().run("PlmMirrorSapStructure", null);
+			fail("linked a child to a parent mirror that does not exist");
+		} catch (EV6SAPexception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
+		}
+	}
+
+	@Test
 	public void mirrorObjectSapStructureWithoutItsParentPopsTheContext() throws Exception {
 		mirrorSapSchema();
 		try {
