@@ -459,7 +459,7 @@ public class MIRROROBJECTENOVIA {
 		
 		} catch (Exception e) {
 			System.out.println("Error while connection"+e);
-			return;
+			throw e;
 		} finally {
 			// Only objects created before a failure are closed.
 			if(bomObjectParent != null)

@@ -651,6 +651,17 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void mirrorObjectEnoviaStructureWithoutItsMirrorsStopsTheRun() throws Exception {
+		mirrorSapSchema();
+		try {
+			runner().run("PlmMirrorEnoviaStructure", null);
+			fail("linked mirrors that do not exist");
+		} catch (EV6SAPexception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
+		}
+	}
+
+	@Test
 	public void mirrorObjectWithoutAKeyStopsTheRun() throws Exception {
 		mirrorSchema();
 		try {
