@@ -187,8 +187,9 @@ public class MIRROROBJECTSAP {
 		}
 
 		// Everything up to popContext runs in the pushed context, and the two calls must stay
-		// paired.
+		// paired: the finally block pops it also when a step throws.
 		ContextUtil.pushContext(ev6sap.Ctx);
+		try {
 		String strObjectid = "";
 		String EnoviaExternalID = "";
 		String strEnoviaName = "";
@@ -264,7 +265,9 @@ public class MIRROROBJECTSAP {
 					mapping.lookup2(sDISVersion).toString());
 			Bus.setAttributeValue(ev6sap.Ctx, "weltanixPLM_ExternalID", strObjectName);
 		}
+		} finally {
 		ContextUtil.popContext(ev6sap.Ctx);
+		}
 	}
 
 	/**
@@ -307,6 +310,7 @@ public class MIRROROBJECTSAP {
 		// Nicht alles kann 3D-Geometrie sein, Filter auf die Endung
 		if (sFileName.endsWith(".CATPart")) {
 			ContextUtil.pushContext(ev6sap.Ctx);
+			try {
 			
 			String SAPExternalID = getExternalID(sDISType, sDISNumber + "_"
 					+ sDISParts, sDISVersion);
@@ -400,9 +404,11 @@ public class MIRROROBJECTSAP {
 				}
 			}
 
-			// This is reached whether or not the reference was found, so the context is always
-			// popped on normal exit.
+			} finally {
+			// This runs whether or not the reference was found, and also when a step throws, so
+			// the context is always popped.
 			ContextUtil.popContext(ev6sap.Ctx);
+			}
 		}
 
 	}

@@ -650,6 +650,33 @@ public class PlmCommandsTest {
 				.collect(Collectors.joining()));
 	}
 
+	/** Runs op on two mirrors of the SAP document PRD 100/01/02, each for another ENOVIA object; returns the user after the run. */
+	String userAfterARunOnTwoMirrorsOfOneDocument(String op) throws Exception {
+		mirrorSapSchema();
+		server.addType("weltanixRepReference", null, "weltanixFileName");
+		server.addRelationshipType("cenitRep3DAggr");
+		String sap = new de.weltanix.xpdm.xml.Utilities.Utilities().createExternalIDHash("PRD", "100_01", "02", "Default", "Custo",
+				"Weltanix AG");
+		for (String enovia : new String[] { "E1", "E2" })
+			server.createObject("creator", "weltanixReference", enovia + "|" + sap, "", "weltanixMirrorObject", "eService Production");
+		try {
+			runner().run(op, null);
+		} catch (EV6SAPexception e) {
+			// the two mirrors give no single id, and the run stops
+		}
+		return ctx.getUser();
+	}
+
+	@Test
+	public void mirrorObjectSapCreatePopsTheContextWhenItFails() throws Exception {
+		assertEquals("creator", userAfterARunOnTwoMirrorsOfOneDocument("PlmMirrorSapCreate"));
+	}
+
+	@Test
+	public void mirrorObjectSapRepresentationPopsTheContextWhenItFails() throws Exception {
+		assertEquals("creator", userAfterARunOnTwoMirrorsOfOneDocument("PlmMirrorSapRepresentation"));
+	}
+
 	@Test
 	public void mirrorObjectEnoviaStructureWithoutItsMirrorsStopsTheRun() throws Exception {
 		mirrorSapSchema();
