@@ -91,6 +91,9 @@ public class MIRROROBJECT
 		String docVersion="";	
 		String matNumber="";	
 		String id="";
+		// Clearing first means a lookup that neither finds nor creates a mirror leaves no
+		// stale object from an earlier call, as in SETMIRROROBJECT.
+		this.clear();
 		
 		AttributeList AL=new AttributeList();
 		

@@ -574,6 +574,17 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void mirrorObjectKeepsNoEarlierMirrorWhenTheNextIsNotFound() throws Exception {
+		mirrorSchema();
+		part("P-700");
+
+		Result res = runner().run("PlmMirrorNotFoundAfterFound", "P-700");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("NO", res.Message);
+	}
+
+	@Test
 	public void mirrorObjectFindsTheMirrorThatMirrorObjectSapCreated() throws Exception {
 		mirrorSchema();
 		for (String attr : new String[] { "weltanixDISNumber", "weltanixDISPart", "weltanixDISType", "weltanixDISVersion",
