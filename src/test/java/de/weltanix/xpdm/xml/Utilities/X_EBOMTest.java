@@ -13,8 +13,10 @@ import de.weltanix.xpdm.xml.Utilities.Base.Core.ObjectBaseHelper;
 import de.weltanix.xpdm.xml.Utilities.Customization.ConfigurationObject;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
@@ -69,6 +71,24 @@ public class X_EBOMTest {
 		parent.addChild(child, 3, "Standard");
 
 		assertTrue(child.getChilds().containsKey(grandchild.getObjectBase()));
+	}
+
+	// a part used twice in an assembly: a second relation between the same two parts was never
+	// placed, and getChilds never returned
+	@Test(timeout = 30000)
+	public void aPartUsedTwiceInAnAssemblyIsReadAsOneChild() throws Exception {
+		X_EBOM parent = CENXPDMXMLFactory.createPart("P-100", "A", config());
+		X_EBOM child = CENXPDMXMLFactory.createPart("P-200", "B", config());
+		parent.addChild(child, 3, "Standard");
+		String xml = parent.getXPDMXMLAsString(true);
+		String rel = xml.substring(xml.indexOf("<EBOMRelationship"), xml.indexOf("</EBOMStructure>"));
+		xml = xml.replace(rel, rel + rel.replaceFirst("id=\"[^\"]*\"", "id=\"REL-2\"").replace(">10<", ">20<"));
+		parent.setXPDMXML(JAXBContext.newInstance(XPDMXMLType.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), XPDMXMLType.class).getValue());
+
+		Map<ObjectBase, Object> children = parent.getChilds();
+		assertEquals(1, children.size());
+		assertEquals(child.getObjectBase().getId(), children.keySet().iterator().next().getId());
 	}
 
 	@Test

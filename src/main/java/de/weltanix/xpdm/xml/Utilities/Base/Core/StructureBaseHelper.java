@@ -108,7 +108,7 @@ public class StructureBaseHelper {
 	 * Searches the map tree for the father. If the father is a key at this level, the child goes
 	 * under it and the matching relation is dropped from the relation list. Otherwise every
 	 * non-null submap is searched in turn. A child already present under the father is not added
-	 * again, and its relation is kept.
+	 * again, but its relation is dropped all the same.
 	 */
 	protected ChildFoundData addToMap(ChildFoundData data) {
 		ObjectBase father = data.getFather();
@@ -139,8 +139,8 @@ public class StructureBaseHelper {
 					if (childMap.containsKey(child) == false) {
 						childMap.put(child, null);
 						data.addToChildMap(key, childMap);
-						data.removeRelation(rel);
 					}
+					data.removeRelation(rel);
 				}
 				logger.debug("Successfully added Child " + child.getId()
 						+ " To Father: " + father.getId());				
