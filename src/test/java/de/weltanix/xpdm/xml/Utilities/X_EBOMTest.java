@@ -83,12 +83,38 @@ public class X_EBOMTest {
 		String xml = parent.getXPDMXMLAsString(true);
 		String rel = xml.substring(xml.indexOf("<EBOMRelationship"), xml.indexOf("</EBOMStructure>"));
 		xml = xml.replace(rel, rel + rel.replaceFirst("id=\"[^\"]*\"", "id=\"REL-2\"").replace(">10<", ">20<"));
-		parent.setXPDMXML(JAXBContext.newInstance(XPDMXMLType.class).createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml)), XPDMXMLType.class).getValue());
+		parent.setXPDMXML(read(xml));
 
 		Map<ObjectBase, Object> children = parent.getChilds();
 		assertEquals(1, children.size());
 		assertEquals(child.getObjectBase().getId(), children.keySet().iterator().next().getId());
+	}
+
+	// a part used in an assembly and in its subassembly, the direct use listed first: the
+	// subassembly was not searched for its father, and getChilds never returned
+	@Test(timeout = 30000)
+	public void aPartUsedInAnAssemblyAndInItsSubassemblyIsReadUnderBoth() throws Exception {
+		X_EBOM parent = CENXPDMXMLFactory.createPart("P-100", "A", config());
+		X_EBOM child = CENXPDMXMLFactory.createPart("P-200", "B", config());
+		X_EBOM grandchild = CENXPDMXMLFactory.createPart("P-300", "C", config());
+		child.addChild(grandchild, 2, "Standard");
+		parent.addChild(child, 3, "Standard");
+		String xml = parent.getXPDMXMLAsString(true);
+		int at = xml.indexOf("<EBOMRelationship");
+		parent.setXPDMXML(read(xml.substring(0, at) + "<EBOMRelationship id=\"REL-2\"><ID>P-100-P-300</ID><Owned>"
+				+ parent.getObjectBase().getId() + "</Owned><Instancing>" + grandchild.getObjectBase().getId()
+				+ "</Instancing></EBOMRelationship>" + xml.substring(at)));
+
+		Map<ObjectBase, Object> children = parent.getChilds();
+		assertEquals(2, children.size());
+		for (Map.Entry<ObjectBase, Object> e : children.entrySet()) {
+			assertEquals(e.getKey().getId().equals(child.getObjectBase().getId()), e.getValue() != null);
+		}
+	}
+
+	private static XPDMXMLType read(String xml) throws Exception {
+		return JAXBContext.newInstance(XPDMXMLType.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), XPDMXMLType.class).getValue();
 	}
 
 	@Test

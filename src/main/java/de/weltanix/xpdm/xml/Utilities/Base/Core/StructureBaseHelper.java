@@ -153,17 +153,15 @@ public class StructureBaseHelper {
 					@SuppressWarnings("unchecked") //unchecked Cast!
 					Map<ObjectBase, Object> childMap = (Map<ObjectBase, Object>) oMap;
 					
-					if (childMap.containsKey(child) == false) {
-						// The new ChildFoundData holds its own copy of the relation list, so its
-						// removals are copied back on the following line.
-						ChildFoundData childdata = new ChildFoundData(childMap,
-								data.getRelationList(), father, child);
-						childdata = addToMap(childdata);
-						data.setRelationList(childdata.getRelationList());
-						// The key already exists, so this put only replaces a value. That is not a
-						// structural change and leaves the running iterator valid.
-						data.addToChildMap(key, childdata.getChildMap());
-					}
+					// The new ChildFoundData holds its own copy of the relation list, so its
+					// removals are copied back on the following line.
+					ChildFoundData childdata = new ChildFoundData(childMap,
+							data.getRelationList(), father, child);
+					childdata = addToMap(childdata);
+					data.setRelationList(childdata.getRelationList());
+					// The key already exists, so this put only replaces a value. That is not a
+					// structural change and leaves the running iterator valid.
+					data.addToChildMap(key, childdata.getChildMap());
 				}
 			}
 		}	
