@@ -502,6 +502,7 @@ public class EV6SAPDataInstaller {
 						options[0]);
 				if(n == 0){
 					executeFileList(filesList);
+					return;
 				}else if (n == 1){
 					Wizard.SKIPPED_MODULES.add("EV6SAP_DATA_INSTALLATION_ERROR_"+fl.getName());
 					// The file is removed from the caller's list, which executeFiles clears and
@@ -573,6 +574,7 @@ public class EV6SAPDataInstaller {
 						// progress twice.
 						decrementProgressValue(2);
 						executeFileList(filesList);
+						return;
 					}else if (n == 1){
 						Wizard.SKIPPED_MODULES.add("EV6SAP_DATA_INSTALLATION_ERROR_"+batFile.getName());
 						return;

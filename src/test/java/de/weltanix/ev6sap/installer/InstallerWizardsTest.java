@@ -62,7 +62,7 @@ import org.w3c.dom.NodeList;
  * (Xvfb). The programs resolve their files against the working directory (images/, properties/,
  * EV6SAP/ and the Windows names .\EV6SAP\...), so every scenario runs in a fresh JVM started in a
  * prepared folder, the arrangement of the README's start commands; message boxes are answered
- * there by a helper thread (Skip, Yes, OK).
+ * there by a helper thread (Skip, Yes, OK; Retry where a scenario asks for it).
  */
 public class InstallerWizardsTest {
 
@@ -129,6 +129,11 @@ public class InstallerWizardsTest {
 	@Test
 	public void mqlGeneratorWritesInstallAndUninstallScripts() throws Exception {
 		assertEquals(0, runScenario("generator"));
+	}
+
+	@Test
+	public void aBatchStepRetriedAfterItAppearsRunsOnce() throws Exception {
+		assertEquals(0, runScenario("batchRetry"));
 	}
 
 	@Test
@@ -215,6 +220,9 @@ public class InstallerWizardsTest {
 	/** Texts of the message boxes answered so far. */
 	private static final List<String> messages = new CopyOnWriteArrayList<String>();
 
+	/** Run when the first "not found" box opens, which is then answered with Retry. */
+	private static volatile Runnable beforeRetry;
+
 	public static void main(String[] args) {
 		try {
 			answerMessageBoxes();
@@ -263,6 +271,9 @@ public class InstallerWizardsTest {
 				break;
 			case "schemaTypes":
 				schemaTypes(dir);
+				break;
+			case "batchRetry":
+				batchRetry(dir);
 				break;
 			default:
 				fail("unknown scenario " + args[0]);
@@ -481,6 +492,25 @@ public class InstallerWizardsTest {
 		}
 	}
 
+	private static void batchRetry(Path dir) throws Exception {
+		// the first step appears while its "not found" box is open, and Retry is chosen
+		beforeRetry = () -> script(dir.resolve(".\\EV6SAP\\bin\\1_Copy_Matrix_Libraries.bat"), "echo run >> runs.txt");
+		installerAt("PROGRESS_STATUS_PANEL");
+		ProgressStatusPanelDescriptor progress = (ProgressStatusPanelDescriptor) current();
+		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 120);
+		assertEquals(1, Files.readAllLines(dir.resolve("runs.txt")).size());
+	}
+
+	/** A shell script standing in for a Windows batch file or command. */
+	private static void script(Path file, String lines) {
+		try {
+			Files.write(file, ("#!/bin/sh\n" + lines + "\n").getBytes(StandardCharsets.UTF_8));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		file.toFile().setExecutable(true);
+	}
+
 	private static void replaceInConfig(Path dir, String from, String to) throws Exception {
 		Path config = dir.resolve("properties/InstallerConfig.xml");
 		String xml = new String(Files.readAllBytes(config), StandardCharsets.UTF_8);
@@ -571,7 +601,8 @@ public class InstallerWizardsTest {
 	}
 
 	/**
-	 * Answers each message box of the programs (Skip, Yes, OK) and keeps its text.
+	 * Answers each message box of the programs (Skip, Yes, OK; Retry once, see beforeRetry) and keeps
+	 * its text.
 	 */
 	private static void answerMessageBoxes() {
 		Set<JOptionPane> answered = Collections.newSetFromMap(new IdentityHashMap<JOptionPane, Boolean>());
@@ -586,10 +617,15 @@ public class InstallerWizardsTest {
 							continue;
 						}
 						List<AbstractButton> buttons = all(pane, AbstractButton.class);
-						for (String choice : new String[] { "Skip", "Yes", "OK", "Ok" }) {
+						Runnable retry = String.valueOf(pane.getMessage()).contains("not found") ? beforeRetry : null;
+						for (String choice : retry != null ? new String[] { "Retry" } : new String[] { "Skip", "Yes", "OK", "Ok" }) {
 							AbstractButton button = buttons.stream().filter(b -> choice.equals(b.getText())).findFirst()
 								.orElse(null);
 							if (button != null) {
+								if (retry != null) {
+									retry.run();
+									beforeRetry = null;
+								}
 								answered.add(pane);
 								messages.add(String.valueOf(pane.getMessage()));
 								SwingUtilities.invokeLater(button::doClick);
