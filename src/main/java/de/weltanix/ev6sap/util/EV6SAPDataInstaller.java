@@ -447,14 +447,15 @@ public class EV6SAPDataInstaller {
 	public static int executeCommand(String cmd) throws Exception
 	  {
 		int exitValue =0;
-	    Runtime runtime = Runtime.getRuntime();
 	    try{
-	      // Runtime.exec receives cmd as it is; the "cmd /c start" prefix appears only in this log
-	      // line.
+	      // cmd runs as it is, split at white space; the "cmd /c start" prefix appears only in this
+	      // log line.
 	      System.out.println("Command : "+"cmd /c start "+cmd+"");
-	      Process process = runtime.exec(cmd);
+	      Process process = new ProcessBuilder(cmd.trim().split("\\s+")).redirectErrorStream(true).start();
+	      process.getOutputStream().close();
 	      InputStream is = process.getInputStream();
-	      // stdout is drained before waitFor, so the child cannot block on a full output pipe.
+	      // stdin is closed, and stdout, which carries stderr too, is drained before waitFor, so
+	      // the child cannot block on input or on a full output pipe.
 	      // Output is printed one byte per char.
 	      int j=0;
 	      while ((j=is.read()) != -1)
@@ -523,9 +524,12 @@ public class EV6SAPDataInstaller {
 			setProgressText("Executing file : "+batFile.getAbsolutePath());
 			incrementProgressValue(2);
 			
-	    Runtime runtime = Runtime.getRuntime();
 	    try{
-	      Process process = runtime.exec(batFile.getAbsolutePath());
+	      Process process = new ProcessBuilder(batFile.getAbsolutePath()).redirectErrorStream(true).start();
+	      // stdin is closed before the output is read, so the batch file reads end of input
+	      // instead of waiting on the console; stderr comes with stdout and is read with it.
+	      OutputStream os = process.getOutputStream();
+	      os.close();
 	      
 	      InputStream is = process.getInputStream();
 	      int j=0;
@@ -536,12 +540,8 @@ public class EV6SAPDataInstaller {
 	        batLog.append((char)j);
 	      }
 	      is.close();
-	      // stderr is closed unread and stdin is closed, so the batch file reads end of input
-	      // instead of waiting on the console.
 	      InputStream is1 = process.getErrorStream();
 	      is1.close();
-	      OutputStream os = process.getOutputStream();
-	      os.close();
 
 	      System.out.println("waiting for : "+batFile.getAbsolutePath());
 	      int exitValue = process.waitFor();

@@ -137,6 +137,11 @@ public class InstallerWizardsTest {
 	}
 
 	@Test
+	public void aBatchStepAndStopCommandThatReadInputAndWriteErrorsEnd() throws Exception {
+		assertEquals(0, runScenario("batchInput"));
+	}
+
+	@Test
 	public void germanLanguageSwitchFindsTheGermanTexts() {
 		try {
 			StringResource.setLocale("de_DE");
@@ -274,6 +279,9 @@ public class InstallerWizardsTest {
 				break;
 			case "batchRetry":
 				batchRetry(dir);
+				break;
+			case "batchInput":
+				batchInput(dir);
 				break;
 			default:
 				fail("unknown scenario " + args[0]);
@@ -499,6 +507,20 @@ public class InstallerWizardsTest {
 		ProgressStatusPanelDescriptor progress = (ProgressStatusPanelDescriptor) current();
 		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 120);
 		assertEquals(1, Files.readAllLines(dir.resolve("runs.txt")).size());
+	}
+
+	private static void batchInput(Path dir) throws Exception {
+		// both wait for an answer on their input and fill more than a pipe on their error stream
+		String lines = "read answer\nhead -c 100000 /dev/zero >&2\nprintf '%s\\n' \"$0\" >> runs.txt";
+		Path batch = dir.resolve(".\\EV6SAP\\bin\\1_Copy_Matrix_Libraries.bat");
+		script(batch, lines);
+		script(dir.resolve("stop.sh"), lines);
+		replaceInConfig(dir, "<StopCommand>true</StopCommand>", "<StopCommand>" + dir.resolve("stop.sh") + "</StopCommand>");
+		installerAt("PROGRESS_STATUS_PANEL");
+		ProgressStatusPanelDescriptor progress = (ProgressStatusPanelDescriptor) current();
+		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 60);
+		List<String> runs = Files.readAllLines(dir.resolve("runs.txt"));
+		assertTrue(runs.toString(), runs.contains(batch.toString()) && runs.contains(dir.resolve("stop.sh").toString()));
 	}
 
 	/** A shell script standing in for a Windows batch file or command. */
