@@ -535,7 +535,7 @@ public class MIRROROBJECTSAP {
 		}
 		BusinessObject bomObjectParent = null;
 		BusinessObject bomObjectChild = null;
-		// Any exception pops the context and is passed to the caller. The finally block closes
+		// Any exception is passed to the caller. The finally block pops the context and closes
 		// whichever objects were opened.
 		try {
 			ContextUtil.pushContext(ev6sap.Ctx);
@@ -606,12 +606,8 @@ public class MIRROROBJECTSAP {
 
 			RelationshipType relType = new RelationshipType(strEnoviaChildRel);
 			bomObjectParent.connect(ev6sap.Ctx, relType, true, bomObjectChild);
-
-			ContextUtil.popContext(ev6sap.Ctx);
-		} catch (final Exception e) {
-			ContextUtil.popContext(ev6sap.Ctx);
-			throw e;
 		} finally {
+			ContextUtil.popContext(ev6sap.Ctx);
 
 			if (bomObjectParent != null) {
 				bomObjectParent.close(ev6sap.Ctx);
