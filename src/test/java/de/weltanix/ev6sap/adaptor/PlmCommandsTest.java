@@ -613,23 +613,13 @@ public class PlmCommandsTest {
 	}
 
 	@Test
-	public void mirrorObjectSapStructureWithoutItsParentStopsTheRun() throws Exception {
+	public void mirrorObjectSapStructureWithoutItsParentStopsTheRunAndPopsTheContext() throws Exception {
 		mirrorSapSchema();
 		try {
 			runner().run("PlmMirrorSapStructure", null);
 			fail("linked a child to a parent mirror that does not exist");
 		} catch (EV6SAPexception e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("does not exist"));
-		}
-	}
-
-	@Test
-	public void mirrorObjectSapStructureWithoutItsParentPopsTheContext() throws Exception {
-		mirrorSapSchema();
-		try {
-			runner().run("PlmMirrorSapStructure", null);
-		} catch (EV6SAPexception e) {
-			// the missing parent stops the run
 		}
 		assertEquals("creator", ctx.getUser());
 	}
