@@ -540,8 +540,6 @@ public class EV6SAPDataInstaller {
 	        batLog.append((char)j);
 	      }
 	      is.close();
-	      InputStream is1 = process.getErrorStream();
-	      is1.close();
 
 	      System.out.println("waiting for : "+batFile.getAbsolutePath());
 	      int exitValue = process.waitFor();
