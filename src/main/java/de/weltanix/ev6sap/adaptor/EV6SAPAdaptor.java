@@ -733,8 +733,9 @@ public class EV6SAPAdaptor {
             int i = 0;
             System.out.println("111111111111111111");
             Enumeration<BusinessObjectWithSelect> E = RequestObjects.elements();
-            // Every selected request is set to 0 here, before the first one runs. So a request
-            // that is not reached in this run is not selected again by the where clause.
+            // Every selected request is set to 0 here, before the first one runs, so an overlapping
+            // run does not select it again. Requests that an exception keeps from being reached get
+            // their selected count back below.
             while (E.hasMoreElements()) {
                 BusinessObjectWithSelect RequestObject = E.nextElement();
                 // Reset the retry count so that the next batch run does not pick the request up again
@@ -749,6 +750,7 @@ public class EV6SAPAdaptor {
             }
             System.out.println("333333333333333333333333");
             E = RequestObjects.elements();
+            try {
             while (E.hasMoreElements()) {
                 System.out.println("44444");
                 BusinessObjectWithSelect RequestObject = E.nextElement();
@@ -942,11 +944,20 @@ public class EV6SAPAdaptor {
 
                 System.out.println("5555555555555555555555555");
             }
+            } catch (Exception e) {
+                // The requests not yet reached get their selected retry count back, so a later run
+                // takes them; the failed request stays at 0.
+                while (E.hasMoreElements()) {
+                    BusinessObjectWithSelect RequestObject = E.nextElement();
+                    MQLCommand.exec(ctx,"mod bus $1 weltanixEV6SAPRequestRetryCount $2",RequestObject.getObjectId(),RequestObject.getSelectData("attribute[weltanixEV6SAPRequestRetryCount]"));
+                }
+                throw e;
+            }
         }
         catch (Exception e) {
 
-            // Any exception ends the whole run, leaving the remaining requests unprocessed, and
-            // returns 1.
+            // Any exception ends the whole run and returns 1; requests the loop above did not
+            // reach were given their retry count back.
             e.printStackTrace();
             return 1;
         }

@@ -125,6 +125,31 @@ public class BatchTest
 		}
 	}
 
+	@Test
+	public void aRequestThatStopsTheRunLeavesTheOthersToTheNextRun() throws Exception
+	{
+		EV6SAPAdaptor adaptor = new EV6SAPAdaptor();
+		for (String name : new String[] { "P-1", "P-2" })
+		{
+			adaptor.createRequestObject(ctx, server.createObject("creator", "Part", name, "A", null, null).id, "Hello", "0", "", "eService Production");
+			Thread.sleep(5);
+		}
+		PlmServer.Bus bad = requests().get(0), other = requests().get(1);
+		bad.attributes.put(REQUEST + "DialogMode", "x");
+
+		DialogCloser closer = new DialogCloser();
+		try
+		{
+			assertEquals(1, adaptor.BatchRun());
+			adaptor.BatchRun();
+		}
+		finally
+		{
+			closer.close();
+		}
+		assertEquals(DialogCloser.licenceMessage(), other.attributes.get(REQUEST + "Message1"));
+	}
+
 	/** A fresh server holding what the MQL lines make (blank and #-lines skipped). */
 	private void schema(List<String> mql) throws Exception
 	{
