@@ -12,6 +12,7 @@ import com.sap.conn.jco.JCoException;
 import de.weltanix.ev6sap.util.weltanixEnoviaUtil;
 import de.weltanix.ev6sap.vcc.WeltanixProduct;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -33,6 +34,7 @@ import matrix.db.BusinessObjectWithSelect;
 import matrix.db.Context;
 import matrix.db.ExpansionIterator;
 import matrix.db.RelationshipWithSelect;
+import matrix.util.DateFormatUtil;
 import matrix.util.MatrixException;
 import matrix.util.SelectList;
 import matrix.util.StringList;
@@ -607,7 +609,8 @@ public class PRODUCTDS {
 	        		Map map = (Map)mapListHistoryRecordId.get(i);
 	        		if(((String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONTYPE]")).contains(strTypeName1)||((String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONTYPE]")).contains(strTypeName2)||((String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONTYPE]")).contains(strTypeName3)) {
 	        			String ecaPhyID = (String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONPHYSICALID]");
-	        			String strModifiedDate = (String)map.get("modified");
+	        			// sortable form of the date, so the maps below order the records by time
+	        			String strModifiedDate = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(DateFormatUtil.initDateFormat(Ctx).parse((String)map.get("modified")));
                         String ecaLogID = (String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONLOGICALID]");
                         String strLinkedHistoryId = (String)map.get(DomainObject.SELECT_ID);
                         String mqlCommand = "temp query bus * * * vault vplm where 'physicalid == "+ ecaPhyID +" && logicalid == "+ ecaLogID +"' select id dump |";

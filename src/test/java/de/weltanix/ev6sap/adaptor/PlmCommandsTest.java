@@ -489,6 +489,35 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void productDSListsItsImplementedActionsNewestFirst() throws Exception {
+		changeActionSchema();
+		server.addType("VPLMtyp/TransactionHistoryRecord", null, "VPLMatt/TransactionHistoryRecord/ACTIONPHYSICALID",
+				"VPLMatt/TransactionHistoryRecord/ACTIONLOGICALID", "VPLMatt/TransactionHistoryRecord/ACTIONTYPE");
+		server.addType("ObjectHistoryRecord", null);
+		server.addRelationshipType("VPLMrel/ObjectHistoryRecord", "VPLMatt/ObjectHistoryRecord/TARGETPHYSICALID",
+				"VPLMatt/ObjectHistoryRecord/TARGETLOGICALID");
+		PlmServer.Bus prod = product("PROD-1");
+		String[][] records = { { "ECA-OLD", "12/01/2025 10:00:00 AM" }, { "ECA-NEW", "01/05/2026 10:00:00 AM" } };
+		for (String[] record : records) {
+			String action = server.createObject("creator", "PLMChgDesignAction", record[0], "---", "VPLM_SMB_PORT_CX", "vplm").id;
+			PlmServer.Bus th = server.createObject("creator", "VPLMtyp/TransactionHistoryRecord", "TH-" + record[0], "-", null, "vplm");
+			th.attributes.put("VPLMatt/TransactionHistoryRecord/ACTIONPHYSICALID", action);
+			th.attributes.put("VPLMatt/TransactionHistoryRecord/ACTIONLOGICALID", action);
+			th.attributes.put("VPLMatt/TransactionHistoryRecord/ACTIONTYPE", "PLMDesignAction");
+			th.modified = record[1];
+			PlmServer.Bus oh = server.createObject("creator", "ObjectHistoryRecord", "OH-" + record[0], "-", null, "vplm");
+			PlmServer.Rel target = server.connect("VPLMrel/ObjectHistoryRecord", oh.id, th.id);
+			target.attributes.put("VPLMatt/ObjectHistoryRecord/TARGETPHYSICALID", prod.id);
+			target.attributes.put("VPLMatt/ObjectHistoryRecord/TARGETLOGICALID", prod.id);
+		}
+
+		Result res = runner().run("PlmProductDSImplementedEca", "PROD-1");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("ECA-NEW;ECA-OLD;", res.Message);
+	}
+
+	@Test
 	public void r2014xProductDSReadsMaterialsThroughSemanticRelationPathsButNotItself() throws Exception {
 		PlmServer.Bus prod = productStructure();
 		server.relationships.values().removeIf(l -> l.type.equals("VPLMrel/VPMSemanticRelation"));
