@@ -126,7 +126,7 @@ public class GuiApplet extends Applet
 		if (PreTrace)
 			System.out.println("New Url: " + Url);
 		
-		if (!Mode.equalsIgnoreCase("view"))
+		if (!Mode.equalsIgnoreCase("view") && Message.isEmpty())
 			{
 			try
 				{
@@ -137,6 +137,9 @@ public class GuiApplet extends Applet
 		    	Message = "Exception: " + e.getMessage();
 		    	}
 			}
+
+		if (!Message.isEmpty())
+			showStatus(Message);
 		}
 	
 	public void stop()
