@@ -62,7 +62,7 @@ public class GuiApplet extends Applet
 		if (Hostname.isEmpty() || Hostname.equals("null"))
 			{
 			Hostname = getDocumentBase().toExternalForm();
-			Hostname = Hostname.substring(0,Hostname.lastIndexOf("//"));
+			Hostname = Hostname.replaceFirst("^(\\w+://[^/]*(/[^/?]+)?).*", "$1");
 			
 			if (PreTrace)
 				{

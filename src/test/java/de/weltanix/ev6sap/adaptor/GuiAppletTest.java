@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.calnera.jdl.PlmServer;
 
 import java.applet.AppletContext;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -74,5 +76,22 @@ public class GuiAppletTest
 		Page page = start("Hostname=127.0.0.1", "Password=x");
 		assertEquals(page.shown.toString(), 1, page.shown.size());
 		assertTrue(page.shown.get(0), page.shown.get(0).startsWith("showStatus: Exception: Authentication failed"));
+	}
+
+	@Test
+	public void anEmptyHostnameIsTheWebApplicationOfThePage()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream trace = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(trace, true));
+		try
+		{
+			start("Hostname=", "Password=x");
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertTrue(trace.toString(), trace.toString().contains("Hostname: http://127.0.0.1:8080/enovia" + System.lineSeparator()));
 	}
 }
