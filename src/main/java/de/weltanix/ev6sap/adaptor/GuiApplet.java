@@ -3,6 +3,8 @@ package de.weltanix.ev6sap.adaptor;
 import java.applet.Applet;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -121,7 +123,7 @@ public class GuiApplet extends Applet
 			Url += "&Refresh=true";
 		
 		if (Mode.equalsIgnoreCase("value"))
-			Url += "&FieldValue='" + Return.Output + "'";
+			Url += "&FieldValue='" + URLEncoder.encode(Return.Output, StandardCharsets.UTF_8) + "'";
 
 		if (PreTrace)
 			System.out.println("New Url: " + Url);
