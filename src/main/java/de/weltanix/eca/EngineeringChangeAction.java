@@ -9,6 +9,7 @@ import com.calnera.apps.domain.util.MqlUtil;
 import de.weltanix.ev6sap.adaptor.EV6SAPexception;
 import de.weltanix.ev6sap.util.weltanixUtil;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +30,7 @@ import matrix.db.Query;
 import matrix.db.Relationship;
 import matrix.db.RelationshipType;
 import matrix.db.RelationshipWithSelect;
+import matrix.util.DateFormatUtil;
 import matrix.util.MatrixException;
 import matrix.util.SelectList;
 import matrix.util.StringList;
@@ -255,9 +257,10 @@ public class EngineeringChangeAction {
 	/**
 	 * Collects the objects of type strTypeName that the action's transaction history records name
 	 * as targets. Returns a list of two TreeMaps: element 0 maps "modified|productId" to the
-	 * product id, and element 1 maps the same key to the history record id. Keys sort as plain
-	 * strings. Two records with the same modified value for the same product collapse into one
-	 * entry, and the one later in the search result wins. With no records, both maps are empty.
+	 * product id, and element 1 maps the same key to the history record id. The modified date is
+	 * written as yyyy/MM/dd HH:mm:ss, so the keys sort by time. Two records with the same modified
+	 * value for the same product collapse into one entry, and the one later in the search result
+	 * wins. With no records, both maps are empty.
 	 */
 	@SuppressWarnings("rawtypes")
 	public static ArrayList<String> getImplementedItems(Context ctx, BusinessObject action_bo, String strTypeName) throws Exception {
@@ -309,7 +312,8 @@ public class EngineeringChangeAction {
 				{
 					Map map=(Map)mapListHistoryRecordId.get(i);
 					String strTranscHistoryId=(String)map.get("id");
-					String strModifiedDate=(String)map.get("modified");
+					// sortable form of the date, so the maps below order the records by time
+					String strModifiedDate=new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(DateFormatUtil.initDateFormat(ctx).parse((String)map.get("modified")));
 					DomainObject domTranHistoryRecord=new DomainObject(strTranscHistoryId);
 					String sRelObjectHistoryRecord="VPLMrel/ObjectHistoryRecord";
 					String productTargetType=domTranHistoryRecord.getInfo(ctx, "to[" + sRelObjectHistoryRecord + "].attribute[VPLMatt/ObjectHistoryRecord/TARGETTYPE]");

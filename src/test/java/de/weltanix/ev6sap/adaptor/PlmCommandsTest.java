@@ -263,6 +263,37 @@ public class PlmCommandsTest {
 	}
 
 	@Test
+	public void ecaListsItsImplementedItemsNewestFirst() throws Exception {
+		changeActionSchema();
+		server.addType("TransactionHistoryRecord", null, "VPLMatt/TransactionHistoryRecord/ACTIONPHYSICALID",
+				"VPLMatt/TransactionHistoryRecord/ACTIONLOGICALID");
+		server.addType("ObjectHistoryRecord", null);
+		server.addRelationshipType("VPLMrel/ObjectHistoryRecord", "VPLMatt/ObjectHistoryRecord/TARGETPHYSICALID",
+				"VPLMatt/ObjectHistoryRecord/TARGETLOGICALID", "VPLMatt/ObjectHistoryRecord/TARGETTYPE");
+		String eca = server.createObject("creator", "PLMChgDesignAction", "ECA-9", "---", "VPLM_SMB_PORT_CX", "vplm").id;
+		String[][] records = { { "PROD-OLD", "12/01/2025 10:00:00 AM" }, { "PROD-NEW", "01/05/2026 10:00:00 AM" } };
+		for (String[] record : records) {
+			String item = product(record[0]).id;
+			PlmServer.Bus th = server.createObject("creator", "TransactionHistoryRecord", "TH-" + record[0], "-", null, "vplm");
+			th.attributes.put("VPLMatt/TransactionHistoryRecord/ACTIONPHYSICALID", eca);
+			th.attributes.put("VPLMatt/TransactionHistoryRecord/ACTIONLOGICALID", eca);
+			th.modified = record[1];
+			PlmServer.Bus oh = server.createObject("creator", "ObjectHistoryRecord", "OH-" + record[0], "-", null, "vplm");
+			PlmServer.Rel target = server.connect("VPLMrel/ObjectHistoryRecord", oh.id, th.id);
+			target.attributes.put("VPLMatt/ObjectHistoryRecord/TARGETPHYSICALID", item);
+			target.attributes.put("VPLMatt/ObjectHistoryRecord/TARGETLOGICALID", item);
+			target.attributes.put("VPLMatt/ObjectHistoryRecord/TARGETTYPE", "/PLMProductDS"); // the type's package is empty
+		}
+		OperationRunner r = runner();
+		r.ev6sap.GeneralSection.PutSetting("Package", "");
+
+		Result res = r.run("PlmEcaImplemented", "ECA-9");
+
+		assertEquals(res.Message, 0, res.Code);
+		assertEquals("PROD-NEW;PROD-OLD;", res.Message);
+	}
+
+	@Test
 	public void ecaRefusesAnAffectedItemThatDoesNotExist() throws Exception {
 		changeActionSchema();
 		OperationRunner r = runner();
