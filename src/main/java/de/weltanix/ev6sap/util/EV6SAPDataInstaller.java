@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Matcher;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -251,9 +252,9 @@ public class EV6SAPDataInstaller {
 			trimmedLline = line.replace("\t", " ").trim();
 			if(trimmedLline.startsWith("MX_CLASSPATH=")){
 				if (!trimmedLline.contains(enoviaTomcatLib)) {
-					// replaceAll reads backslashes in the replacement as escapes, so each one is
-					// doubled to come out as a single backslash.
-					enoviaTomcatLib = enoviaTomcatLib.replaceAll("\\\\", "\\\\\\\\");
+					// replaceAll reads backslashes and "$" in the replacement as escapes and group
+					// references, so the path is quoted to come out as it is.
+					enoviaTomcatLib = Matcher.quoteReplacement(enoviaTomcatLib);
 					line = line.replaceAll("MX_CLASSPATH=", "MX_CLASSPATH="+enoviaTomcatLib + ";");
 				}
 			}
@@ -728,9 +729,9 @@ public class EV6SAPDataInstaller {
 			
 			while(itr.hasNext()) {
 				String existingValue = itr.next();
-				// replaceAll reads backslashes in the replacement as escapes, so each one is
-				// doubled. C:\dir is passed as C:\\dir and written as C:\dir.
-				String newValue = replaceMap.get(existingValue).replaceAll("\\\\", "\\\\\\\\");
+				// replaceAll reads backslashes and "$" in the replacement as escapes and group
+				// references, so the value is quoted and written as it is.
+				String newValue = Matcher.quoteReplacement(replaceMap.get(existingValue));
 				text = text.replaceAll("%\\$" + existingValue + "\\$%", newValue);
 			}
 			

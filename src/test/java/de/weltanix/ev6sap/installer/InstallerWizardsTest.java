@@ -142,6 +142,11 @@ public class InstallerWizardsTest {
 	}
 
 	@Test
+	public void settingsWithADollarSignAndBackslashesAreWrittenAsTheyAre() throws Exception {
+		assertEquals(0, runScenario("batchSetting"));
+	}
+
+	@Test
 	public void germanLanguageSwitchFindsTheGermanTexts() {
 		try {
 			StringResource.setLocale("de_DE");
@@ -282,6 +287,9 @@ public class InstallerWizardsTest {
 				break;
 			case "batchInput":
 				batchInput(dir);
+				break;
+			case "batchSetting":
+				batchSetting(dir);
 				break;
 			default:
 				fail("unknown scenario " + args[0]);
@@ -521,6 +529,24 @@ public class InstallerWizardsTest {
 		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 60);
 		List<String> runs = Files.readAllLines(dir.resolve("runs.txt"));
 		assertTrue(runs.toString(), runs.contains(batch.toString()) && runs.contains(dir.resolve("stop.sh").toString()));
+	}
+
+	private static void batchSetting(Path dir) throws Exception {
+		// a batch template (its Windows name a link) whose setting holds a dollar sign and backslashes
+		Path template = Files.createDirectories(dir.resolve(".\\EV6SAP\\Templates\\Batch")).resolve("jar.txt.template");
+		Files.write(template, "\"%$JDK_PATH$%\\bin\\jar.exe\"".getBytes(StandardCharsets.UTF_8));
+		Files.createSymbolicLink(dir.resolve(".\\EV6SAP\\Templates\\Batch\\jar.txt.template"), dir.relativize(template));
+		replaceInConfig(dir, "/usr/lib/jvm/default-java", "C:\\$jdk\\17");
+		// and a lib folder whose path holds a dollar sign, as an administrative share's (c$) does
+		Path lib = Files.move(dir.resolve("enovia"), dir.resolve("c$")).resolve("WEB-INF/lib");
+		replaceInConfig(dir, dir.resolve("enovia").toString(), dir.resolve("c$").toString());
+		installerAt("PROGRESS_STATUS_PANEL");
+		ProgressStatusPanelDescriptor progress = (ProgressStatusPanelDescriptor) current();
+		waitFor(() -> progress.getProgressValue() == 100 && button("NextButtonActionCommand").isEnabled(), 120);
+		assertEquals("\"C:\\$jdk\\17\\bin\\jar.exe\"\r\n",
+			new String(Files.readAllBytes(dir.resolve(".\\EV6SAP\\bin\\jar.txt")), StandardCharsets.UTF_8));
+		String serverIni = new String(Files.readAllBytes(dir.resolve("c$/enovia.ini")), StandardCharsets.UTF_8);
+		assertTrue(serverIni, serverIni.contains("MX_CLASSPATH=" + lib + ";server.jar"));
 	}
 
 	/** A shell script standing in for a Windows batch file or command. */
