@@ -56,7 +56,7 @@ class LogonDataProvider implements DestinationDataProvider
 					String[] parts = match.group().split("=", 2);
 					
 					if (parts.length > 1)
-						ConnectProperties.setProperty("jco.client." + parts[0].toLowerCase().trim(), parts[1].trim());
+						ConnectProperties.setProperty("jco.client." + parts[0].toLowerCase().trim(), parts[1].trim().replaceAll("^\"(.*)\"$", "$1"));
 					}
 				} 
 			else if (Key.equals("LANGUAGE"))

@@ -95,6 +95,21 @@ public class SapConnectorTest {
 	}
 
 	@Test
+	public void quotedConnectParamValueLogsOnWithoutItsQuotes() throws Exception {
+		SapSystem.onCall("Z_EV6SAP_TEST", f -> f.getTableParameterList().getTable("RESULT").appendRow());
+		OperationRunner r = runner();
+		SapFixture.writeRepository(r);
+		// the host only in CONNECTPARAM, as a quoted value
+		r.ev6sap.DestinationSection.DeleteSetting("ASHOST");
+		r.ev6sap.DestinationSection.PutSetting("CONNECTPARAM", "ASHOST = \"127.0.0.1\" SYSNR=00");
+
+		Result res = r.run("SapFunctionModuleEmptyValue", null);
+
+		assertEquals(res.Message, 0, res.Code);
+		assertNotNull(SapSystem.lastCall("Z_EV6SAP_TEST"));
+	}
+
+	@Test
 	public void repositoryFileHoldsTheFunctionsTheSystemKnows() throws Exception {
 		OperationRunner r = runner();
 		SapFixture.writeRepository(r);
