@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Matcher;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -533,9 +534,9 @@ public class EV6SAPWindowsDataInstaller {
 			while (itr.hasNext()) {
 				String existingValue = itr.next();
 				String newValue = replaceMap.get(existingValue);
-				// replaceAll reads backslashes in a replacement as escapes, so they are doubled
-				// first; C:\jdk comes out as C:\jdk.
-				newValue = newValue.replaceAll("\\\\", "\\\\\\\\");
+				// replaceAll reads backslashes and "$" in a replacement as escapes and group
+				// references, so the value is quoted first; C:\jdk comes out as C:\jdk.
+				newValue = Matcher.quoteReplacement(newValue);
 				text = text.replaceAll("%\\$" + existingValue + "\\$%", newValue);
 			}
 
