@@ -308,12 +308,14 @@ public class EngineeringChangeAction {
 			mapListHistoryRecordId = DomainObject.findObjects(ctx, "TransactionHistoryRecord", "*", "*", "*", strVault, sWhereExp, false, resultSelects);
 			if(mapListHistoryRecordId!=null && mapListHistoryRecordId.size()>0)
 			{
+				// the PLM's date format, and a sortable one, so the maps below order the records by time
+				SimpleDateFormat plmDateFormat=DateFormatUtil.initDateFormat(ctx);
+				SimpleDateFormat sortableDateFormat=new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 				for(int i=0;i<mapListHistoryRecordId.size();i++)
 				{
 					Map map=(Map)mapListHistoryRecordId.get(i);
 					String strTranscHistoryId=(String)map.get("id");
-					// sortable form of the date, so the maps below order the records by time
-					String strModifiedDate=new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(DateFormatUtil.initDateFormat(ctx).parse((String)map.get("modified")));
+					String strModifiedDate=sortableDateFormat.format(plmDateFormat.parse((String)map.get("modified")));
 					DomainObject domTranHistoryRecord=new DomainObject(strTranscHistoryId);
 					String sRelObjectHistoryRecord="VPLMrel/ObjectHistoryRecord";
 					String productTargetType=domTranHistoryRecord.getInfo(ctx, "to[" + sRelObjectHistoryRecord + "].attribute[VPLMatt/ObjectHistoryRecord/TARGETTYPE]");

@@ -605,12 +605,14 @@ public class PRODUCTDS {
 	        mapListHistoryRecordId = (MapList)DomainObject.findObjects(Ctx, "VPLMtyp/TransactionHistoryRecord", "*", "*","*", strVault, sWhereExp,false, resultSelects);
 	        
             if(mapListHistoryRecordId != null && mapListHistoryRecordId.size() > 0) {
+            	// the PLM's date format, and a sortable one, so the maps below order the records by time
+            	SimpleDateFormat plmDateFormat = DateFormatUtil.initDateFormat(Ctx);
+            	SimpleDateFormat sortableDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
             	for(int i =0;i<mapListHistoryRecordId.size();i++) {
 	        		Map map = (Map)mapListHistoryRecordId.get(i);
 	        		if(((String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONTYPE]")).contains(strTypeName1)||((String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONTYPE]")).contains(strTypeName2)||((String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONTYPE]")).contains(strTypeName3)) {
 	        			String ecaPhyID = (String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONPHYSICALID]");
-	        			// sortable form of the date, so the maps below order the records by time
-	        			String strModifiedDate = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(DateFormatUtil.initDateFormat(Ctx).parse((String)map.get("modified")));
+	        			String strModifiedDate = sortableDateFormat.format(plmDateFormat.parse((String)map.get("modified")));
                         String ecaLogID = (String)map.get("attribute[VPLMatt/TransactionHistoryRecord/ACTIONLOGICALID]");
                         String strLinkedHistoryId = (String)map.get(DomainObject.SELECT_ID);
                         String mqlCommand = "temp query bus * * * vault vplm where 'physicalid == "+ ecaPhyID +" && logicalid == "+ ecaLogID +"' select id dump |";
